@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class ActionHandler implements SuspendAction {
+    public final byte kind;
+
+    public final ContentSession owner;
+
+    public ActionHandler(ContentSession sessionInstance, byte b) {
+        this.kind = b;
+        this.owner = sessionInstance;
+    }
+
+    /**
+     * kind picks the behaviour. A null tag throws from getClass() in cases 1 and the default case.
+     */
+    @Override
+    public final Object invoke(Object tag) {
+        ContentSession sessionInstance = owner;
+
+        switch (kind) {
+            case 0: {
+                String idValue = (String) tag;
+                // Case 0 treats the tag as a String id and launches the work in the session scope.
+                ComposeHelpers.launch(sessionInstance.scope, null, null,
+                        new WidgetWorkBlock(sessionInstance, idValue, null, (byte) 0), 3);
+
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                tag.getClass();
+                ComposeBlock block = new ComposeBlock(sessionInstance, (byte) 9);
+                ComposableLambda defmod = new ComposableLambda(1240130279, true, block);
+                ClassRef clazz = ClassLookup.kotlinClass(tag.getClass());
+
+                // The label pairs the tag's text with its class reference, e.g. "x:" followed by
+                // the class.
+                String tagString = tag + ":" + clazz;
+                EmptyMaps attrs = EmptyMaps.EMPTY;
+                return new LabeledValue(tag, tagString, attrs, defmod);
+            }
+            default: {
+                ((SearchEvent) tag).getClass();
+
+                // Closing search turns autosave on before the close handler is returned.
+                sessionInstance.autosaveManager.enabled = true;
+                return new SearchCloseHandler(sessionInstance, (byte) 12);
+            }
+        }
+    }
+}

@@ -1,0 +1,416 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+internal class CabinetViewModel(
+    private val api: ApiClient,
+    private val scope: CoroutineScope,
+    errorHandler: ErrorHandler,
+    private val cache: ShownPctCache,
+    private val preferences: ContentLoader,
+    private val repository: ClientConfig,
+    private val session: SessionTracker,
+    private val appContext: TokenStore,
+    private val busyIndicator: Clearable,
+    private val secondaryIndicator: Clearable,
+) {
+    private val alertState = mutableStateOf<AuthStatus>(AuthUnknown)
+    private val screenState = mutableStateOf(MainTab.HOME)
+    /**
+     * Every tab gets a stack up front, so getValue in getStack never misses.
+     */
+    private val screenStacks = LinkedHashMap<MainTab, InFlightSet>().apply {
+        MainTab.entries.forEach { s -> put(s, InFlightSet()) }
+    }
+    private val profileState = mutableStateOf<Profile?>(null)
+    private val itemsState = mutableStateOf<List<Story>>(emptyList())
+    private val loadingState = mutableStateOf(false)
+    private val selectedState = mutableStateOf<List<Attachment>>(emptyList())
+    private val detailsState = mutableStateOf<CabinetDetails?>(null)
+    private val badgesState = mutableStateOf<List<Attachment>>(emptyList())
+    private val photosState = mutableStateOf<List<Attachment>>(emptyList())
+    private val dismissedIds = InFlightSet()
+    private val pendingAction = mutableStateOf<PendingAction?>(null)
+    private val navVersion = MutableStateFlow(0)
+    private var activeJob: Job? = null
+
+    // Bumped on sign-out and account switches so that loads started earlier drop their results.
+    private var requestId: Int = 0
+    private var isRunning: Boolean = false
+    val uiState: StateFlow<Int> = navVersion.asStateFlow()
+
+    init {
+        scope.launch { DispatchCoroutine2(this@CabinetViewModel) }
+    }
+
+    val enabledMaterials: List<Attachment>
+        get() = selectedMaterials.filterTo(ArrayList()) { it.isEnabled() }
+
+    /**
+     * Six badges is the cap.
+     */
+    val isAtLimit: Boolean
+        get() = badgesState.value.size >= 6
+
+    val maxStoryPhotos: Int
+        get() = profile?.photoLimit ?: 0
+
+    val selectedMaterials: List<Attachment>
+        get() = selectedState.value
+
+    val profile: Profile?
+        get() = profileState.value
+
+    val details: CabinetDetails?
+        get() = detailsState.value
+
+    val attachedMaterials: List<Story>
+        get() = itemsState.value
+
+    val isItemsLoaded: Boolean
+        get() = loadingState.value
+
+    fun getStatus(): AuthStatus = alertState.value
+
+    /**
+     * The previous job is cancelled first so at most one polling job runs.
+     */
+    private fun connect() {
+        cancelJob()
+        activeJob = scope.launch { PollingCoroutine(this@CabinetViewModel) }
+    }
+
+    private fun cancelJob() {
+        activeJob?.cancel(null)
+        activeJob = null
+    }
+
+    private fun notifyListeners(self: Boolean) {
+        appContext.registry.resettables.forEach { c -> (c as Resettable).reset(self) }
+        dismissedIds.clear()
+    }
+
+    fun navigateTo(target: MainTab) {
+        cancelPendingAction()
+        // Incremented on every navigation so uiState emits even when the tab stays the same.
+        navVersion.value += 1
+        screenState.value = target
+    }
+
+    private fun resetState() {
+        itemsState.value = emptyList()
+        selectedState.value = emptyList()
+        detailsState.value = null
+        badgesState.value = emptyList()
+        loadingState.value = false
+        screenStacks.values.forEach { it.clear() }
+        pendingAction.value = null
+        screenState.value = MainTab.HOME
+    }
+
+    suspend fun refreshAndSync() {
+        refreshProfile(showErrors = false)
+        persistSettings()
+    }
+
+    private suspend fun refreshProfile(showErrors: Boolean) {
+        val currentRequestId = requestId
+        // Read before the request so the expiry message only shows for a user who had a token.
+        val hadToken = api.getToken() != null
+        try {
+            val html = api.performRequest("me", ApiClient.DEFAULT_PARAMS, ApiModel.QUICK, isJson = true) as String
+            val info = api.parseJson(Profile.serializer(), html)
+            // A sign-out or account switch during the request changed requestId, so this profile
+            // is discarded.
+            if (currentRequestId != requestId) return
+            setProfile(info)
+            if (info.accessGranted != true) {
+                cancelJob()
+                // Read before setStatus below, so an already signed-out user gets no "session
+                // ended" message.
+                val wasSignedOut = getStatus() is SignedOut
+                if (info.accessPending == true) secondaryIndicator.clear() else busyIndicator.clear()
+                notifyListeners(self = true)
+                resetState()
+                val message = when {
+                    info.accessPending == true -> "Доступ к кабинету ещё не открыт. Напиши в поддержку."
+                    hadToken && !wasSignedOut -> "Сессия закончилась. Войди снова, несохранённые правки вернутся."
+                    else -> null
+                }
+                setStatus(SignedOut(message))
+                return
+            }
+            session.onSignedIn(api.getToken(), info.userId)
+            if (info.blocked == true) {
+                setStatus(AuthBlocked)
+                return
+            }
+            // Already ready: skips persisting, reconnecting and reloading, so a refresh does not
+            // restart the polling job.
+            if (getStatus() == AuthReady) return
+            setStatus(AuthReady)
+            persistSettings()
+            connect()
+            repository.load()
+            return
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) { }
+        // A failure only changes status when errors are requested, the request is still current
+        // and the user is not ready: no token means signed out, otherwise failed.
+        if (currentRequestId == requestId && showErrors && getStatus() != AuthReady) {
+            setStatus(if (api.getToken() == null) SignedOut(null) else AuthFailed)
+        }
+    }
+
+    suspend fun loadBadges() {
+        val currentRequestId = requestId
+        val materials = runWithRetry { fetchBadges(this@CabinetViewModel) }
+        if (materials != null && currentRequestId == requestId) {
+            val list = materials.badges ?: emptyList()
+            badgesState.value = list
+        }
+    }
+
+    suspend fun loadPhotos() {
+        val fetched = runWithRetry { fetchPhotos(this@CabinetViewModel) } ?: return
+        photosState.value = fetched
+    }
+
+    suspend fun loadDetails() {
+        val currentRequestId = requestId
+        val info = runWithRetry { fetchDetails(this@CabinetViewModel) }
+        if (info != null && currentRequestId == requestId) {
+            setDetails(info)
+        }
+    }
+
+    suspend fun loadItems() {
+        val currentRequestId = requestId
+        val fetched = runWithRetry { fetchItems(this@CabinetViewModel) }
+        if (fetched != null && currentRequestId == requestId) {
+            itemsState.value = fetched.sortedWith(SortComparator(8))
+            // Set only after a successful, current fetch; resetState sets it back to false.
+            loadingState.value = true
+        }
+    }
+
+    suspend fun ensureProfileLoaded() {
+        // Parsed as isRunning || (not Ready and not Blocked): one refresh at a time, and only for
+        // Ready or Blocked users.
+        if (isRunning || getStatus() != AuthReady && getStatus() != AuthBlocked) return
+        isRunning = true
+        try {
+            refreshProfile(showErrors = false)
+        } finally {
+            isRunning = false
+        }
+    }
+
+    /**
+     * Runs the block once; any non-cancellation exception becomes null, which callers treat as
+     * "keep the current state".
+     */
+    private suspend fun <T> runWithRetry(block: suspend () -> T): T? {
+        return try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+            null
+        }
+    }
+
+    suspend fun cleanupDismissedItems() {
+        // Enabled ids before the fetch, compared below to find materials that were removed or
+        // disabled.
+        val beforePcts = selectedMaterials.filter { it.isEnabled() }.map { it.id }.toSet()
+        val currentRequestId = requestId
+        val fetched = runWithRetry { fetchAttachments(this@CabinetViewModel) } ?: return
+        if (currentRequestId != requestId) return
+        selectedState.value = fetched
+        val selectedPcts = selectedMaterials.filter { it.isEnabled() }.map { it.id }.toSet()
+        // Pruned under the cache lock; the store is rewritten only when an entry was actually
+        // dropped.
+        synchronized(cache) {
+            val kept = cache.shownPct.filterKeys { it in selectedPcts }
+            if (kept.size != cache.shownPct.size) {
+                cache.shownPct.clear()
+                cache.shownPct.putAll(kept)
+                // Passes a copy, not the live map that later calls mutate.
+                cache.store.put("jobShownPct.v1", ShownPctCache.mapSerializer, HashMap(cache.shownPct))
+            }
+        }
+        dismissedIds.removeAll(selectedPcts)
+        val removed = beforePcts.filter { it !in selectedPcts }
+        // Items and profile are reloaded only when some previously enabled material is gone.
+        if (removed.isEmpty()) return
+        loadItems()
+        refreshProfile(showErrors = false)
+    }
+
+    private suspend fun persistSettings() {
+        coroutineScope { persistSettingsBlock(this@CabinetViewModel) }
+    }
+
+    fun updateItemById(id: String, transform: (Story) -> Story) {
+        val updated = attachedMaterials.map { item ->
+            if (item.slug == id) transform(item) else item
+        }
+        itemsState.value = updated
+    }
+
+    /**
+     * The request runs first; if it throws, no local state is touched.
+     */
+    suspend fun deleteAccount() {
+        api.requestWithDefaults("delete-account", jsonPayloadOf("confirm" to true))
+        busyIndicator.clear()
+        requestId += 1
+        cancelJob()
+        session.onSignedOut(profile?.userId)
+        notifyListeners(self = false)
+        preferences.store.remove("aiConsent.v1")
+        preferences.consent.value = false
+        setProfile(null)
+        resetState()
+        setStatus(SignedOut("Кабинет удалён вместе с каруселями, фото и историей."))
+    }
+
+    suspend fun leaveAccount() {
+        // First bump, before the awaits below, so loads already running drop their results.
+        requestId += 1
+        cancelJob()
+        session.onSignedOut(profile?.userId)
+        notifyListeners(self = false)
+        // Failures here and in the leave request are ignored so the local sign-out always
+        // completes.
+        try {
+            repository.clear()
+        } catch (_: Throwable) { }
+        try {
+            api.requestWithDefaults("leave") as String
+        } catch (_: Throwable) { }
+        busyIndicator.clear()
+        // Bumped again after the awaits, so loads started while repository.clear or the leave
+        // request were suspended are dropped too.
+        requestId += 1
+        setProfile(null)
+        resetState()
+        setStatus(SignedOut(null))
+    }
+
+    fun postMessage(nextType: Int = 0, nextArg: (() -> Unit)? = null) {
+        val action = PendingAction(nextType, nextArg)
+        pendingAction.value = action
+    }
+
+    private fun cancelPendingAction() {
+        val dismissed = pendingAction.value
+        // Cleared before onDismiss runs, so an action posted by the callback survives.
+        if (dismissed != null) {
+            pendingAction.value = null
+            dismissed.onDismiss?.invoke()
+        }
+    }
+
+
+    fun appendScreen(route: Route) {
+        currentStack.add(route)
+    }
+
+    fun pushWarning(message: String) {
+        pushScreen(WarningRoute(message), wipeStack = true)
+    }
+
+    private fun pushScreen(screen: Route, wipeStack: Boolean) {
+        cancelPendingAction()
+        navVersion.value += 1
+        // Warnings and notices always open on the LIBRARY tab; wipeStack drops the screens already
+        // there.
+        screenState.value = MainTab.LIBRARY
+        val stack = getStack(MainTab.LIBRARY)
+        if (wipeStack) stack.clear()
+        stack.add(screen)
+    }
+
+    suspend fun handleAccountSwitch(switchAccount: suspend () -> Unit) {
+        // Bumped before the switch so loads finishing during it are dropped.
+        requestId += 1
+        val older = api.getToken()
+        switchAccount()
+        // Local data is wiped only when the token changed; ending on the same token keeps it.
+        if (api.getToken() != older) {
+            secondaryIndicator.clear()
+            notifyListeners(self = true)
+            resetState()
+        }
+        refreshProfile(showErrors = true)
+    }
+
+    /**
+     * True when all four brand fields are non-blank, or notes exist, or the brand is confirmed;
+     * otherwise true only if some item is filled, and false with no items.
+     */
+    fun isContentEmpty(): Boolean {
+        val present = detailsState.value?.brand
+        if (present != null && listOf(present.name, present.niche, present.audience, present.tone).all { !it.isNullOrBlank() }) {
+            return true
+        }
+        if (detailsState.value?.notes.isNullOrEmpty() && present?.confirmed != true) {
+            val list = itemsState.value
+            if (list.isEmpty()) return false
+            return list.any { it.isFilled() }
+        }
+        return true
+    }
+
+    fun pushNotice(message: String) {
+        pushScreen(NoticeRoute(message), wipeStack = true)
+    }
+
+    fun popScreen() {
+        val stack = currentStack
+        if (stack.isNotEmpty()) {
+            stack.removeAt(stack.size - 1)
+        }
+    }
+
+    private val currentStack: InFlightSet
+        get() = getStack(screenState.value)
+
+    private fun getStack(screen: MainTab): InFlightSet {
+        return screenStacks.getValue(screen)
+    }
+
+    private fun setProfile(profile: Profile?) {
+        profileState.value = profile
+    }
+
+    private fun setStatus(status: AuthStatus) {
+        alertState.value = status
+    }
+
+    private fun setDetails(details: CabinetDetails?) {
+        detailsState.value = details
+    }
+
+    fun setSyncEnabled(enabled: Boolean) {
+        // Sync can only be toggled in AuthReady; other states ignore the call.
+        if (getStatus() != AuthReady) return
+        if (enabled) {
+            connect()
+            scope.launch { syncSettings(this@CabinetViewModel) }
+        } else {
+            cancelJob()
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class FlagSetter implements Action
+{
+	public final byte mode;
+	public final MutableStateValue flag;
+
+	public FlagSetter(final MutableStateValue flag, final byte mode)
+	{
+		this.mode = mode;
+		this.flag = flag;
+	}
+
+	@Override
+	public final Object invoke()
+	{
+		final byte mode = this.mode;
+		final Unit var2 = Unit.INSTANCE;
+		final MutableStateValue flag = this.flag;
+
+		switch(mode)
+		{
+			case 0:
+				Cleanup cleanup = Cleanup.INSTANCE;
+				// Mode 0 triggers the cleanup before setting the flag to true. Any other mode only
+				// sets it to false.
+				Cleanup.trigger(4);
+				flag.setValue(Boolean.TRUE);
+				return var2;
+			default:
+				flag.setValue(Boolean.FALSE);
+				return var2;
+		}
+	}
+}

@@ -1,0 +1,107 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.Job
+import java.io.File
+import java.util.concurrent.CancellationException
+
+internal class PhotoUploadManager(private val app: AppContext) : Resettable {
+    private val _uploading = mutableStateOf(false)
+    internal val uploading: Boolean get() = _uploading.value
+    private var uploadJob: Job? = null
+    private val _addedCount = ParcelableMutableIntState(0)
+    internal val addedCount: Int get() = _addedCount.intValue
+    private val _attemptedCount = ParcelableMutableIntState(0)
+    internal val attemptedCount: Int get() = _attemptedCount.intValue
+    private val _failedFiles = mutableStateOf<List<File>>(emptyList())
+    internal val failedFiles: List<File> get() = _failedFiles.value
+    private val _lastError = mutableStateOf<String?>(null)
+    internal val lastError: String? get() = _lastError.value
+    private val _runCount = ParcelableMutableIntState(0)
+
+    internal suspend fun uploadPhotos(files: List<File>) {
+        _failedFiles.value = emptyList()
+        _lastError.value = null
+        var added = 0
+        var duplicates = 0
+        val failed = mutableListOf<File>()
+        var transportBroken = false
+        for ((index, file) in files.withIndex()) {
+            // One-based and set before the skip check, so it reaches files.size even when later
+            // files are never sent.
+            _attemptedCount.intValue = index + 1
+            // Files after an auth or permanent error are listed as failed without any request.
+            if (transportBroken) {
+                failed.add(file)
+                continue
+            }
+            var result = uploadPhoto(file, index)
+            val firstError = result.exceptionOrNull()
+            // Retries once after 600 ms, except for an HttpException with code 401 or a permanent
+            // one, where a second attempt is skipped.
+            if (firstError != null && !((firstError is HttpException) && (firstError.code == 401 || firstError.isPermanent()))) {
+                DelayHelper.delay(600)
+                result = uploadPhoto(file, index)
+            }
+            val finalError = result.exceptionOrNull()
+            if (finalError == null) {
+                val response = result.getOrThrow()
+                // Only duplicate == true counts as a duplicate; false or null counts as added. The
+                // file is deleted only after a successful upload.
+                if (response.duplicate == true) duplicates++ else added++
+                file.delete()
+            } else {
+                failed.add(file)
+                _lastError.value = finalError.message
+                // After an auth or permanent error the remaining files are only collected as failed.
+                transportBroken = finalError is HttpException &&
+                    (finalError.code == 401 || finalError.isPermanent())
+            }
+        }
+        // The failed list is published once, after the loop, so failedFiles stays empty while
+        // files are being uploaded.
+        _failedFiles.value = failed
+        _uploading.value = false
+        _runCount.intValue += 1
+        // Example: 3 added and 2 duplicates give "Добавлено фотографий: 3, уже были в банке: 2".
+        // If both are zero, the summary is empty.
+        val addedLabel = if (added > 0) "Добавлено фотографий: $added" else null
+        val dupLabel = "уже были в банке: $duplicates"
+        val summary = listOfNotNull(addedLabel, if (duplicates > 0) dupLabel else null).joinToString(", ")
+        if (_failedFiles.value.isEmpty()) {
+            app.errorHandler.showInfo(if (summary.isEmpty()) "Готово" else summary)
+        } else if (summary.isEmpty()) {
+            app.errorHandler.showError(_lastError.value ?: "Не загрузилось. Проверь связь и попробуй ещё раз.")
+        } else {
+            app.errorHandler.showError("$summary. Не удалось: ${_failedFiles.value.size}, сохранённые не потеряются.")
+        }
+    }
+
+    private suspend fun uploadPhoto(file: File, index: Int): Result<PhotoUpload.PhotoAddResponse> = try {
+        // An unreadable image becomes an HttpException with code 0, so it goes through the same
+        // retry and failure path.
+        val b64 = CoroutineLauncher.runSuspending(Defaults.defaultFirst, LoadImageFunction(file)) ?: throw HttpException(code = 0, message = "Не удалось прочитать фото.")
+        // Names are one-based: index 0 is sent as photo-1.jpg.
+        val params = JsonObjects.fromFields(arrayOf("name" to "photo-${index + 1}.jpg", "b64" to b64))
+        val response = app.apiClient.performRequest("photo-add", params, role = ModelRole.MODEL, includeDeviceId = false)
+        val parsed = ApiClient.parseJson(PhotoUpload.PhotoAddResponse.serializer(), response)
+        Result.success(parsed)
+    } catch (e: Exception) {
+        // Cancellation is rethrown so that cancelling stops the loop instead of being counted as a
+        // failed file.
+        if (e is CancellationException) throw e
+        Result.failure(e)
+    }
+
+    override fun reset(keepFiles: Boolean) {
+        uploadJob?.cancel()
+        uploadJob = null
+        _uploading.value = false
+        _addedCount.intValue = 0
+        _attemptedCount.intValue = 0
+        _failedFiles.value = emptyList()
+        _lastError.value = null
+        // Remove the upload cache directory.
+        FileCleaner.delete(File(app.app.cacheDir, "upload"))
+    }
+}

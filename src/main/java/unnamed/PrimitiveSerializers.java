@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class PrimitiveSerializers
+{
+	/**
+	 * Always returns the shared ValueSerializer instance.
+	 */
+	public final KSerializer serializer()
+	{
+		return ValueSerializer.INSTANCE;
+	}
+}

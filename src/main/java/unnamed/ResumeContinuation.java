@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class  ResumeContinuation
+extends Continuation2 {
+    public Object result;
+    public int label;
+    public final SlideDeckViewModel viewModel;
+
+    public  ResumeContinuation(SlideDeckViewModel slideDeckViewModel, Continuation continuation) {
+        this.viewModel = slideDeckViewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Sets the sign bit of label, then re-enters resumeFromState with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.resumeFromState(null, null, this);
+    }
+}

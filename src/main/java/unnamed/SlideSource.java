@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Subtype of Source that adds no members.
+ */
+public interface SlideSource extends Source {
+
+}
