@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind selects which action runs, and the expected type of target depends on kind.
  */
-public final class ActionFunction implements Callback1 {
+public final class ActionFunction implements Callback1, Fn1 {
 	public final byte kind;
 	public Object target;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionHandler implements SuspendAction {
+import kotlin.Unit;
+
+public final class ActionHandler implements SuspendAction, Fn1 {
     public final byte kind;
 
     public final ContentSession owner;
@@ -21,7 +23,7 @@ public final class ActionHandler implements SuspendAction {
             case 0: {
                 String idValue = (String) tag;
                 // Case 0 treats the tag as a String id and launches the work in the session scope.
-                ComposeHelpers.launch(sessionInstance.scope, null, null,
+                ComposeHelpers.painterWithDefaults(sessionInstance.scope, null, null,
                         new WidgetWorkBlock(sessionInstance, idValue, null, (byte) 0), 3);
 
                 return Unit.INSTANCE;

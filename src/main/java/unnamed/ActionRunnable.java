@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-public final class ActionRunnable implements Callback {
+import kotlin.Function;
+import kotlin.Unit;
+
+public final class ActionRunnable implements Callback, Fn0 {
    public final byte kind;
    public final boolean enabled;
    public final Object first;
@@ -31,7 +34,7 @@ public final class ActionRunnable implements Callback {
             Object argument = this.second;
             // Kind 0 calls the action only when the flag is false.
             if (!enabled) {
-               action.invoke(argument);
+               ((og1) action).invoke(argument);
             }
 
             return Unit.INSTANCE;

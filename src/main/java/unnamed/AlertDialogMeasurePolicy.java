@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the measured slots of a top-bar style layout into receiver. Optional slots that are null
  * are skipped, but primaryButton has no null check, so it must always be set.
  */
-public final class AlertDialogMeasurePolicy implements SuspendAction
+public final class AlertDialogMeasurePolicy implements SuspendAction, Fn1
 {
 	public final TopBarLayout layoutConfig;
 	public final int width;

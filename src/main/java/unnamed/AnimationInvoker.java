@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composes through AnimationHolder.animate with the values captured at construction.
  */
-public final class AnimationInvoker implements SuspendFunction2 {
+public final class AnimationInvoker implements SuspendFunction2, Fn2 {
 
     public final AnimationHolder animation;
     public final ComposeTransition transition;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Re-invokes Toggles.toggle with the arguments captured at construction.
  */
-public final class ButtonFunction implements Callback2 {
+public final class ButtonFunction implements Callback2, Fn2 {
 	public final boolean checked;
 	public final Callback1 onCheckedChange;
 	public final UiModifier modifier;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composables share this class, and variant picks which one. The meaning of each field depends
  * on variant: for the story item, padding through content hold six actions in order. The
  * constructors' changed argument is not stored.
  */
-public final class ButtonRowLambda implements sg1 {
+public final class ButtonRowLambda implements sg1, Fn2 {
     public final byte variant;
     public final Object target;
     public final Object state;

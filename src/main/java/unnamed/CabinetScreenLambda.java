@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public final class CabinetScreenLambda implements ScopedContent {
+public final class CabinetScreenLambda implements ScopedContent, Fn3 {
     public final ScreenScope scope;
     public final AppContext dispatcher;
     /**
@@ -87,7 +87,7 @@ public final class CabinetScreenLambda implements ScopedContent {
                         remembered = new CabinetLoadAction(scope, dispatcher, label, errorState, cabinetState, draftState, savedDraftState, headlineState);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeHelpers.ErrorMessageView(msg, null, (Callback)remembered, composer, 0, 2);
+                    ComposeHelpers.ErrorMessageView(msg, null, (Action)remembered, composer, 0, 2);
                     composer.endGroup(false);
                     return UnitValue.INSTANCE;
                 }
@@ -125,7 +125,7 @@ public final class CabinetScreenLambda implements ScopedContent {
                 List colorList = CollectionSizes.asList(colorStops);
                 UiModifier bgModifier2 = BrushModifiers.drawGradientBackground(bgModifier, new LinearGradientSpec(colorList, null, 0L, 2139095040L), null, 6);
                 long borderColor = ColorValue.withAlpha(0.3f, CabinetColors.highlightColor);
-                UiModifier borderedMod = SlideUiUtils.fillWithBrush(bgModifier2, 1.0f, borderColor, dividerBrush);
+                UiModifier borderedMod = (UiModifier) SlideUiUtils.fillWithBrush(bgModifier2, 1.0f, borderColor, dividerBrush);
                 UiModifier paddedMod = FlowCombiner.paddingAll(borderedMod, 20.0f);
                 Map placeholder = EmptyMaps.EMPTY;
                 float f = 0.0f;
@@ -285,7 +285,7 @@ public final class CabinetScreenLambda implements ScopedContent {
                     remembered = new SaveAllAction(scope, paintedFlag, dispatcher, label, reloadCabinet, initialDraft, draftState, cabinetState, savedDraftState, (byte)0);
                     composer.updateRememberedValue(remembered);
                 }
-                ComposeHelpers.ListItemRow("Сохранить для всех каруселей", null, null, marks, forceRed, (Callback)remembered, composer, 6, 6);
+                ComposeHelpers.ListItemRow("Сохранить для всех каруселей", null, null, marks, forceRed, (Action)remembered, composer, 6, 6);
                 String hint = label;
                 // The per-carousel option appears only when a label exists. The else branch still
                 // opens an empty group, so the single endGroup below balances either way.

@@ -7,7 +7,7 @@ import android.os.Build;
  * Two callbacks in one class. What first through fifth hold depends on the constructor, and invoke
  * casts them back by branch.
  */
-public final class CarouselActionLambda extends FunctionReferenceBase implements Action {
+public final class CarouselActionLambda extends FunctionReferenceBase implements Action, Fn0 {
     public final byte branch;
     public final Object first;
     public final Object second;
@@ -49,7 +49,7 @@ public final class CarouselActionLambda extends FunctionReferenceBase implements
     @Override
     public final Object invoke() {
         byte b = this.branch;
-        pq4 unit = pq4.a;
+        Object unit = pq4.a;
         Object obj = this.fifth;
         Object obj2 = this.fourth;
         Object obj3 = this.third;

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.ranges.RangesKt;
+import unnamed.stdlib.Pair;
 
 public abstract class CarouselSlides {
         /**

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * textState shows a message, then emptyState shows the empty placeholder, then isReady chooses
  * between the slide editor and loading placeholders.
  */
-public final class CarouselTextScreen implements ComposeLambda4 {
+public final class CarouselTextScreen implements ComposeLambda4, Fn3 {
     public final CoroutineScope repository;
     public final JsonObject source;
     public final ContentSession navigator;

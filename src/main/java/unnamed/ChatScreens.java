@@ -229,7 +229,7 @@ public abstract class ChatScreens {
             CrystalScreens.updateState(setHost, composer, localMap);
             NodeSetter setHashKey = LayoutDefaults.setHashKey;
             CrystalScreens.updateState(setHashKey, composer, Integer.valueOf(keyHash));
-            TutorialTransform setTransform = LayoutDefaults.setTransform;
+            is setTransform = LayoutDefaults.setTransform;
             CrystalScreens.applyEffect(composer, setTransform);
             NodeSetter setModifier = LayoutDefaults.setModifier;
             CrystalScreens.updateState(setModifier, composer, materialized);
@@ -325,12 +325,12 @@ public abstract class ChatScreens {
             // onDismiss's dirty bits (mask 0xe) are shifted left by 24 into bits 25 to 27
             // (0xe000000), the ninth parameter slot of textButton, where onDismiss is passed.
             // Example: dirty bits 4 for a changed onDismiss become 0x4000000.
-            ComposeHelpers.textButton("Убрать", null, Palette.textSecondary, TextStyleDefaults.styled(14, null, 0L, 6), null, 0.0F,
+            ComposeHelpers.iconWithLabel("Убрать", null, Palette.textSecondary, TextStyleDefaults.styled(14, null, 0L, 6), null, 0.0F,
                     false, null, onDismiss, composer, dirty << 24 & 0xe000000 | 6, 242);
             // onRetry sits in the second slot (mask 0x70), so a shift of 21 moves it into the same
             // bits 25 to 27. The retry button gets bold text and the default colour, while the
             // dismiss button is muted.
-            ComposeHelpers.textButton("Повторить", null, 0L, TextStyleDefaults.styled(14, FontWeightValue.BOLD, 0L, 4), null,
+            ComposeHelpers.iconWithLabel("Повторить", null, 0L, TextStyleDefaults.styled(14, FontWeightValue.BOLD, 0L, 4), null,
                     0.0F, false, null, onRetry, composer, dirty << 21 & 0xe000000 | 6, 246);
             composer.end(true);
         } else {
@@ -591,7 +591,7 @@ public abstract class ChatScreens {
                             // IconCard receives the button label, icon and action from the nested
                             // Triplet, with 4 units of top padding separating it from the
                             // description.
-                            ComposeHelpers.IconCard((String) button.first,
+                            ComposeHelpers.ListItemRow((String) button.first,
                                     FlowCombiner.paddingEdges(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                     (IconVector) button.second, false, false, (Action) button.third, composer, 48, 24);
                             composer.end(true);
@@ -653,7 +653,7 @@ public abstract class ChatScreens {
                     openValue = new ListAction(cabinet, entries, (byte) 20);
                     composer.updateRememberedValue(openValue);
                 }
-                ComposeHelpers.IconCard("Открыть карусель", null, icon, false, false, (Action) openValue, composer, 6, 26);
+                ComposeHelpers.ListItemRow("Открыть карусель", null, icon, false, false, (Action) openValue, composer, 6, 26);
                 composer.end(false);
             } else if (entries.isEmpty()) {
                 composer.startReplaceGroup(1077093993);
@@ -825,7 +825,7 @@ public abstract class ChatScreens {
             CrystalScreens.updateState(setHost, composer, localMap);
             NodeSetter setHashKey = LayoutDefaults.setHashKey;
             CrystalScreens.updateState(setHashKey, composer, Integer.valueOf(keyHash));
-            TutorialTransform setTransform = LayoutDefaults.setTransform;
+            is setTransform = LayoutDefaults.setTransform;
             CrystalScreens.applyEffect(composer, setTransform);
             NodeSetter setModifier = LayoutDefaults.setModifier;
             CrystalScreens.updateState(setModifier, composer, materialized);
@@ -1025,7 +1025,7 @@ public abstract class ChatScreens {
             }
             // The clickable modifier wraps the full-width column before it is materialized, so the
             // hit area covers all three rows.
-            Modifier clickable = ComposeHelpers.clickable(fillWidth, false, null, (Action) clickValue, 7);
+            Modifier clickable = ComposeHelpers.clickableModifier(fillWidth, false, null, (Action) clickValue, 7);
             MeasurePolicy columnPolicy = LayoutPolicies.createMeasurePolicy(new SpacingSpec(9.0F, true, new Logger2((byte) 2)),
                     LayoutDefaults.startHorizontal, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1046,7 +1046,7 @@ public abstract class ChatScreens {
             CrystalScreens.updateState(setHost, composer, localMap);
             NodeSetter setHashKey = LayoutDefaults.setHashKey;
             CrystalScreens.updateState(setHashKey, composer, Integer.valueOf(keyHash));
-            TutorialTransform setTransform = LayoutDefaults.setTransform;
+            is setTransform = LayoutDefaults.setTransform;
             CrystalScreens.applyEffect(composer, setTransform);
             NodeSetter setModifier = LayoutDefaults.setModifier;
             CrystalScreens.updateState(setModifier, composer, materialized);
@@ -1161,7 +1161,7 @@ public abstract class ChatScreens {
      */
     public static final void showFeatureChips(int changed, Composer composer) {
         NodeSetter setModifier = LayoutDefaults.setModifier;
-        TutorialTransform setTransform = LayoutDefaults.setTransform;
+        is setTransform = LayoutDefaults.setTransform;
         NodeSetter setHashKey = LayoutDefaults.setHashKey;
         NodeSetter setHost = LayoutDefaults.setHost;
         NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
@@ -1230,7 +1230,7 @@ public abstract class ChatScreens {
                 CrystalScreens.updateState(setModifier, composer, boxModifier);
                 // The block is drawn by ComposeHelpers.Divider at the row's width and height, with
                 // 17 as its second argument.
-                ComposeHelpers.Divider(ModifierSizes.sizeOf(modifierCompanion, width, height), 17.0F, composer, 48, 0);
+                ComposeHelpers.PlaceholderBox(ModifierSizes.sizeOf(modifierCompanion, width, height), 17.0F, composer, 48, 0);
                 composer.end(true);
             }
             // This closes the replace group that wraps the loop. The end(true) after it closes the
@@ -1366,7 +1366,7 @@ public abstract class ChatScreens {
             CrystalScreens.updateState(setHost, composer, localMap);
             NodeSetter setHashKey = LayoutDefaults.setHashKey;
             CrystalScreens.updateState(setHashKey, composer, Integer.valueOf(keyHash));
-            TutorialTransform setTransform = LayoutDefaults.setTransform;
+            is setTransform = LayoutDefaults.setTransform;
             CrystalScreens.applyEffect(composer, setTransform);
             NodeSetter setModifier = LayoutDefaults.setModifier;
             CrystalScreens.updateState(setModifier, composer, materialized);
@@ -1635,7 +1635,7 @@ public abstract class ChatScreens {
             CrystalScreens.updateState(setHost, composer, localMap);
             NodeSetter setHashKey = LayoutDefaults.setHashKey;
             CrystalScreens.updateState(setHashKey, composer, Integer.valueOf(keyHash));
-            TutorialTransform setTransform = LayoutDefaults.setTransform;
+            is setTransform = LayoutDefaults.setTransform;
             CrystalScreens.applyEffect(composer, setTransform);
             NodeSetter setModifier = LayoutDefaults.setModifier;
             CrystalScreens.updateState(setModifier, composer, materialized);
@@ -1651,7 +1651,7 @@ public abstract class ChatScreens {
             // The header is at least 44 units tall and made clickable before the 16-unit
             // horizontal padding is added. The padding area therefore belongs to the hit target.
             Modifier headerClickable = FlowCombiner.paddingHV(
-                    ComposeHelpers.clickable(header, false, (Action) (FunctionHandle) selectValue, onToggle, 3), 16.0F, 0.0F, 2);
+                    ComposeHelpers.clickableModifier(header, false, (Action) (FunctionHandle) selectValue, onToggle, 3), 16.0F, 0.0F, 2);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingSpec(8.0F, true, new Logger2((byte) 2)),
                     LayoutDefaults.centerVertical, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1699,7 +1699,7 @@ public abstract class ChatScreens {
                             // Whether it appears because of a line or because of a section, it
                             // keeps its remembered slots.
                             composer.startReplaceGroup(-523136073);
-                            ComposeHelpers.textButton("Поправить", null, 0L,
+                            ComposeHelpers.iconWithLabel("Поправить", null, 0L,
                                     TextStyleDefaults.styled(14, null, 0L, 6), null, 0.0F, false, null, onEdit, composer, 100663302,
                                     246);
                             break showEdit;
@@ -1714,13 +1714,13 @@ public abstract class ChatScreens {
                             composer.startReplaceGroup(962717232);
                         } else {
                             composer.startReplaceGroup(-523136073);
-                            ComposeHelpers.textButton("Поправить", null, 0L,
+                            ComposeHelpers.iconWithLabel("Поправить", null, 0L,
                                     TextStyleDefaults.styled(14, null, 0L, 6), null, 0.0F, false, null, onEdit, composer, 100663302,
                                     246);
                         }
                     } else {
                         composer.startReplaceGroup(-523136073);
-                        ComposeHelpers.textButton("Поправить", null, 0L,
+                        ComposeHelpers.iconWithLabel("Поправить", null, 0L,
                                 TextStyleDefaults.styled(14, null, 0L, 6), null, 0.0F, false, null, onEdit, composer, 100663302,
                                 246);
                     }
@@ -1887,7 +1887,7 @@ public abstract class ChatScreens {
             CrystalScreens.updateState(setHost, composer, localMap);
             NodeSetter setHashKey = LayoutDefaults.setHashKey;
             CrystalScreens.updateState(setHashKey, composer, Integer.valueOf(keyHash));
-            TutorialTransform setTransform = LayoutDefaults.setTransform;
+            is setTransform = LayoutDefaults.setTransform;
             CrystalScreens.applyEffect(composer, setTransform);
             NodeSetter setModifier = LayoutDefaults.setModifier;
             CrystalScreens.updateState(setModifier, composer, materialized);
@@ -2014,7 +2014,7 @@ public abstract class ChatScreens {
      */
     public static final void ProfileFeedback(ProfileReview review, Composer composer, int changed) {
         NodeSetter setModifier = LayoutDefaults.setModifier;
-        TutorialTransform setTransform = LayoutDefaults.setTransform;
+        is setTransform = LayoutDefaults.setTransform;
         NodeSetter setHashKey = LayoutDefaults.setHashKey;
         NodeSetter setHost = LayoutDefaults.setHost;
         NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -7,6 +8,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import unnamed.stdlib.Triple;
 
 public abstract class ChatScreensKt {
     // Accepted spellings of the code word from the tutorial video, compared after normalisation.
@@ -127,7 +130,7 @@ public abstract class ChatScreensKt {
      * shown as that button's indicator. All three must be non-null.
      */
     public static final void ConsentScreen(Action action, SuspendAction suspendAction, Action action2, Composer composer, int i) {
-        TutorialTransform contentColor = ThemeTokens.contentColor;
+        jr contentColor = ThemeTokens.contentColor;
         action.getClass();
         suspendAction.getClass();
         action2.getClass();
@@ -247,7 +250,7 @@ public abstract class ChatScreensKt {
             boolean changedInstance = composer.changedInstance(coroutineScope) | ((changed & 112) == 32);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance || rememberedValue3 == singleton) {
-                rememberedValue3 = new LaunchTask(coroutineScope, suspendAction, mutableStateValue, (byte) 2);
+                rememberedValue3 = new LaunchTask((TaskScope) coroutineScope, suspendAction, (MutableState2) mutableStateValue, (byte) 2);
                 composer.updateRememberedValue(rememberedValue3);
             }
             ComposeHelpers.LabeledIndicator("Не согласен — выйти", null, null, 0L, booleanValue, false, (Action) rememberedValue3, composer, 6, 46);
@@ -339,7 +342,7 @@ public abstract class ChatScreensKt {
             WeakHashMap insetsViews = InsetsHolder.viewMap;
             Modifier shadow = SurfaceModifiers.withShadowOrder(InsetsModifiers.insetsPadding(withClipBounds, InsetsProvider.current(composer).safeArea), AppColors.primary, 16.0f);
             IndicatorSpec indicatorSpec = new IndicatorSpec(20.0f, true, new Logger2((byte) 2));
-            TutorialTransform contentColor = ThemeTokens.contentColor;
+            jr contentColor = ThemeTokens.contentColor;
             SpinnerState rememberSpinner = SpinnerFactory.rememberSpinner(indicatorSpec, contentColor, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositeKey);
             Host currentLocalMap2 = composer.currentLocalMap();
@@ -384,7 +387,7 @@ public abstract class ChatScreensKt {
                 rememberedValue7 = new OpenVideoAction(context, (byte) 0);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            ComposeHelpers.iconWithLabel("\u041d\u0435 \u0438\u0433\u0440\u0430\u0435\u0442? \u041e\u0442\u043a\u0440\u044b\u0442\u044c \u043d\u0430 YouTube", null, textPrimary, linkStyle, privacyIcon, 0.0f, false, contentColor, (Action) rememberedValue7, composer, 12582918, 98);
+            ComposeHelpers.iconWithLabel("\u041d\u0435 \u0438\u0433\u0440\u0430\u0435\u0442? \u041e\u0442\u043a\u0440\u044b\u0442\u044c \u043d\u0430 YouTube", null, textPrimary, (TextStyle) linkStyle, privacyIcon, 0.0f, false, contentColor, (Action) rememberedValue7, composer, 12582918, 98);
             SpinnerState rememberSpinner3 = SpinnerFactory.rememberSpinner(new IndicatorSpec(8.0f, true, new Logger2((byte) 2)), contentColor, composer, 6);
             int hashCode4 = Long.hashCode(composer.compositeKey);
             Host currentLocalMap4 = composer.currentLocalMap();
@@ -399,7 +402,7 @@ public abstract class ChatScreensKt {
             CrystalScreens.updateState(ThemeTokens.setDensity, composer, currentLocalMap4);
             FloatMath.setInt(hashCode4, composer, ThemeTokens.setCompositeKeyHash, composer, ThemeTokens.applierKey);
             CrystalScreens.updateState(ThemeTokens.setModifier, composer, materialize4);
-            ComposeHelpers.fieldLabel("\u041a\u043e\u0434\u043e\u0432\u043e\u0435 \u0441\u043b\u043e\u0432\u043e \u0438\u0437 \u0432\u0438\u0434\u0435\u043e", null, 0L, composer, 6, 6);
+            ComposeHelpers.UppercaseLabel("\u041a\u043e\u0434\u043e\u0432\u043e\u0435 \u0441\u043b\u043e\u0432\u043e \u0438\u0437 \u0432\u0438\u0434\u0435\u043e", null, 0L, composer, 6, 6);
             String value = (String) mutableStateValue.getValue();
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == singleton) {
@@ -748,7 +751,7 @@ public abstract class ChatScreensKt {
             boolean changedInstance = composer.changedInstance(coroutineScope) | (i2 == 4);
             Object rememberedValue4 = composer.rememberedValue();
             if (changedInstance || rememberedValue4 == singleton) {
-                rememberedValue4 = new LaunchTask(coroutineScope, suspendAction, mutableStateValue, (byte) 1);
+                rememberedValue4 = new LaunchTask((TaskScope) coroutineScope, suspendAction, (MutableState2) mutableStateValue, (byte) 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
             ComposeHelpers.LabeledIndicator("Проверить сейчас", null, refreshIcon, 0L, booleanValue, false, (Action) rememberedValue4, composer, 6, 42);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * The value of kind picks what next yields: 0 gives entries, 1 gives keys, and any other value

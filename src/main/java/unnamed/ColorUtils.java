@@ -5,7 +5,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class ColorUtils {
+public final class ColorUtils extends ColorValues {
     public static final List fontPresets;
     public static final List accentPresets;
     public static final List colorPalette;

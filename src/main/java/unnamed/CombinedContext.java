@@ -24,7 +24,7 @@ public final class CombinedContext implements CoroutineContextHolder, Serializab
             return coroutineContextHolder;
         }
         CoroutineContextHolder coroutineContextHolderMinusKey = coroutineContextHolder.minusKey(key);
-        return coroutineContextHolderMinusKey == coroutineContextHolder ? this : coroutineContextHolderMinusKey == CoroutineDispatchers.EmptyContext ? element : new CombinedContext(element, coroutineContextHolderMinusKey);
+        return coroutineContextHolderMinusKey == coroutineContextHolder ? this : coroutineContextHolderMinusKey == CoroutineDispatchers.EmptyContext ? (CoroutineContextHolder) element : new CombinedContext(element, coroutineContextHolderMinusKey);
     }
 
     @Override

@@ -6,7 +6,11 @@
  */
 package unnamed;
 
-public final class ComposableContent implements Function2 {
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContent implements Function2, Fn2 {
    public final byte kind;
    public final PositionState state;
    public final MutableStateValue visible;

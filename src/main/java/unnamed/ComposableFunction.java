@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableFunction implements SuspendFunction2 {
+public final class ComposableFunction implements SuspendFunction2, Fn2 {
    public final float weight;
    public final SuspendAction content;
    public final ModifierChain modifier;

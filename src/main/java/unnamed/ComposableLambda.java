@@ -8,8 +8,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableLambda implements Function3 {
+public final class ComposableLambda extends pc0 implements Function3, Fn3 {
    public final byte kind;
    public final ItemList items;
 
@@ -18,8 +21,11 @@ public final class ComposableLambda implements Function3 {
       this.items = items;
    }
 
+   public ComposableLambda(int key, boolean tracked, Object block) { super(key, tracked, block); this.kind = -1; this.items = null; }
+
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+      if (this.kind < 0) return c(scopeArg, composerArg, flagsArg);
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       EmptyMarker empty = ComposerKt.EMPTY;
@@ -116,8 +122,8 @@ public final class ComposableLambda implements Function3 {
                   }
 
                   Callback onClickCallback = (Callback) onClick;
-                  ContentLambda icon = ContentLauncher.composableLambda(718264316, new SectionContent(section, (byte) 0), composer);
-                  ContentLambda label = ContentLauncher.composableLambda(-814772161, new SectionContent(section, (byte) 1), composer);
+                  ComposableLambda icon = ContentLauncher.composableLambda(718264316, new SectionContent(section, (byte) 0), composer);
+                  ComposableLambda label = ContentLauncher.composableLambda(-814772161, new SectionContent(section, (byte) 1), composer);
                   long selectedIcon = Dimens.primary;
                   // Indicator is the primary colour at 0.14 alpha. Disabled uses the transparent
                   // constant rather than a theme colour.

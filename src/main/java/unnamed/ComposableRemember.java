@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableRemember implements ComposeLambda4 {
+public final class ComposableRemember implements ComposeLambda4, Fn3 {
    public final byte kind;
 
    public ComposableRemember(int kind) {

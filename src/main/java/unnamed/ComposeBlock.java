@@ -9,12 +9,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Shared body for several three-argument composable and callback lambdas; {@code kind} selects which one runs.
  */
 public final class  ComposeBlock
-implements ComposeLambda4 {
+implements ComposeLambda4, Fn3 {
     /**
      * Values 0 to 16 select their own branch; any other value runs the default branch.
      */
@@ -152,7 +153,7 @@ implements ComposeLambda4 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1146360884);
-                        ComposeHelpers.LoadingIndicator(ModifierFactory.FILL_MAX_SIZE, 0.0F, composer, 54, 0);
+                        ComposeHelpers.PlaceholderBox(ModifierFactory.FILL_MAX_SIZE, 0.0F, composer, 54, 0);
                         composer.endGroup(false);
                     }
                     // Closes the box node opened above. The failure banner below is a sibling of

@@ -47,7 +47,7 @@ public final class ComposeBlockLambda implements ug1 {
     @Override
     public final Object m(Object o, Object o2, Object o3, Object o4) {
         byte mode = this.mode;
-        pq4 unit = pq4.a;
+        Object unit = pq4.a;
         Object callback = this.callback;
         yq2 selectedIndex = this.selectedIndex;
         List items = this.items;

@@ -4,7 +4,7 @@ package unnamed;
  * The constructor used fixes variant to 0 or 1, and e() casts host, style and content back to that
  * constructor's types; mixing them fails with ClassCastException.
  */
-public final class ComposeContentLambda implements sg1 {
+public final class ComposeContentLambda implements sg1, Fn2 {
 
    public final Object host;
    public final Object style;
@@ -32,7 +32,7 @@ public final class ComposeContentLambda implements sg1 {
    @Override
    public final Object e(Object composer, Object changed) {
       byte variant = this.variant;
-      pq4 unit = pq4.a;
+      Object unit = pq4.a;
       boolean selected = this.selected;
       Object content = this.content;
       Object style = this.style;

@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
  * One composable body per kind, each reading the five captured objects in its own order; invoke()
  * returns the same VoidResult instance whichever body runs.
  */
-public final class ComposeLambda2 implements TriFunction {
+public final class ComposeLambda2 implements TriFunction, Fn3 {
     // Selects which of the composable bodies invoke() runs.
     public final byte kind;
     public final Object first;
@@ -63,7 +63,7 @@ public final class ComposeLambda2 implements TriFunction {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         NodeFactory nodeFactory = LayoutNodeFactories.CREATE;
         EmptySlotMarker emptySlot = SlotDefaults.EMPTY;
-        VoidResult result = VoidResult.INSTANCE;
+        Object result = VoidResult.INSTANCE;
         Object fifth = this.fifth;
         Object second = this.second;
         Object third = this.third;
@@ -114,7 +114,7 @@ public final class ComposeLambda2 implements TriFunction {
                     CrystalScreens.updateState(setModifier, composer, materialized);
                     ComposeHelpers.renderHeader(contentSession, DeckScreens.createSpacerBox(0), composer, 8);
                     ComposeHelpers.showPrompt(contentSession, (Boolean) busyState.getValue(), action, DeckScreens.createSpacerBox(1), composer, 8);
-                    ComposeHelpers.renderStatusPanel(contentSession, composer, 8);
+                    ComposeHelpers.StatusBanner(contentSession, (kh1) composer, 8);
                     UiModifier boxModifier = DeckScreens.createSpacerBox(2);
                     LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Layouts.TOP_START, false);
                     int boxKeyHash = Long.hashCode(composer.keyHash);

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -18,7 +23,7 @@ import pro.dravinia.sofiacontent.R;
  * Each kind value picks one case body in invoke; the first and second fields are cast to the types
  * that case expects.
  */
-public final class ComposeLambda3 implements Function2 {
+public final class ComposeLambda3 implements Function2, Fn2 {
     // kind selects the lambda body; first and second hold its captured values.
     public final byte kind;
     public final Object first;
@@ -179,7 +184,7 @@ public final class ComposeLambda3 implements Function2 {
                         rememberedValue = new SlotCallback(slotEntry, (byte) 9);
                         composer.updateRemembered(rememberedValue);
                     }
-                    SlideUiUtils.rememberKeyedCallback(key, (Function0) rememberedValue, composer);
+                    SlideUiUtils.rememberKeyedCallback(key, (Function1) rememberedValue, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 // Shared body for several composable and callback lambdas; caseIndex selects the body that runs.
-public final class ComposeLambdaWrapper implements sg1 {
+public final class ComposeLambdaWrapper implements sg1, Fn2 {
 
     /**
      * The types of captured1 and captured2 depend on caseIndex. Each case casts them itself, so a
@@ -44,7 +44,7 @@ public final class ComposeLambdaWrapper implements sg1 {
         // When composer.O() returns this value by identity, the slot is still empty: a new value
         // is built and stored with n0, and later passes reuse it.
         ey empty = wd0.a;
-        pq4 unit = pq4.a;
+        Object unit = pq4.a;
         Object ctx1 = this.captured1;
         Object ctx2 = this.captured2;
 
@@ -153,7 +153,7 @@ public final class ComposeLambdaWrapper implements sg1 {
                         val2 = new q04(mutableState2, (byte) 6);
                         composer.n0(val2);
                     }
-                    io2 clickable = ComposeHelpers.clickableModifier(buttonModifier, false, null, (dg1) val2, 7);
+                    io2 clickable = ComposeHelpers.clickableModifier(buttonModifier, false, null, (Callback) val2, 7);
                     Object val3 = composer.O();
                     if (val3 == empty) {
                         val3 = new h54((byte) 1);
@@ -314,8 +314,8 @@ public final class ComposeLambdaWrapper implements sg1 {
                                 onClick = new e2(screenModel, suggestion, (byte) 1);
                                 composer.n0(onClick);
                             }
-                            ComposeHelpers.N("Собрать с наставником",
-                                    null, buttonIcon, 0L, false, false, (dg1) onClick, composer, 6, 58);
+                            ComposeHelpers.LabeledIndicator("Собрать с наставником",
+                                    null, (ImageVector) buttonIcon, 0L, false, false, (Callback) onClick, composer, 6, 58);
                             composer.r(true);
                         }
                         composer.r(false);
@@ -407,7 +407,7 @@ public final class ComposeLambdaWrapper implements sg1 {
                 // pageIndex and pageId arrive as the two untyped arguments and go straight into
                 // the update passed to A0.
                 a30 pagerUpdate = new a30(viewModel, pageIndex, pageId, null, (byte) 0);
-                ComposeHelpers.A0(
+                ComposeHelpers.painterWithDefaults(
                         cabinet.b, null, null, pagerUpdate, 3);
                 return unit;
             }

@@ -4,7 +4,7 @@ package unnamed;
  * Re-invokes one of two composables with stored arguments. Kind 0 calls slotButton, and any other
  * kind calls button.
  */
-public final class ComposeWrapper implements Callback2 {
+public final class ComposeWrapper implements Callback2, Fn2 {
 	public final byte kind;
 	public final Callback onClick;
 	public final UiModifier modifier;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfettiSlideContent implements SuspendFunction2 {
+import kotlin.Unit;
+
+public final class ConfettiSlideContent implements SuspendFunction2, Fn2 {
     public final ComposableLambda titleText;
     public final ComposableLambda subtitleText;
     public final Brush style;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays a captured OutlinedIconButton.Render call against the composer it is given. Every
  * argument comes from the fields.
  */
-public final class ContentInvoker implements SuspendFunction2 {
+public final class ContentInvoker implements SuspendFunction2, Fn2 {
 
     public final float strokeWidth;
     public final SuspendAction colors;

@@ -10,13 +10,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import unnamed.stdlib.IntProgression;
+import unnamed.stdlib.Regex;
 
 /**
  * One class serves many lambdas. kind selects the body in invoke, and primary and secondary hold
  * the two captured values, whose types depend on kind. Building a kind with the wrong pair fails
  * with ClassCastException on first invoke.
  */
-public final class ContentLambda implements ComposeLambda4 {
+public final class ContentLambda implements ComposeLambda4, Fn3 {
    public final byte kind;
 
    public final Object primary;
@@ -257,7 +260,7 @@ public final class ContentLambda implements ComposeLambda4 {
             ColumnScope columnScope = (ColumnScope)arg1;
             Composer composer = (Composer)arg2;
             int changed = (Integer)arg3;
-            Shape centerHorizontally = UiDefaults.centerHorizontally;
+            jr centerHorizontally = UiDefaults.centerHorizontally;
             BoxAlignment center = UiDefaults.center;
             columnScope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -273,7 +276,7 @@ public final class ContentLambda implements ComposeLambda4 {
                   composer.updateRememberedValue(openVideo);
                }
 
-               Modifier clickableVideo = ComposeHelpers.clickable(videoModifier, false, null, (Action)openVideo, 7);
+               Modifier clickableVideo = ComposeHelpers.clickableModifier(videoModifier, false, null, (Action)openVideo, 7);
                Object videoSemantics = composer.rememberedValue();
                // Captures nothing, so it is remembered once with no keys.
                if (videoSemantics == empty) {
@@ -356,7 +359,7 @@ public final class ContentLambda implements ComposeLambda4 {
                   composer.updateRememberedValue(openMentor);
                }
 
-               ComposeHelpers.primaryButton("Открыть наставника", null, openIcon, false, false, (Action)openMentor, composer, 6, 26);
+               ComposeHelpers.ListItemRow("Открыть наставника", null, openIcon, false, false, (Action)openMentor, composer, 6, 26);
                composer.end(true);
                // The variable-length step list sits in its own replace group, so a change in the
                // number of steps does not shift the groups after it.
@@ -459,7 +462,7 @@ public final class ContentLambda implements ComposeLambda4 {
                         composer.updateRememberedValue(openStep);
                      }
 
-                     ComposeHelpers.linkButton(linkText, null, 0L, linkStyle, null, 0.0F, false, centerHorizontally, (Action)openStep, composer, 12582912, 118);
+                     ComposeHelpers.iconWithLabel(linkText, null, 0L, linkStyle, null, 0.0F, false, centerHorizontally, (Action)openStep, composer, 12582912, 118);
                      composer.end(false);
                   }
 
@@ -479,8 +482,8 @@ public final class ContentLambda implements ComposeLambda4 {
                   composer.updateRememberedValue(openFaq);
                }
 
-               ComposeHelpers.iconRow(helpIcon, "Частые вопросы",
-                     ComposeHelpers.clickable(faqPadding, false, null, (Action)openFaq, 7), null, 0L, false, composer, 48, 56);
+               ComposeHelpers.showHeader(helpIcon, "Частые вопросы",
+                     ComposeHelpers.clickableModifier(faqPadding, false, null, (Action)openFaq, 7), null, 0L, false, composer, 48, 56);
             } else {
                composer.skipToGroupEnd();
             }
@@ -539,7 +542,7 @@ public final class ContentLambda implements ComposeLambda4 {
                      composer.updateRememberedValue(selectChip);
                   }
 
-                  Modifier chipPadding = FlowCombiner.paddingHV(ComposeHelpers.clickable(chipModifier, false, null, (Action)selectChip, 7), 13.0F, 11.0F);
+                  Modifier chipPadding = FlowCombiner.paddingHV(ComposeHelpers.clickableModifier(chipModifier, false, null, (Action)selectChip, 7), 13.0F, 11.0F);
                   TextStyle defaultStyle = TextStyles.defaultStyle;
                   Texts.text(label, chipPadding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.styled(15, FontWeight.medium, matches ? Tokens.textSecondary : Tokens.textPrimary),
                         composer, 0, 0, 131068);
@@ -682,7 +685,7 @@ public final class ContentLambda implements ComposeLambda4 {
                      composer.updateRememberedValue(selectCount);
                   }
 
-                  Modifier clickableOption = ComposeHelpers.clickable(optionModifier, false, onPress, (Action)selectCount, 3);
+                  Modifier clickableOption = ComposeHelpers.clickableModifier(optionModifier, false, onPress, (Action)selectCount, 3);
                   // Semantics are rebuilt when the count or the selection flips, so accessibility
                   // reports the current state.
                   boolean semanticsChanged = composer.changedInt(count) | composer.changedBoolean(selected);
@@ -736,7 +739,7 @@ public final class ContentLambda implements ComposeLambda4 {
             int changed = (Integer)arg3;
             rowScope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               Modifier buttonModifier = ComposeHelpers.clickable(Sizes.size(base, 44.0F), !countModel.isBusy(), null, onClick, 6);
+               Modifier buttonModifier = ComposeHelpers.clickableModifier(Sizes.size(base, 44.0F), !countModel.isBusy(), null, onClick, 6);
                Object buttonSemantics = composer.rememberedValue();
                if (buttonSemantics == empty) {
                   buttonSemantics = new ButtonSemantics((byte)9);
@@ -843,7 +846,7 @@ public final class ContentLambda implements ComposeLambda4 {
                   composer.updateRememberedValue(revoke);
                }
 
-               ComposeHelpers.iconButton("Отозвать согласие", null, cancelIcon, alertColor, false, false, (Action)revoke, composer, 1572870, 50);
+               ComposeHelpers.LabeledIndicator("Отозвать согласие", null, cancelIcon, alertColor, false, false, (Action)revoke, composer, 1572870, 50);
             } else {
                composer.skipToGroupEnd();
             }
@@ -897,7 +900,7 @@ public final class ContentLambda implements ComposeLambda4 {
                      composer.updateRememberedValue(dismiss);
                   }
 
-                  Modifier clickableToast = ComposeHelpers.clickable(toastModifier, false, null, (Action)dismiss, 3);
+                  Modifier clickableToast = ComposeHelpers.clickableModifier(toastModifier, false, null, (Action)dismiss, 3);
                   Object toastSemantics = composer.rememberedValue();
                   if (toastSemantics == empty) {
                      toastSemantics = new RoleSemantics((byte)14);

@@ -15,7 +15,7 @@ import pro.dravinia.sofiacontent.R;
  * them from. A kind paired with captures of the wrong types fails with ClassCastException on first
  * invoke.
  */
-public final class ContentLambda2 implements ComposeLambda4 {
+public final class ContentLambda2 implements ComposeLambda4, Fn3 {
     public final byte kind;
     public final Object captureOne, captureTwo, captureThree, captureFour;
 
@@ -70,7 +70,7 @@ public final class ContentLambda2 implements ComposeLambda4 {
         NodeFactory nodeFactory = ActiveNode.factory;
         UiModifier emptyModifier = ModifierCompanion.empty;
         EmptyMarker empty = RememberDefaults.empty;
-        UnitResult unit = UnitResult.instance;
+        Object unit = UnitResult.instance;
         // Kinds outside 0 to 11, including 12, run the default branch.
         switch (this.kind) {
             case 0:
@@ -366,7 +366,7 @@ public final class ContentLambda2 implements ComposeLambda4 {
                 return unit;
             case 4:
                 NodeKey nodeKey = UiNodes.modifierKey;
-                TutorialTransform tutorialTransform = UiNodes.effectKey;
+                is tutorialTransform = UiNodes.effectKey;
                 NodeKey nodeKey2 = UiNodes.hashKey;
                 NodeKey nodeKey3 = UiNodes.hostKey;
                 NodeKey nodeKey4 = UiNodes.measureKey;
@@ -384,7 +384,7 @@ public final class ContentLambda2 implements ComposeLambda4 {
                     ComposeHelpers.showButton("Частые вопросы", null, null, composer5, 6, 6);
                     ComposeHelpers.UppercaseLabel("Спрашивают чаще всего", null, 0L, composer5, 6, 6);
                     RoundedShape shapePill = ShapeDefaults.pill(ColorTokens.subtle);
-                    UiModifier cardModifier = SlideUiUtils.fillWithBrush(Backgrounds.background(Clips.clip(Sizes.weight(emptyModifier, 1.0f), shapePill), ColorTokens.surface, Shapes.rectangle), 1.0f, ColorTokens.muted, shapePill);
+                    UiModifier cardModifier = (UiModifier) SlideUiUtils.fillWithBrush(Backgrounds.background(Clips.clip(Sizes.weight(emptyModifier, 1.0f), shapePill), ColorTokens.surface, Shapes.rectangle), 1.0f, ColorTokens.muted, shapePill);
                     Measurer measure = Measurers.measure(Layouts.rowArrangement, UiNodes.startAlignment, composer5, 0);
                     int compoundHashKey3 = Long.hashCode(composer5.compoundKeyHash);
                     LocalScope localScope3 = composer5.currentCompositionLocalScope();
@@ -503,7 +503,7 @@ public final class ContentLambda2 implements ComposeLambda4 {
                         rememberedValue16 = new TextChangeHandler(mutableStateValue3, (byte) 13);
                         composer5.updateRememberedValue(rememberedValue16);
                     }
-                    ComposeHelpers.textButton(str7, (SuspendAction) rememberedValue16, null, "Спроси о чём угодно — наставник ответит…", 2, 6, false, false, null, 0.0f, 0L, 0.0f, null, null, false, composer5, 224256, 0, 32708);
+                    ComposeHelpers.textField(str7, (SuspendAction) rememberedValue16, null, "Спроси о чём угодно — наставник ответит…", 2, 6, false, false, null, 0.0f, 0L, 0.0f, null, null, false, composer5, 224256, 0, 32708);
                     IconVector sendIcon = OriginUtils.sendIcon();
                     // The blank flag is recomputed from the current text on each pass.
                     boolean isBlank = BlankChecks.isBlank((String) mutableStateValue3.getValue());

@@ -6,7 +6,7 @@ import android.content.Context;
  * variant picks the branch in e. The three-argument constructor sets 0, the four-argument one sets
  * 1.
  */
-public final class ContextAction implements sg1 {
+public final class ContextAction implements sg1, Fn2 {
     public final byte variant;
     public final QuickLaunchWidget handler;
     public final Context context;

@@ -7,7 +7,7 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 
-abstract class CrystalScreens {
+abstract class CrystalScreens : zi4() {
 
     companion object {
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Draws a line chart behind content: three horizontal guide lines, a translucent fill under the
  * curve, then the curve stroke on top.
  */
-public final class CurvePathDrawer implements SuspendAction {
+public final class CurvePathDrawer implements SuspendAction, Fn1 {
     public final ArrayList points;
     public final double scale;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reference to the no-argument constructor. Every invoke returns a new DefaultInstance.
  */
-public final class DefaultInstanceFactory extends MemberReference implements Callback {
+public final class DefaultInstanceFactory extends MemberReference implements Callback, Fn0 {
     public static final DefaultInstanceFactory INSTANCE = new DefaultInstanceFactory(0, DefaultInstance.class, "<init>", "<init>()V", 0);
 
     @Override

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class carries three deferred actions. The constructor used fixes the variant: the one
  * starting with primaryState gives 0, the one starting with scope gives 1, and the one starting
  * with model gives 2.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Function0, Fn0 {
     // selects which of the three actions this instance runs
     public final byte variant;
     public final ActionScope scope;

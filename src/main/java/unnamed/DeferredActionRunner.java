@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The value of kind selects the editor action. Kinds 0 and 4 return Unit, and every other kind
  * returns Boolean.TRUE.
  */
-public final class DeferredActionRunner implements Action {
+public final class DeferredActionRunner implements Action, Fn0 {
     public final byte kind;
     public final DraftEditor editor;
 

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body for the slide-editing panel. It lays out a column of action cards, and which
  * cards appear depends on the edit and preview flags, the deck info, whether there are slides, the
  * prize story and the prize setting.
  */
-public final class EditSlidesContent implements ComposeLambda4 {
+public final class EditSlidesContent implements ComposeLambda4, Fn3 {
     public final boolean isEditMode;
     public final boolean isPreviewing;
     public final SaveHandler onSaveAction;

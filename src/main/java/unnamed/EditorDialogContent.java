@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * One composable body for two dialog contents, chosen by variant. Variant 0 comes from the
@@ -8,7 +9,7 @@ import java.util.WeakHashMap;
  * SlideDeckViewModel. The fields are typed Object so both can share them, and each branch casts
  * them back to its own types.
  */
-public final class EditorDialogContent implements SuspendFunction2
+public final class EditorDialogContent implements SuspendFunction2, Fn2
 {
 	public final byte variant;
 	public final Object state;
@@ -146,7 +147,7 @@ public final class EditorDialogContent implements SuspendFunction2
 								16.0F, composer, 54, 0);
 						TextViews.Text("Открываю редактор…",
 								null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 6, 0, 131070);
-						ComposeHelpers.LabeledButton("Закрыть", LayoutModifiers.padding(emptyModifier, 60.0F, 0.0F, 2),
+						ComposeHelpers.LabeledIndicator("Закрыть", LayoutModifiers.padding(emptyModifier, 60.0F, 0.0F, 2),
 								ComposeUtils.getRoundedCloseIcon(), 0L, false, false, onClose, composer, 54, 56);
 						composer.r(true);
 						composer.r(false);
@@ -192,7 +193,7 @@ public final class EditorDialogContent implements SuspendFunction2
 							}
 
 							ComposeHelpers.ErrorMessageView(errorMessage, null, (Action) onRetry, composer, 0, 2);
-							ComposeHelpers.LabeledButton("Закрыть", LayoutModifiers.padding(emptyModifier, 60.0F, 0.0F, 2),
+							ComposeHelpers.LabeledIndicator("Закрыть", LayoutModifiers.padding(emptyModifier, 60.0F, 0.0F, 2),
 									ComposeUtils.getRoundedCloseIcon(), 0L, false, false, onClose, composer, 54, 56);
 							composer.r(true);
 							composer.r(false);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda: re-runs FacePanelRenderer.render with the same captured arguments when this
  * scope has to recompose.
  */
-public final class FacePanelContent implements SuspendFunction2 {
+public final class FacePanelContent implements SuspendFunction2, Fn2 {
     public final Modifier modifier;
     public final DataState dataState;
     public final PaddingValues theme;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * reload action. Frames null without an error shows placeholders. Frames present shows the upload
  * row, a progress or failure block, the unlabeled hint, then the list or an empty state.
  */
-public final class FaceSelectionScreen implements ComposeLambda4 {
+public final class FaceSelectionScreen implements ComposeLambda4, Fn3 {
     public final List frames;
     public final CoroutineScope session;
     public final ContentSession scope;
@@ -44,7 +46,7 @@ public final class FaceSelectionScreen implements ComposeLambda4 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         ComposeSetUpdater setter = ComposeKeys.setModifier;
-        TutorialTransform updateBlock = ComposeKeys.setCompositeKeyHash;
+        is updateBlock = ComposeKeys.setCompositeKeyHash;
         ComposeSetUpdater setter2 = ComposeKeys.applyKeyHash;
         ComposeSetUpdater setter3 = ComposeKeys.setLocalMap;
         ComposeSetUpdater setter4 = ComposeKeys.setMeasurePolicy;
@@ -107,7 +109,7 @@ public final class FaceSelectionScreen implements ComposeLambda4 {
                 float alphaValue = uploading ? 0.45F : 1.0F;
                 EmptyModifier base = EmptyModifier.instance;
                 Modifier alpha = Errors.alpha(base, alphaValue);
-                VectorIcon uploadIcon = SlideStatusUi.getUploadIcon();
+                VectorIcon uploadIcon = (VectorIcon) SlideStatusUi.getUploadIcon();
                 boolean busy = loadState.isUploading();
                 RetryAction retryAction = this.retryAction;
                 boolean retryChanged = composer.changed(retryAction);
@@ -167,7 +169,7 @@ public final class FaceSelectionScreen implements ComposeLambda4 {
                     String failureText = (String) loadState.failureMessage.getValue();
                     // The banner reads like "Не загрузилось кадров: 2. " followed by the failure
                     // message, or nothing when that message is null.
-                    ComposeHelpers.NoticeBanner(warningIcon, "Не загрузилось кадров: " + failedCount + ". " + (failureText == null ? "" : failureText), null, Colors.error, composer, 0, 4);
+                    ComposeHelpers.IconLabelChip(warningIcon, "Не загрузилось кадров: " + failedCount + ". " + (failureText == null ? "" : failureText), null, Colors.error, composer, 0, 4);
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(new ScrollConfig(10.0F, true, new Logger2((byte) 2)), ComposeKeys.rowAlignment, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compositeKey);
                     Host rowAmbient = composer.getHost();
@@ -195,7 +197,7 @@ public final class FaceSelectionScreen implements ComposeLambda4 {
                         onRetryClick = new UploadManagerAction(loadState, (byte) 0);
                         composer.updateRememberedValue((Object) onRetryClick);
                     }
-                    ComposeHelpers.ActionButton("Повторить", retryWeight, retryIcon, 0L, false, false, (Action) onRetryClick, composer, 6, 56);
+                    ComposeHelpers.LabeledIndicator("Повторить", retryWeight, retryIcon, 0L, false, false, (Action) onRetryClick, composer, 6, 56);
                     WeightModifier hideWeight = new WeightModifier(1.0F, true);
                     boolean managerChangedAgain = composer.changed(loadState);
                     Object onHideClick = composer.rememberedValue();
@@ -203,7 +205,7 @@ public final class FaceSelectionScreen implements ComposeLambda4 {
                         onHideClick = new UploadManagerAction(loadState, (byte) 1);
                         composer.updateRememberedValue((Object) onHideClick);
                     }
-                    ComposeHelpers.ActionButton("Скрыть", hideWeight, null, 0L, false, false, (Action) onHideClick, composer, 6, 60);
+                    ComposeHelpers.LabeledIndicator("Скрыть", hideWeight, null, 0L, false, false, (Action) onHideClick, composer, 6, 60);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
@@ -286,7 +288,7 @@ public final class FaceSelectionScreen implements ComposeLambda4 {
                         onMarkClick = new StateToggle(onRetry, (byte) 17);
                         composer.updateRememberedValue((Object) onMarkClick);
                     }
-                    ComposeHelpers.ActionButton(markText, null, faceIcon, accent, hintEnabled, false, (Action) onMarkClick, composer, 1572864, 34);
+                    ComposeHelpers.LabeledIndicator(markText, null, faceIcon, accent, hintEnabled, false, (Action) onMarkClick, composer, 1572864, 34);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
@@ -297,7 +299,7 @@ public final class FaceSelectionScreen implements ComposeLambda4 {
                 // list reaches the frame list.
                 if (frames.isEmpty()) {
                     composer.startGroup(359587789);
-                    ComposeHelpers.EmptyState(PhotoIcons.getPhotoIcon(), "Фотографий пока нет", null, "Нажми «Загрузить фото» и выбери несколько кадров сразу.", null, null, composer, 3120, 52);
+                    ComposeHelpers.ErrorStateView(PhotoIcons.getPhotoIcon(), "Фотографий пока нет", null, "Нажми «Загрузить фото» и выбери несколько кадров сразу.", null, null, composer, 3120, 52);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(359757173);

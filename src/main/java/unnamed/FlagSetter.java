@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagSetter implements Action
+import kotlin.Unit;
+
+public final class FlagSetter implements Action, Fn0
 {
 	public final byte mode;
 	public final MutableStateValue flag;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatPairSetter implements sg1 {
+public final class FloatPairSetter implements sg1, Fn2 {
     public final byte kind;
     public final w7 target;
     public final hg3 state;
@@ -14,7 +14,7 @@ public final class FloatPairSetter implements sg1 {
     @Override
     public final Object e(Object obj, Object obj2) {
         byte b = kind;
-        pq4 unit = pq4.a;
+        Object unit = pq4.a;
         hg3 ref = state;
         w7 target = this.target;
         float floatValue = ((Float) obj).floatValue();

@@ -4,7 +4,7 @@ package unnamed;
  * create and update copy the same two fields, so an updated node matches a newly created one.
  * equals and hashCode cover exactly those fields.
  */
-final class FloatValueElement extends ModifierElement {
+final class FloatValueElement implements ModifierElement {
    public final float value;
    public final Object data;
 

@@ -9,6 +9,9 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.CallableReference;
 
 /**
  * One composable body chosen by kind: 0 pinch zoom, 1 placeholder text field, 2 date and time row,
@@ -17,7 +20,7 @@ import java.util.List;
  * expects. An instance built with the wrong kind or argument order fails with ClassCastException
  * when invoked.
  */
-public final class HelpScreenContent implements Function3 {
+public final class HelpScreenContent implements Function3, Fn3 {
     public final byte kind;
     public final Object viewModel;
     public final Object valueState;
@@ -230,7 +233,7 @@ public final class HelpScreenContent implements Function3 {
         ComposeModifier nodeFactory = Host.nodeFactory;
         Modifier modifier = Modifier.INSTANCE;
         Singleton empty = RememberSentinel.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object valueState = this.valueState;
         Object extraState = this.extraState;
         Object viewModel = this.viewModel;
@@ -375,7 +378,7 @@ public final class HelpScreenContent implements Function3 {
                             onDateClick = new StateSetter(dateState, (byte) 16);
                             composer.updateRememberedValue(onDateClick);
                         }
-                        ComposeHelpers.clickableField(date, null, 0L, dateStyle, null, 0.0F, false, null, (Action) onDateClick, composer, 100663296, 246);
+                        ComposeHelpers.iconWithLabel(date, null, 0L, dateStyle, null, 0.0F, false, null, (Action) onDateClick, composer, 100663296, 246);
                         IconUtils.spacer(composer, SizeModifiers.horizontalGap(modifier, 12.0F));
                         // Zero-padded 24-hour clock, for example 9 hours 5 minutes gives "09:05".
                         String clock = String.format("%02d:%02d",
@@ -387,7 +390,7 @@ public final class HelpScreenContent implements Function3 {
                             onTimeClick = new StateSetter(timeState, (byte) 17);
                             composer.updateRememberedValue(onTimeClick);
                         }
-                        ComposeHelpers.clickableField(clock, null, 0L, timeStyle, null, 0.0F, false, null, (Action) onTimeClick, composer, 100663296, 246);
+                        ComposeHelpers.iconWithLabel(clock, null, 0L, timeStyle, null, 0.0F, false, null, (Action) onTimeClick, composer, 100663296, 246);
                         // Closes the row node opened above.
                         composer.end(true);
                     } else {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Action card list for the image editor. Every click handler that uses the editor is remembered
  * and rebuilt only when the editor changes.
  */
-public final class ImageEditorContent implements ComposeLambda4 {
+public final class ImageEditorContent implements ComposeLambda4, Fn3 {
    public final ImageEditor editor;
    public final boolean showActions;
    public final int textRes;
@@ -31,7 +32,7 @@ public final class ImageEditorContent implements ComposeLambda4 {
       // Bits 1 and 16 of changed decide whether this body runs. When it is skipped, skipToGroupEnd
       // keeps the slot table aligned.
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-         ImageVector icon = SlideStatusUi.getTuneIcon();
+         ImageVector icon = (ImageVector) SlideStatusUi.getTuneIcon();
          long primary = Colors.primary;
          ImageEditor editor = this.editor;
          boolean editorChanged = composer.changed(editor);

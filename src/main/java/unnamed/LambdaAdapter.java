@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LambdaAdapter implements SuspendFunction2 {
+import kotlin.Unit;
+
+public final class LambdaAdapter implements SuspendFunction2, Fn2 {
     /**
      * Set to 0 by the icon constructor and 1 by the container constructor. In invoke, any non-zero
      * value takes the container branch.

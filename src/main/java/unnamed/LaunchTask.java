@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LaunchTask implements Action {
+public final class LaunchTask implements Action, Fn0 {
    public final byte kind;
    public final TaskScope scope;
    public final SuspendAction block;

@@ -7,7 +7,7 @@ import java.util.List;
  * Applies every entry of both lists to target, with f raised for the pass. Kind 0 casts the
  * entries to o72, every other kind to y92.
  */
-public final class ListNodeUpdater implements og1 {
+public final class ListNodeUpdater implements og1, Fn1 {
     public final byte kind;
     public final yq2 doneHolder;
     public final ArrayList firstGroup;
@@ -25,7 +25,7 @@ public final class ListNodeUpdater implements og1 {
     @Override
     public final Object f(Object obj) {
         byte b = kind;
-        pq4 unit = pq4.a;
+        Object unit = pq4.a;
         boolean bl = immediate;
         List list = this.secondGroup;
         ArrayList firstList = this.firstGroup;

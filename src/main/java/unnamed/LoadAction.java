@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LoadAction implements Action {
+import kotlin.Unit;
+
+public final class LoadAction implements Action, Fn0 {
     public final byte kind;
     public final StoryController viewModel;
 

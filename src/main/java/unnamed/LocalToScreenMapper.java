@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class LocalToScreenMapper extends FunctionReference implements Function {
+import kotlin.Function;
+import kotlin.Unit;
+
+public final class LocalToScreenMapper extends FunctionReference implements Function, Fn1 {
    public final LegacyAdapterNode adapter;
 
    public LocalToScreenMapper(LegacyAdapterNode adapter) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LookaheadLambda implements dg1 {
+public final class LookaheadLambda implements dg1, Fn0 {
    public final byte variant;
    public final jh2 owner;
 
@@ -11,7 +11,7 @@ public final class LookaheadLambda implements dg1 {
 
    @Override
    public final Object a() {
-      pq4 unit = pq4.a;
+      Object unit = pq4.a;
       kq2 markedChildren = null;
       o63 placementScope = null;
       jh2 owner = this.owner;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
-public final class MagnifierFunction implements og1 {
+public final class MagnifierFunction implements og1, Fn1 {
     public final byte variant;
     public final st0 density;
     public final yq2 sizeState;

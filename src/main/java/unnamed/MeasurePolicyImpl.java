@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Function;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -162,9 +164,9 @@ public final class MeasurePolicyImpl implements LayoutMeasurePolicy {
                     && !Intrinsics.areEqual(layoutResult != null ? layoutResult.input.text : null, c.input.text)) {
                 ViewRequester viewRequester = this.requester;
                 SuspendTask task = new SuspendTask(layoutConfig, viewRequester, null, (byte) 19);
-                ComposeHelpers.launch(this.scope, null, null, task, 3);
+                ComposeHelpers.painterWithDefaults(this.scope, null, null, task, 3);
             }
-            this.onLayout.invoke(c);
+            ((og1) this.onLayout).invoke(c);
             ComposeSupport.notifyLayout(layoutState, this.value, this.mapping);
         }
         // In mode 1 the minimum height is the bottom of the first line. In every other mode it is

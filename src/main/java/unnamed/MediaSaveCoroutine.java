@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -23,7 +26,7 @@ import java.util.Set;
  * One suspend lambda class holds eleven bodies, variants 0 to 10. The variant picks the body in
  * create, invoke and invokeSuspend, and what subject, first and second hold depends on it.
  */
-public final class MediaSaveCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class MediaSaveCoroutine extends SuspendLambda implements SuspendFunction2, Fn2 {
 
     // Selects which of the bundled coroutine bodies runs.
     public final byte variant;

@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that stores a new mode only after the sync manager accepts the key.
  */
-public final class MentorModeSync extends SuspendLambda implements SuspendFunction2 {
+public final class MentorModeSync extends SuspendLambda implements SuspendFunction2, Fn2 {
    public final String mode;
    public final ContentSession source;
    public final String key;

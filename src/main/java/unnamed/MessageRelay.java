@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Relays values into the channel. Kind 0 forwards a peer string, and any other kind sends Unit for
  * a received Throwable.
  */
-public final class MessageRelay implements SuspendAction {
+public final class MessageRelay implements SuspendAction, Fn1 {
     public final byte kind;
     public final MessageChannel channel;
 

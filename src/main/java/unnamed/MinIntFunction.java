@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinIntFunction extends FunctionReferenceBase implements Lambda2 {
+public final class MinIntFunction extends FunctionReferenceBase implements Lambda2, Fn2 {
 
     public MinIntFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

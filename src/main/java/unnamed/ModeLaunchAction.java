@@ -4,7 +4,7 @@ package unnamed;
  * Calls DeckScreens.launchMode with all captured fields. kind selects only the last three
  * arguments.
  */
-public final class ModeLaunchAction implements dg1 {
+public final class ModeLaunchAction implements dg1, Fn0 {
     public final byte kind;
     public final Story config;
     public final CabinetViewModel scope;
@@ -32,7 +32,7 @@ public final class ModeLaunchAction implements dg1 {
     @Override
     public final Object a() {
         byte b = kind;
-        pq4 unit = pq4.a;
+        Object unit = pq4.a;
         // kind 0 passes art/art/true, 1 passes full/full/false, 2 passes text/text/true. Only kind
         // 1 passes false.
         switch (b) {

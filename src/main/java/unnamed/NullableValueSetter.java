@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NullableValueSetter implements dg1 {
+public final class NullableValueSetter implements dg1, Fn0 {
     public final boolean isNull;
     public final int value;
     public final yq2 state;

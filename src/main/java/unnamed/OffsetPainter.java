@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composes a linear progress indicator with the captured size and flags.
  */
-public final class OffsetPainter implements SuspendFunction2 {
+public final class OffsetPainter implements SuspendFunction2, Fn2 {
     public final ComposeModifier modifier;
     public final float width;
     public final float height;

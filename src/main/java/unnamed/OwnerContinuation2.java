@@ -4,6 +4,7 @@
  * calls suspendFetch again with 0L, null and this continuation.
  */
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OwnerContinuation2 extends ContinuationImpl {
    public Object result;

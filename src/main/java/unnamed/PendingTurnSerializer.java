@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Serializer for the five-element PendingTurn structure. Element indices 0 to 4 follow the order

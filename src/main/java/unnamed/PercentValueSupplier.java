@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PercentValueSupplier implements dg1 {
+public final class PercentValueSupplier implements dg1, Fn0 {
     public final double percent;
 
     public PercentValueSupplier(double percent) {

@@ -9,7 +9,7 @@ import java.util.List;
  * and the state holders read while composing. All fields are final and set once by the
  * constructor.
  */
-public final class PostEditorContent implements tg1 {
+public final class PostEditorContent implements tg1, Fn3 {
     public final dg1 onClick;
     public final boolean enabled;
     public final Story post;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ProviderFactory implements Callback {
+public final class ProviderFactory implements Callback, Fn0 {
    public final byte kind;
    public final ProviderOwner owner;
 

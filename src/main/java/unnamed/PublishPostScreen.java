@@ -10,7 +10,7 @@ import java.util.List;
  * Emits three stacked sections: publish now, scheduling, and the scheduled-posts list. Every field
  * is a captured input that is read again on each call to c.
  */
-public final class PublishPostScreen implements tg1 {
+public final class PublishPostScreen implements tg1, Fn3 {
     public final Context $context;
     public final yq2 $postState;
     public final yq2 $publishedFlag;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A parameterless action whose behaviour is chosen by kind.
  */
-public final class ResetEditStateAction extends Lambda implements Action {
+public final class ResetEditStateAction extends Lambda implements Action, Fn0 {
     public final byte kind;
     public final EditState editState;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -15,7 +16,7 @@ public final class RotationPointerInputHandler implements PointerInputEventHandl
     }
 
     @Override
-    public final Object invoke(t83 pointerInputScope, oh0 continuation) {
+    public final Object invoke(t83 pointerInputScope, Continuation continuation) {
         if (this.enabled) {
             // minScale is floored at 1, so d never exceeds 1080. For example, 0.5 gives 1080 and 2
             // gives 540.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Launches a DeckTask in the cabinet scope. mode picks the task kind: 0 gives 3, 1 gives 4, and
  * any other value gives 1.
  */
-public final class ScopeLaunchTask implements Action {
+public final class ScopeLaunchTask implements Action, Fn0 {
    public final byte mode;
    public final CabinetViewModel scope;
    public final SlideDeckViewModel state;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -9,7 +11,7 @@ import java.util.List;
 import pro.dravinia.sofiacontent.R;
 
 // kind 0 renders the slide deck status column, kind 1 the shortcut row.
-public final class ScreenContentLambda implements ComposeLambda4 {
+public final class ScreenContentLambda implements ComposeLambda4, Fn3 {
     /**
      * The fields are shared between both kinds. For kind 0 they hold the view model, the notes,
      * the wide flag, the chip entries and the coroutine scope. For kind 1 they hold the screen,

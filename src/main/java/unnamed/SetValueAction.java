@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetValueAction implements Callback {
+public final class SetValueAction implements Callback, Fn0 {
 	public final byte kind;
 	public final StoryRef story;
 	public final MutableStateValue state;
@@ -13,7 +13,7 @@ public final class SetValueAction implements Callback {
 
 	@Override
 	public final Object invoke() {
-		VoidResult unit = VoidResult.INSTANCE;
+		Object unit = VoidResult.INSTANCE;
 		StoryRef storyRef = this.story;
 		MutableStateValue target = this.state;
 		// Every kind writes the stored story into the state.

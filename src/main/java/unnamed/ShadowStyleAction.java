@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind selects what radius is applied to: blur, both offsets, or a rotation of the gradient fill.
  */
-public final class ShadowStyleAction implements SuspendAction {
+public final class ShadowStyleAction implements SuspendAction, Fn1 {
    public final byte kind;
    public final float radius;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A shared singleton scope whose coroutines run on the default dispatcher context.

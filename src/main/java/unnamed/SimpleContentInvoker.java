@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SimpleContentInvoker implements SuspendFunction2 {
+import kotlin.Unit;
+
+public final class SimpleContentInvoker implements SuspendFunction2, Fn2 {
     public final byte kind;
     public final Modifier modifier;
 

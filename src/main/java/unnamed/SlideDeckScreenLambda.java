@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
  * five captured slots hold different types in each case. A constructor must fill the slots exactly
  * as its case casts them, or invoke fails with a ClassCastException.
  */
-public final class SlideDeckScreenLambda implements BiCallback {
+public final class SlideDeckScreenLambda implements BiCallback, Fn2 {
     public final byte caseIndex;
     public final Object capturedFirst;
     public final Object capturedCallback;
@@ -31,7 +31,7 @@ public final class SlideDeckScreenLambda implements BiCallback {
         // A remembered slot holding this sentinel has no stored value yet. That is what triggers
         // building and storing each callback on first composition.
         final Singleton sentinel = Singletons.EMPTY;
-        UnitResult result = UnitResult.INSTANCE;
+        Object result = UnitResult.INSTANCE;
 
         switch (this.caseIndex) {
             case 0: {

@@ -5,12 +5,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * One lambda class serves three composable bodies selected by mode. primary, secondary and extra
  * are cast per mode, so the objects supplied must match that mode's types.
  */
-public final class SlideEditorContent implements ComposeLambda4 {
+public final class SlideEditorContent implements ComposeLambda4, Fn3 {
     public final byte mode;
     public final Object primary;
     public final Object secondary;
@@ -49,7 +50,7 @@ public final class SlideEditorContent implements ComposeLambda4 {
                     Action action = (Action) secondary;
                     SuspendAction suspendAction = (SuspendAction) extra;
                     NodeSetter modifierSetter = UiConstants.modifierSetter;
-                    TutorialTransform applySetter = UiConstants.applySetter;
+                    is applySetter = UiConstants.applySetter;
                     NodeSetter idSetter = UiConstants.idSetter;
                     NodeSetter densitySetter = UiConstants.densitySetter;
                     NodeSetter measurePolicySetter = UiConstants.measurePolicySetter;

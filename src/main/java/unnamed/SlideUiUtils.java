@@ -20,6 +20,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import pro.dravinia.sofiacontent.MainActivity;
 import pro.dravinia.sofiacontent.R;
 
@@ -283,7 +286,7 @@ public abstract class SlideUiUtils {
      * true.
      */
     public static final void installBackHandler(boolean z, Callback callback, Composer composer, int i, int i2) {
-        composer.startGroup(-361453782);
+        composer.startRestartGroup(-361453782);
         int enabledDefaulted = i2 & 1;
         int i3;
         if (enabledDefaulted != 0) {
@@ -515,7 +518,7 @@ public abstract class SlideUiUtils {
                         }
                         Dialogs.confirmDialog("Нарисовать все шесть картинок заново?",
                                 shared,
-                                Helpers.toList("Нарисовать, ≈ 40–50 кристаллов", false, (Callback) rememberedValue3),
+                                Helpers.toList("Нарисовать, ≈ 40–50 кристаллов", false, (Action) rememberedValue3),
                                 "Это примерно две минуты. Спишутся кристаллы, нынешние картинки никуда не денутся: их можно вернуть в редакторе, на вкладке «Фото».",
                                 null, composer, 3126, 16);
                         composer.endGroup(false);
@@ -631,7 +634,7 @@ public abstract class SlideUiUtils {
                             rememberedValue5 = new SettingsAction(slideSettings, (byte) 20);
                             composer.updateRememberedValue(rememberedValue5);
                         }
-                        Dialogs.confirmDialog(title3, shared, Helpers.toList("Удалить", true, (Callback) rememberedValue5),
+                        Dialogs.confirmDialog(title3, shared, Helpers.toList("Удалить", true, (Action) rememberedValue5),
                                 Helpers.concatStringInt(slideCount, "Уйдут ",
                                 " картинок, текст и все прежние версии. Сама история останется в базе, её можно собрать заново."),
                                 null, composer, 48, 16);
@@ -649,7 +652,7 @@ public abstract class SlideUiUtils {
                             rememberedValue6 = new SettingsAction(slideSettings, (byte) 21);
                             composer.updateRememberedValue(rememberedValue6);
                         }
-                        Dialogs.confirmDialog(title4, shared, Helpers.toList("Удалить", true, (Callback) rememberedValue6),
+                        Dialogs.confirmDialog(title4, shared, Helpers.toList("Удалить", true, (Action) rememberedValue6),
                                 "Вернуть можно через «Отменить». Без списания.",
                                 null, composer, 3120, 16);
                         composer.endGroup(false);
@@ -664,7 +667,7 @@ public abstract class SlideUiUtils {
                             composer.updateRememberedValue(rememberedValue7);
                         }
                         Dialogs.confirmDialog("Снять отметку «выложена»?",
-                                shared, Helpers.toList("Снять", true, (Callback) rememberedValue7),
+                                shared, Helpers.toList("Снять", true, (Action) rememberedValue7),
                                 "Карусель снова попадёт в список неопубликованных.",
                                 null, composer, 3126, 16);
                         composer.endGroup(false);
@@ -679,7 +682,7 @@ public abstract class SlideUiUtils {
                             composer.updateRememberedValue(rememberedValue8);
                         }
                         Dialogs.confirmDialog("Убрать слайды с призывом?",
-                                shared, Helpers.toList("Убрать", true, (Callback) rememberedValue8),
+                                shared, Helpers.toList("Убрать", true, (Action) rememberedValue8),
                                 "Карусель закончится вопросом. Вернуть можно через «Отменить».",
                                 null, composer, 3126, 16);
                         composer.endGroup(false);
@@ -714,7 +717,7 @@ public abstract class SlideUiUtils {
     }
 
     public static final void styledBox(ContentBox box, ComposableLambda content, Composer composer, int flags) {
-        composer.startGroup(2080741862);
+        composer.startRestartGroup(2080741862);
         int changed = (composer.changedInstance(box) ? 4 : 2) | flags;
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // changed & 0x7e passes on slots 0 and 1 but drops bit 0.
@@ -778,7 +781,7 @@ public abstract class SlideUiUtils {
      * kept as passed, and only empty slots are compared here. The menu state starts as false.
      */
     public static final void slideItemRow(String title, int index, boolean platform, boolean z, Modifier modifier, Callback callback, ComposableLambda content, Composer composer, int flags) {
-        composer.startGroup(-1657800411);
+        composer.startRestartGroup(-1657800411);
         int changed;
         if ((flags & 6) == 0) {
             changed = (composer.changed(title) ? 4 : 2) | flags;
@@ -844,7 +847,7 @@ public abstract class SlideUiUtils {
             }
             Modifier semanticsModifier = Semantics.semantics(clickable, false, (Function1) rememberedValue3);
             BoxAlignment defaultAlignment = ComposeKeys.ALIGN_DEFAULT;
-            MeasureResult measurePolicy = Box.measurePolicy(defaultAlignment, false);
+            MeasurePolicy measurePolicy = Box.measurePolicy(defaultAlignment, false);
             int hashCode = Long.hashCode(composer.compositeKey);
             CompositionContext compositionContext = composer.currentCompositionContext();
             Modifier materialized = ComposedModifiers.materialize(composer, semanticsModifier);
@@ -881,7 +884,7 @@ public abstract class SlideUiUtils {
             long light = ColorUtils.LIGHT;
             TextRenderer.text(indexText, badgeBackground, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleDefaults.createStyle(12, badgeWeight, light), composer, 0, 0, 131068);
             Modifier menuAlign = boxScope.align(emptyModifier, ComposeKeys.ALIGN_MENU);
-            MeasureResult menuPolicy = Box.measurePolicy(defaultAlignment, false);
+            MeasurePolicy menuPolicy = Box.measurePolicy(defaultAlignment, false);
             int hashCode1 = Long.hashCode(composer.compositeKey);
             CompositionContext menuContext = composer.currentCompositionContext();
             Modifier menuMaterialized = ComposedModifiers.materialize(composer, menuAlign);
@@ -909,7 +912,7 @@ public abstract class SlideUiUtils {
                 composer.updateRememberedValue(rememberedValue5);
             }
             Modifier buttonSemantics = Semantics.semantics(buttonClickable, false, (Function1) rememberedValue5);
-            MeasureResult buttonPolicy = Box.measurePolicy(ComposeKeys.ALIGN_CENTER, false);
+            MeasurePolicy buttonPolicy = Box.measurePolicy(ComposeKeys.ALIGN_CENTER, false);
             int hashCode2 = Long.hashCode(composer.compositeKey);
             CompositionContext buttonContext = composer.currentCompositionContext();
             Modifier buttonMaterialized = ComposedModifiers.materialize(composer, buttonSemantics);
@@ -989,7 +992,7 @@ public abstract class SlideUiUtils {
      * Bit 0 of defaults marks spacing as defaulted, and a defaulted spacing becomes 20.
      */
     public static final void numberBadge(int spacing, ComposableLambda content, Composer composer, int flags, int defaults) {
-        composer.startGroup(1316042882);
+        composer.startRestartGroup(1316042882);
         int spacingDefaulted = defaults & 1;
         int changed;
         if (spacingDefaulted != 0) {
@@ -1040,7 +1043,7 @@ public abstract class SlideUiUtils {
      * "unchanged" bits always run the body.
      */
     public static final void captionLabel(String text, ComposableLambda content, Composer composer, int flags) {
-        composer.startGroup(-422383565);
+        composer.startRestartGroup(-422383565);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier padding = ComposeHelpers.padding(emptyModifier, 14.0f, 0.0f, 6);
@@ -1061,7 +1064,7 @@ public abstract class SlideUiUtils {
             ComposeNodes.set(ComposeKeys.SET_COMPOSITE_KEY_HASH, composer, integer);
             ComposeNodes.apply(composer, ComposeKeys.APPLIER_BLOCK);
             ComposeNodes.set(ComposeKeys.SET_MODIFIER, composer, materialized);
-            ComposeHelpers.showText(text, Modifiers.paddingEach(emptyModifier, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, composer, 54, 4);
+            ComposeHelpers.UppercaseLabel(text, Modifiers.paddingEach(emptyModifier, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, composer, 54, 4);
             Integer contentFlags = 54;
             content.invoke(ColumnScopes.INSTANCE, composer, contentFlags);
             composer.endGroup(true);
@@ -1093,7 +1096,7 @@ public abstract class SlideUiUtils {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier padding = Modifiers.paddingSymmetricDefault(Sizes.heightIn(Sizes.fillWidth(emptyModifier, 1.0f), 48.0f, 0.0f, 2), 8.0f, 0.0f, 2);
             BoxAlignment defaultAlignment = ComposeKeys.ALIGN_DEFAULT;
-            MeasureResult box = Box.measurePolicy(defaultAlignment, false);
+            MeasurePolicy box = Box.measurePolicy(defaultAlignment, false);
             int hashCode = Long.hashCode(composer.compositeKey);
             CompositionContext compositionContext = composer.currentCompositionContext();
             Modifier materialized = ComposedModifiers.materialize(composer, padding);
@@ -1122,7 +1125,7 @@ public abstract class SlideUiUtils {
             TextStyleRef defaultStyle = TextStyleDefaults.defaultStyle;
             TextRenderer.text(str, titleAlign, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleDefaults.sizedStyle(16), composer, i2 & 0xe, 0, 131068);
             Modifier buttonAlign = boxScope.align(emptyModifier, ComposeKeys.ALIGN_TRAILING);
-            MeasureResult buttonPolicy = Box.measurePolicy(defaultAlignment, false);
+            MeasurePolicy buttonPolicy = Box.measurePolicy(defaultAlignment, false);
             int hashCode1 = Long.hashCode(composer.compositeKey);
             CompositionContext buttonContext = composer.currentCompositionContext();
             Modifier buttonMaterialized = ComposedModifiers.materialize(composer, buttonAlign);
@@ -1241,7 +1244,7 @@ public abstract class SlideUiUtils {
             LambdaBodyB setModifier = ComposeKeys.SET_MODIFIER;
             ComposeNodes.set(setModifier, composer, materialized);
             Modifier iconBox = Sizes.requiredSize(emptyModifier, 26.0f);
-            MeasureResult iconPolicy = Box.measurePolicy(ComposeKeys.ALIGN_CENTER, false);
+            MeasurePolicy iconPolicy = Box.measurePolicy(ComposeKeys.ALIGN_CENTER, false);
             int hashCode1 = Long.hashCode(composer.compositeKey);
             CompositionContext iconContext = composer.currentCompositionContext();
             Modifier iconMaterialized = ComposedModifiers.materialize(composer, iconBox);
@@ -1428,7 +1431,7 @@ public abstract class SlideUiUtils {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The grid box grows with its content up to 640 units high.
             Modifier boxModifier = Sizes.heightIn(Sizes.fillWidth(emptyModifier, 1.0f), 0.0f, 640.0f, 1);
-            MeasureResult measurePolicy = Box.measurePolicy(ComposeKeys.ALIGN_DEFAULT, false);
+            MeasurePolicy measurePolicy = Box.measurePolicy(ComposeKeys.ALIGN_DEFAULT, false);
             int hashCode = Long.hashCode(composer.compositeKey);
             CompositionContext compositionContext = composer.currentCompositionContext();
             Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
@@ -1500,7 +1503,7 @@ public abstract class SlideUiUtils {
                     rememberedValue12 = new IndexAction2(function14, deleteIndex, (byte) 0);
                     composer.updateRememberedValue(rememberedValue12);
                 }
-                Dialogs.confirmDialog(deleteTitle, dismiss, Helpers.toList("Удалить", true, (Callback) rememberedValue12),
+                Dialogs.confirmDialog(deleteTitle, dismiss, Helpers.toList("Удалить", true, (Action) rememberedValue12),
                         "Вернуть можно через «Отменить». Без списания.",
                         null, composer, 3120, 16);
                 composer.endGroup(false);

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 /**
  * Handles arrow, Home/End and Page keys for a slider. It returns true only for keys it handles.
  */
-public final class SliderKeyHandler implements SuspendAction
+public final class SliderKeyHandler implements SuspendAction, Fn1
 {
 	public final boolean enabled;
 	public final SuspendAction onValueChange;

@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variants 0 and 1 render the same call from a title, items, icon and color. Variant 2 renders a
  * color editor from three float states. The casts in invoke rely on the variant matching what the
  * constructor stored in first, second and third.
  */
-public final class SliderPanelContent implements Function2 {
+public final class SliderPanelContent implements Function2, Fn2 {
     // selects which composable body this instance renders
     public final byte variant;
     public final long color;

@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Sets sliderState to targetValue from a coroutine.
  */
-public final class SliderValueSetterCoroutine extends SuspendLambda implements SuspendFunction2
+public final class SliderValueSetterCoroutine extends SuspendLambda implements SuspendFunction2, Fn2
 {
 	public final double targetValue;
 	public final MutableFloatState sliderState;

@@ -320,7 +320,7 @@ public abstract class SofiaHelpers {
      * gives "1 234 567" and -1234.0 gives "-1 234".
      */
     public static String formatDecimalNumber(double value) {
-        long rounded = ComposeHelpers.roundToLong(value);
+        long rounded = ComposeHelpers.roundDoubleToLong(value);
         // Digits are grouped by threes from the right, separated by spaces.
         String grouped = TextOps.reversed(
                          CollectionOps.joinToString(
@@ -458,7 +458,7 @@ public abstract class SofiaHelpers {
      * The group key must stay fixed for the composer to match it between calls.
      */
     public static final void composeStateEffect(CloseableSource source, SuspendAction onChange, Action onClick, ComposeHost composer, int changed) {
-        composer.startGroup(-1868327245);
+        composer.startRestartGroup(-1868327245);
         // Each argument contributes a slot flag: 4/32/256 if its instance changed, 2/16/128 if
         // not.
         int dirty = (composer.changedInstance(source) ? 4 : 2) | changed | (composer.changedInstance(onChange) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
@@ -1101,7 +1101,7 @@ public abstract class SofiaHelpers {
         // Below SDK 31 the stretch distance is read as 0, so only a fling with zero estimated
         // distance is absorbed, and only when the effect has finished.
         if (distance <= (sdk >= 31 ? EdgeEffects.getDistance(effect) : 0.0F) * size) {
-            int roundedVelocity = ComposeHelpers.roundToInt(velocity);
+            int roundedVelocity = ComposeHelpers.roundFloatToInt(velocity);
             if (sdk >= 31) {
                 effect.onAbsorb(roundedVelocity);
                 return velocity;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -8,7 +10,7 @@ import java.time.format.DateTimeFormatter;
  * are read differently per branch, so each constructor must store its arguments where that branch
  * casts them, or invoke throws ClassCastException.
  */
-public final class SolveScreenLambda implements ComposeLambda4 {
+public final class SolveScreenLambda implements ComposeLambda4, Fn3 {
 
     public final byte variant;
     public final Object model;
@@ -167,7 +169,7 @@ public final class SolveScreenLambda implements ComposeLambda4 {
                         composer.d0(738682181);
                     } else {
                         composer.d0(738682182);
-                        ComposeHelpers.SectionTitle(IconUtils.getErrorIcon(), error, null, 0L, composer, 0, 12);
+                        ComposeHelpers.IconLabelChip(IconUtils.getErrorIcon(), error, null, 0L, composer, 0, 12);
                     }
                     composer.r(false);
                     // While loading, three placeholder cards of 150, 150 and 220 dp replace the

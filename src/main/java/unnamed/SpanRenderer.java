@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SpanRenderer {
     public final MutableState stateHolder = StateFactory.create(null);

@@ -4,7 +4,7 @@ package unnamed;
  * One job type serves several actions. The state byte picks the branch in a() and decides how the
  * shared Object fields are cast there.
  */
-public final class StatefulJob implements dg1 {
+public final class StatefulJob implements dg1, Fn0 {
     public final byte state;
     public final Object output;
     public final Object input;
@@ -48,7 +48,7 @@ public final class StatefulJob implements dg1 {
     @Override
     public Object a() {
         byte state = this.state;
-        pq4 unit = pq4.a;
+        Object unit = pq4.a;
         Object context = this.context;
         Object repository = this.repository;
         Object input = this.input;

@@ -11,7 +11,7 @@ import java.util.Set;
  * Column body of the mentor strategy screen. On each composition it shows an error view, loading
  * placeholders or the loaded content, depending on the view model's state.
  */
-public final class StrategyContent implements Callback3 {
+public final class StrategyContent implements Callback3, Fn3 {
     public final Callback onEdit;
     public final Callback onMentorClick;
     public final Callback onProfileClick;

@@ -4,7 +4,7 @@ package unnamed;
  * Resolves a float for a StrokeMode. kind 0 reads value amounts, and every other kind reads scale
  * amounts.
  */
-public final class StrokeValueAction extends LambdaBase implements SuspendAction {
+public final class StrokeValueAction extends LambdaBase implements SuspendAction, Fn1 {
    public final byte kind;
    public final StrokeSource source;
    public final StrokeStyle style;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuppliedAction implements Callback {
+public final class SuppliedAction implements Callback, Fn0 {
 	public final byte kind;
 	public final ValueSource source;
 

@@ -4,6 +4,7 @@
  * label, and re-enters suspendCall with this same object.
  */
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation5 extends ContinuationImpl {
    public Object result;

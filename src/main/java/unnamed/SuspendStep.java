@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three lambdas, chosen by kind. All three behave the same: rethrow a failed
  * result, otherwise finish with Unit.
  */
-public final class SuspendStep extends SuspendLambda implements Function3 {
+public final class SuspendStep extends SuspendLambda implements Function3, Fn3 {
         public final byte kind;
 
         public SuspendStep(int i, Continuation continuation, byte b) {

@@ -10,7 +10,7 @@ import java.util.Map;
  * Kind 0 toggles a value in one of the current slide's lists. Every other kind sends a ping on the
  * target's stream.
  */
-public final class SwitchTask implements Action {
+public final class SwitchTask implements Action, Fn0 {
    public final byte kind;
    public final Object target;
    public final int index;

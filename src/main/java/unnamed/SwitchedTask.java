@@ -22,8 +22,10 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Function;
+import kotlin.Unit;
 
-public final class SwitchedTask implements Callback {
+public final class SwitchedTask implements Callback, Fn0 {
    /**
     * Picks the branch in run(). Values 0 to 15 have their own case, and every other value,
     * including negative bytes, goes to the default branch.
@@ -156,7 +158,7 @@ public final class SwitchedTask implements Callback {
                // zone, then converts to epoch milliseconds. For example, hour 9 and minute 30 give
                // 09:30:00 on that date in that zone. LocalTime.of throws DateTimeException if the
                // hour is outside 0 to 23 or the minute is outside 0 to 59.
-               onPicked.invoke(date.atTime(LocalTime.of(time.hour.getValue(), time.minute.getValue())).atZone(zone).toInstant().toEpochMilli());
+               ((og1) onPicked).invoke(date.atTime(LocalTime.of(time.hour.getValue(), time.minute.getValue())).atZone(zone).toInstant().toEpochMilli());
                return Unit.INSTANCE;
             }
             case 6: {

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import unnamed.stdlib.Regex;
 
 public final class TextMatcher {
 

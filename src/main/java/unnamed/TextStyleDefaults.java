@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextStyleDefaults {
+public final class TextStyleDefaults extends TextStyles {
     /**
      * Mask 6 sets both bits, so the null weight and 0L color are ignored in favour of FontWeight.h
      * and Colors.defaultColor.

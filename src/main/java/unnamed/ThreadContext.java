@@ -30,7 +30,7 @@ public abstract class ThreadContext {
                     }
                 }
             } else {
-                Object element = context.fold(ELEMENT_KEY, null);
+                Object element = context.fold(ELEMENT_KEY, (Object) null);
                 ((ThreadElement) element).restore(oldState);
             }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThreeWayAction implements sg1 {
+public final class ThreeWayAction implements sg1, Fn2 {
 
    public final byte $id;
    public final int $$changed;
@@ -18,7 +18,7 @@ public final class ThreeWayAction implements sg1 {
    @Override
    public final Object e(Object composer, Object changed) {
       byte id = this.$id;
-      pq4 unit = pq4.a;
+      Object unit = pq4.a;
       ((Number)changed).intValue();
       int changedFlags = this.$$changed;
       ContentState contentState = this.$contentState;

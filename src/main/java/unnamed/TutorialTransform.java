@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Each instance acts as one function picked by $id; the argument's expected type depends on $id,
  * and a mismatched type throws ClassCastException.
  */
-public final class TutorialTransform implements Function {
+public final class TutorialTransform implements Function, Fn1 {
     public final byte $id;
 
     public TutorialTransform(byte b) {

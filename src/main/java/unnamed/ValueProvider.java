@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueProvider implements Action
+public final class ValueProvider implements Action, Fn0
 {
 	public final byte mode;
 

@@ -6,7 +6,7 @@ import android.content.Context;
  * Runs one of four callbacks, chosen by kind. Kinds 0, 1 and 2 read the argument as an Integer.
  * Every other kind reads it as a ShareEvent.
  */
-public final class ViewerActionLambda implements SuspendAction {
+public final class ViewerActionLambda implements SuspendAction, Fn1 {
 
     public final byte kind;
     public final CabinetViewModel scope;
@@ -117,7 +117,7 @@ public final class ViewerActionLambda implements SuspendAction {
         // Every branch calls launchScope with the same captured values. Only the last argument
         // changes: null or the action built in that branch.
         byte b = this.kind;
-        pq4 unit = pq4.a;
+        Object unit = pq4.a;
         switch (b) {
             case 0:
                 Integer value = (Integer) o;

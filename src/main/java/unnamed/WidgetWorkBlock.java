@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.Incomplete;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.media.AudioRecord;
@@ -20,7 +26,7 @@ import pro.dravinia.sofiacontent.widget.QuickWidgetReceiver;
 import sun.misc.Unsafe;
 
 // Suspend lambda shared by several call sites; kind selects the body that runs.
-public final class WidgetWorkBlock extends SuspendLambda implements Function2 {
+public final class WidgetWorkBlock extends SuspendLambda implements Function2, Fn2 {
     public final byte kind;
     public Object subject;
     public final Object payload;
@@ -336,7 +342,7 @@ public final class WidgetWorkBlock extends SuspendLambda implements Function2 {
                     {
                         CoroutineScope coroutineScope3 = (CoroutineScope) this.subject;
                         Results.throwOnFailure(o);
-                        CoroutineContextHolder coroutineContext = coroutineScope3.getCoroutineContext();
+                        CoroutineContextHolder coroutineContext = (CoroutineContextHolder) coroutineScope3.getCoroutineContext();
                         BlockingCall blockingCall = (BlockingCall) payload;
                         try {
                             // This never-taken throw makes the InterruptedException catch below
@@ -515,7 +521,7 @@ public final class WidgetWorkBlock extends SuspendLambda implements Function2 {
                         // While the deferred is still suspended, the thread blocks on the
                         // dispatcher until the result arrives. An interrupt retries the wait
                         // instead of failing.
-                        while (deferred.poll() instanceof SuspendedState) {
+                        while (deferred.poll() instanceof Incomplete) {
                             try {
                                 if (false) {
                                     throw (InterruptedException) null;

@@ -7,7 +7,10 @@
  */
 package unnamed;
 
-public final class WorkSpecUpdateAction implements Function {
+import kotlin.Function;
+import kotlin.Unit;
+
+public final class WorkSpecUpdateAction implements Function, Fn1 {
    public final byte kind;
    public final String workSpecId;
    public final long enqueueTime;

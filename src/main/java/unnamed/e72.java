@@ -3,7 +3,7 @@ package unnamed;
 /**
  * f selects the branch in e(), g is an index and h is the object that branch casts.
  */
-public final class e72 implements sg1 {
+public final class e72 implements sg1, Fn2 {
     public final byte f;
     public final Object h;
     public final int g;
@@ -18,7 +18,7 @@ public final class e72 implements sg1 {
     public Object e(Object arg1, Object arg2) {
         byte kind = this.f;
         boolean flag = false;
-        pq4 unit = pq4.a;
+        Object unit = pq4.a;
         int i = this.g;
         Object target = this.h;
         switch (kind) {

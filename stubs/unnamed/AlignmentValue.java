@@ -1,0 +1,5 @@
+// Stands in for Alignment.Horizontal under the descriptive name AlignmentValue (jr implements it).
+package unnamed;
+
+public interface AlignmentValue {
+}

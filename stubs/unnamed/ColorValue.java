@@ -1,0 +1,21 @@
+// Stand-in for compose-ui Color (boxed) under the descriptive name ColorValue; same value as a90.
+package unnamed;
+
+public class ColorValue extends a90 {
+    public static final long black = a90.b;
+    public static final long BLACK = a90.b;
+    public static final long defaultFill = a90.b;
+    public static final long DEFAULT_VALUE = a90.b;
+    public static final long transparent = a90.g;
+    public static final long unspecified = a90.UNSPECIFIED;
+    // Unselected option chips sit on a light grey.
+    public static final long unselectedOptionBackground = pack(0xFFF1F1F4L);
+
+    public ColorValue(long value) {
+        super(value);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return a90.b(alpha, color);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for merged Color helpers (constants and copy(alpha)).
+package unnamed;
+
+public class ColorValues {
+    public static final long BLACK = a90.b;
+    public static final long black = a90.b;
+    public static final long DARK = a90.pack(0xFF1C1B22L);
+    public static final long LIGHT = a90.f;
+
+    public static long withAlpha(float alpha, long color) {
+        return a90.b(alpha, color);
+    }
+}

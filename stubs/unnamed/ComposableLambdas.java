@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under the descriptive name ComposableLambdas: composableLambda /
+// rememberLambda / K ... (remembered composable lambdas) are inherited from by3. (Other members R8 merged into this
+// holder belong to other tasks.)
+package unnamed;
+
+public class ComposableLambdas extends by3 {
+    protected ComposableLambdas() {
+    }
+}

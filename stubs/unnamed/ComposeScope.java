@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl under the descriptive name ComposeScope: a link of the scope chain
+// RestartScope <- ComposeScope <- RecomposeScopeImpl <- ScopeUpdateScope <- RecomposeScope <- FrameKey <- rf3 (the fields
+// live in RestartScope; the object is always an rf3).
+package unnamed;
+
+public abstract class ComposeScope extends RestartScope {
+    ComposeScope() {
+    }
+}

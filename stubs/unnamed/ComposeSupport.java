@@ -1,0 +1,39 @@
+// Stands in for merged statics under the descriptive name ComposeSupport: materialize, the Arrangement
+// constants (top, CENTER), the outlined key-hash step (setKeyHash, as zz2.u), Box content + end (invokeContent,
+// as zz2.s) and string helpers (appendAll, progressLabel).
+package unnamed;
+
+public class ComposeSupport {
+    public static final jk top = ts.g;
+    public static final jk CENTER = new jk(SpacedArrangement.CENTER);
+
+    /** A check-mark icon. */
+    public static IconImage checkIcon() {
+        return t9.S();
+    }
+
+    public static io2 materialize(Object composer, Object modifier) {
+        return ts.C(composer, modifier);
+    }
+
+    public static io2 materializeModifier(Object composer, Object modifier) {
+        return ts.C(composer, modifier);
+    }
+
+    public static void setKeyHash(int keyHash, Object composer, Object setKeyHash, Object composer2, Object hook) {
+        zz2.u(keyHash, composer, setKeyHash, composer2, hook);
+    }
+
+    public static void invokeContent(int changed, Object content, Object composer, boolean isNode) {
+        zz2.s(changed, content, composer, isNode);
+    }
+
+    public static StringBuilder appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** prefix + done + middle + total */
+    public static String progressLabel(Object done, Object total, String prefix, String middle) {
+        return zz2.j(done, total, prefix, middle);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the stdlib part of an R8-merged facade: Intrinsics.areEqual and throwUninitializedPropertyAccessException.
+package unnamed;
+
+public class CoreUtils extends StdlibHelpers {
+    protected CoreUtils() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the name EqualityUtils.
+package unnamed;
+
+public class EqualityUtils extends StdlibHelpers {
+    protected EqualityUtils() {
+    }
+}

@@ -1,0 +1,42 @@
+// Stands in for merged statics under the descriptive name FlowCombiner: padding / size / background / alpha /
+// aspectRatio modifiers (with PaddingKt's short names O, Q, S), a close icon and stream copying.
+package unnamed;
+
+public class FlowCombiner extends xs {
+    /** A close (cancel) icon. */
+    public static final IconImage cancelIcon = closeIcon();
+
+    private static IconImage closeIcon() {
+        uq1 builder = new uq1("Filled.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+        uq1.a(builder, PathSegment.parse("M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z"),
+                new y44(a90.b));
+        return builder.b();
+    }
+
+    public static io2 padding(Object m, float all) { return xs.O(m, all); }
+    public static io2 paddingAll(Object m, float all) { return xs.O(m, all); }
+    public static io2 paddingUniform(Object m, float all) { return xs.O(m, all); }
+    public static io2 padding(Object m, float h, float v) { return xs.P(m, h, v); }
+    public static io2 paddingHV(Object m, float h, float v) { return xs.P(m, h, v); }
+    public static io2 paddingXY(Object m, float h, float v) { return xs.P(m, h, v); }
+    public static io2 paddingHV(Object m, float h, float v, int mask) { return xs.Q(m, h, v, mask); }
+    public static io2 paddingAll(Object m, float h, float v, int mask) { return xs.Q(m, h, v, mask); }
+    public static io2 paddingEdges(Object m, float s, float t, float e, float b, int mask) { return xs.S(m, s, t, e, b, mask); }
+    public static io2 paddedBy(Object m, float s, float t, float e, float b, int mask) { return xs.S(m, s, t, e, b, mask); }
+    public static io2 size(Object m, float w, float h) { return ez3.m(m, w, h); }
+    /** heightIn$default(min, max, mask) */
+    public static io2 sized(Object m, float min, float max, int mask) { return ez3.g(m, min, max, mask); }
+    public static io2 background(Object m, long color, Object shape) { return sf0.e0(m, color, shape); }
+    public static io2 background(Object m, long color) { return sf0.e0(m, color, null); }
+    public static io2 withAlpha(Object m, float alpha) { return UiModifiers.alpha(m, alpha); }
+
+    /** aspectRatio(ratio): width / height = ratio, from whichever side is bounded. */
+    public static io2 aspectRatio(Object m, float ratio) {
+        return UiModifiers.aspectRatio(m, ratio);
+    }
+
+    /** InputStream.copyTo(OutputStream): the number of bytes copied. */
+    public static long copy(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
+        return in.transferTo(out);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a merged Material icon holder (IconLib): carouselIcon() = ViewCarousel.
+// Icons are built once from the Material path data and cached.
+package unnamed;
+
+public class IconLib {
+    private static IconImage carouselIcon_;
+
+    public static IconImage carouselIcon() {
+        if (carouselIcon_ == null) carouselIcon_ = uq1.icon("Filled.ViewCarousel", "M7,19h10V4H7v15zM2,17h4V6H2v11zM18,6v11h4V6h-4z");
+        return carouselIcon_;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlin.Pair under the name JsonField (the `to` pairs the app builds for JSON bodies, maps and
+// alignment lines): fields first/second and key/value, from ValuePair.
+package unnamed;
+
+public class JsonField extends ValuePair {
+    public JsonField(Object first, Object second) {
+        super(first, second);
+    }
+}

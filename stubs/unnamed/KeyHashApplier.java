@@ -1,0 +1,5 @@
+// Stands in for the node hook (see is) under the descriptive name KeyHashApplier.
+package unnamed;
+
+public interface KeyHashApplier {
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlin.jvm.functions.Function1 under the descriptive name Lambda1 (invoke(x)).
+package unnamed;
+
+public interface Lambda1 extends og1 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object f(Object p1) { return invoke(p1); }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.unit.LayoutDirection (the stand-in lays out left to right).
+package unnamed;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.MutableState under the descriptive name MutableState (getValue / setValue); one
+// runtime type with yq2 and the real MutableState (i33 is the class the runtime creates).
+package unnamed;
+
+public interface MutableState extends yq2 {
+}

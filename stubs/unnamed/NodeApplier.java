@@ -1,0 +1,5 @@
+// Stands in for the node hook (see is) under the descriptive name NodeApplier.
+package unnamed;
+
+public interface NodeApplier {
+}

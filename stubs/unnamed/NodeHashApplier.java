@@ -1,0 +1,5 @@
+// Stands in for the node hook (see is) under the descriptive name NodeHashApplier.
+package unnamed;
+
+public interface NodeHashApplier {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.State under the descriptive name ObservableState (read with getValue()); one runtime
+// type with a64 and the real State.
+package unnamed;
+
+public interface ObservableState extends a64 {
+}

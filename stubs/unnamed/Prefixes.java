@@ -1,0 +1,7 @@
+// Stands in for kotlin.text.StringsKt.startsWith under the name Prefixes.
+package unnamed;
+
+public class Prefixes extends StdlibHelpers {
+    protected Prefixes() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a Row/Column measure policy under the descriptive name ProgressState (LinearMeasurePolicy implements it).
+package unnamed;
+
+public interface ProgressState extends MeasurePolicy {
+}

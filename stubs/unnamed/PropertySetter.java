@@ -1,0 +1,5 @@
+// Stands in for a ComposeUiNode setter (Function2 node, value) under the descriptive name PropertySetter; qc0 implements it.
+package unnamed;
+
+public interface PropertySetter extends sg1, kotlin.jvm.functions.Function2 {
+}

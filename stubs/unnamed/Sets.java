@@ -1,0 +1,7 @@
+// Stands in for kotlin.collections.SetsKt.setOf under the name Sets.
+package unnamed;
+
+public class Sets extends StdlibHelpers {
+    protected Sets() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.Composer.Companion under the descriptive name Singletons: its EMPTY / empty / Empty / a
+// (inherited from wd0) are the one remember sentinel wd0.a.
+package unnamed;
+
+public class Singletons extends wd0 {
+    protected Singletons() {
+    }
+}

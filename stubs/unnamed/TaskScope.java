@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines.CoroutineScope as the task/session code names it; AppCoroutineScope (a ContextScope) is the class the runtime creates.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface TaskScope extends CoroutineScope {
+}

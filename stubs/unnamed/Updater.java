@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.Updater under the descriptive name Updater: set/update/apply... are inherited
+// from zi4 (Updater.set and Updater.reconcile on the current node).
+package unnamed;
+
+public class Updater extends zi4 {
+    protected Updater() {
+    }
+}

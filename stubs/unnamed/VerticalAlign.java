@@ -1,0 +1,5 @@
+// Stands in for Alignment.Vertical under the descriptive name VerticalAlign (kr implements it).
+package unnamed;
+
+public interface VerticalAlign {
+}

@@ -1,0 +1,5 @@
+// Stands in for Alignment.Vertical under the descriptive name VerticalAlignment (kr implements it).
+package unnamed;
+
+public interface VerticalAlignment {
+}

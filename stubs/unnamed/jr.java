@@ -1,0 +1,14 @@
+// Stands in for Alignment.Horizontal (BiasAlignment.Horizontal; short name jr): -1 start .. 1 end.
+package unnamed;
+
+public class jr implements HorizontalAlignment, HorizontalAlign, AlignmentValue {
+    public final float bias;
+
+    public jr(float bias) {
+        this.bias = bias;
+    }
+
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + bias));
+    }
+}

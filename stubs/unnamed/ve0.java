@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.platform.CompositionLocalsKt under its R8 short name ve0: h = LocalDensity (an st0).
+// A real composition local; ComposeHostView provides it. (LocalViewConfiguration t and the merged composable a belong
+// to the "ui" task.)
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public class ve0 {
+    public static final ProvidableCompositionLocal<Object> h = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+
+    protected ve0() {
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for PaddingKt (short name xs): O = padding(all), P = padding(horizontal, vertical),
+// Q = padding$default(horizontal, vertical, mask), S = padding$default(start, top, end, bottom, mask).
+package unnamed;
+
+public class xs {
+    public static io2 O(Object m, float all) {
+        return UiModifiers.padding(m, all);
+    }
+
+    public static io2 P(Object m, float horizontal, float vertical) {
+        return UiModifiers.padding(m, horizontal, vertical);
+    }
+
+    public static io2 Q(Object m, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return UiModifiers.padding(m, h, v);
+    }
+
+    public static io2 S(Object m, float start, float top, float end, float bottom, int mask) {
+        return UiModifiers.padding(m, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+}
