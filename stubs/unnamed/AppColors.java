@@ -24,7 +24,8 @@ public class AppColors {
     public static final long negative = o44.m;
     public static final long outline = o44.d;
     public static final long positive = o44.k;
-    public static final long primary = o44.h;
+    // The only callers (ChatScreensKt's padding(horizontal, vertical)) pass it as the horizontal screen padding in dp.
+    public static final float primary = o44.r;
     public static final long secondary = o44.f;
     public static final long secondaryText = o44.f;
     public static final long subtle = o44.f;

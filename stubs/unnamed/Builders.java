@@ -8,4 +8,7 @@ public class Builders {
     }
 
     public static pc0 rememberLambda(int key, Object block, ComposerHandle composer) { return by3.K(key, block, composer); }
+
+    // kotlinx runBlocking(context, block): runs the suspend block to its end on this thread (BuildersJvmKt's).
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, Object block) throws InterruptedException { return BuildersJvmKt.runBlocking(context, block); }
 }

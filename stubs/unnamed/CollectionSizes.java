@@ -18,6 +18,14 @@ public class CollectionSizes extends StdlibHelpers {
         return ContextCompat.checkSelfPermission(context, permission);
     }
 
+    /** ContentScale.Crop (the real compose-ui object; merged into this facade by R8). */
+    public static final Object contentScale = Styling.contentScaleCrop;
+
+    /** The Material Chat icon (merged into this facade by R8; ChatIconSet builds it). */
+    public static ImageVector chatIcon() {
+        return ChatIconSet.chatIcon();
+    }
+
     public static List singleList(Object item) {
         return singletonList(item);
     }

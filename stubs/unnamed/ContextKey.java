@@ -1,5 +1,6 @@
 // Stands in for the fold operations of kotlinx.coroutines.internal.ThreadContextKt that ThreadContext.java folds with,
-// one class with a variant byte as R8 merged them: 8 = countAll, 9 = findOne, 10 = updateState.
+// one class with a variant byte as R8 merged them: 8 = countAll, 9 = findOne, 10 = updateState (21 = withContext's
+// hasCopyableElements fold).
 package unnamed;
 
 public final class ContextKey implements SuspendFunction2 {
@@ -32,6 +33,9 @@ public final class ContextKey implements SuspendFunction2 {
                 }
                 return state;
             }
+            case 21:
+                // withContext's hasCopyableElements: does any element need copying into the new context?
+                return (Boolean) acc || element instanceof kotlinx.coroutines.CopyableThreadContextElement;
             default:
                 throw new IllegalStateException("ContextKey kind " + kind);
         }

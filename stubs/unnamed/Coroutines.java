@@ -9,4 +9,14 @@ public class Coroutines extends by3 {
 
     protected Coroutines() {
     }
+
+    /** kotlin createCoroutineUnintercepted(receiver, completion) for a suspend (R) -> T block (see CoroutineHelpers). */
+    public static kotlin.coroutines.Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, Object block) {
+        return CoroutineHelpers.createCoroutine(receiver, completion, block);
+    }
+
+    /** kotlin Continuation.intercepted(): the continuation wrapped by its context's dispatcher. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

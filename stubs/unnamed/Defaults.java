@@ -5,4 +5,7 @@ package unnamed;
 public class Defaults extends wd0 {
     protected Defaults() {
     }
+
+    // Dispatchers.Default, merged into this holder (PhotoUploadManager reads an image on it).
+    public static final DispatcherBase defaultFirst = DefaultDispatchers.DEFAULT;
 }

@@ -12,6 +12,10 @@ public class DpUtils {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
 
+    public static boolean isSame(float a, float b) {
+        return areEqual(a, b);
+    }
+
     public static boolean isEqual(float a, float b) {
         return areEqual(a, b);
     }

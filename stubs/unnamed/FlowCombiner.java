@@ -1,17 +1,10 @@
 // Stands in for merged statics under the descriptive name FlowCombiner: padding / size / background / alpha /
-// aspectRatio modifiers (with PaddingKt's short names O, Q, S), a close icon and stream copying.
+// aspectRatio modifiers (with PaddingKt's short names O, Q, S), a cancel-icon cache and stream copying.
 package unnamed;
 
 public class FlowCombiner extends xs {
-    /** A close (cancel) icon. */
-    public static final IconImage cancelIcon = closeIcon();
-
-    private static IconImage closeIcon() {
-        uq1 builder = new uq1("Filled.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-        uq1.a(builder, PathSegment.parse("M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z"),
-                new y44(a90.b));
-        return builder.b();
-    }
+    /** The cancel icon's cache: null until ContentLambda builds "Rounded.Cancel" and stores it here. */
+    public static ImageVector cancelIcon;
 
     public static io2 padding(Object m, float all) { return xs.O(m, all); }
     public static io2 paddingAll(Object m, float all) { return xs.O(m, all); }

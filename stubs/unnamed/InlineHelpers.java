@@ -10,4 +10,9 @@ public class InlineHelpers extends ComposeNodeHelpers {
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** Outlined string template: a + b + c (w2-slides). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 public abstract class LinearMeasurePolicy implements ColumnPolicy, ColumnMeasurePolicy, ColumnLayoutPolicy, MeasurePolicyValue,
         RowPolicy, RowMeasurePolicy, RowColumnMeasurePolicy, LayoutPolicy, SpinnerState, ProgressState, TransitionState, ButtonState,
-        PaddingState {
+        PaddingState, AnimState, Measurer {
     public final boolean vertical;
     public final Object arrangement;
     public final Object alignment;

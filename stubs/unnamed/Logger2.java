@@ -45,4 +45,9 @@ public class Logger2 extends e51 {
     public static void logMutation() {
         throw new UnsupportedOperationException();
     }
+
+    /** kotlinx ensureActive(context): throws the job's CancellationException once the context's job is not active. */
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

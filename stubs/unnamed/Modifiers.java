@@ -38,4 +38,21 @@ public abstract class Modifiers extends ModifierCompanion {
     public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int mask, Object easing) {
         return ts.Y(durationMillis, mask, easing);
     }
+
+    // PaddingValues.calculateStartPadding / calculateEndPadding (w2-slides).
+    public static float startPadding(Object paddingValues, Object layoutDirection) {
+        return LayoutModifiers.startPadding(paddingValues, layoutDirection);
+    }
+
+    public static float endPadding(Object paddingValues, Object layoutDirection) {
+        return LayoutModifiers.endPadding(paddingValues, layoutDirection);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset)$default (added by w2-kotlin): bit 2 = repeatMode
+     *  omitted (Restart), bit 4 = start offset omitted (none). */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec repeating(Object animation, Object repeatMode, int mask) {
+        androidx.compose.animation.core.RepeatMode mode = (mask & 2) != 0 || repeatMode == null
+                ? androidx.compose.animation.core.RepeatMode.Restart : (androidx.compose.animation.core.RepeatMode) repeatMode;
+        return InfiniteSpecs.infiniteSpec(animation, mode);
+    }
 }

@@ -5,4 +5,13 @@ package unnamed;
 public class NodeHelpers extends ComposeNodeHelpers {
     protected NodeHelpers() {
     }
+
+    /** PathBuilder().moveTo(x, y) (an outlined vector-path step, as FloatMath.startPath). */
+    public static PathBuilder pathBuilder(float x, float y) { return FloatMath.startPath(x, y); }
+
+    /** Arrangement.Top (the same object as ts.g). */
+    public static final jk topArrangement = ts.g;
+
+    /** Composer.materialize(modifier), as ts.C. */
+    public static io2 materializeModifier(Object composer, Object modifier) { return ts.C(composer, modifier); }
 }

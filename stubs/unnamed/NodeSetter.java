@@ -7,7 +7,7 @@ package unnamed;
 import java.lang.reflect.Method;
 
 public class NodeSetter implements sg1, kotlin.jvm.functions.Function2, ComposeSetter, PropertySetter, ComposeSetUpdater, NodeKey,
-        ComposeBlockValue {
+        ComposeBlockValue, BinaryOperation {
     public final int changed;
     public final byte tag;
 

@@ -6,6 +6,8 @@ public class PaddingModifiers extends xs {
     public static final io2 fillSize = ez3.c;
 
     public static io2 fillMaxWidth(Object m, float fraction) { return ez3.d(m, fraction); }
+    /** PaddingValues(horizontal, vertical) with the vertical side defaulted (R8 kept one float); mask 1 = horizontal defaulted (0) too. */
+    public static s13 g(float horizontal, int defaults) { float h = (defaults & 1) != 0 ? 0f : horizontal; return new s13(h, 0f, h, 0f); }
     public static io2 fillWidth(Object m, float fraction) { return ez3.d(m, fraction); }
     public static io2 fillMaxHeight(Object m, float fraction) { return UiModifiers.fillMaxHeight(m, fraction); }
     public static io2 height(Object m, float dp) { return ez3.e(m, dp); }

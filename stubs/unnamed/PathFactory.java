@@ -5,4 +5,15 @@ package unnamed;
 public class PathFactory extends ComposeNodeHelpers {
     protected PathFactory() {
     }
+
+    // A new vector path builder whose path starts with moveTo(x, y) (R8 outlined PathBuilder().apply { moveTo(x, y) }).
+    public static VectorPathBuilder startPath(float x, float y) {
+        VectorPathBuilder builder = new VectorPathBuilder((byte) 16);
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    public static VectorPathBuilder pathBuilder(float x, float y) {
+        return startPath(x, y);
+    }
 }

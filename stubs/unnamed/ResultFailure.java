@@ -17,6 +17,9 @@ public final class ResultFailure implements Serializable {
         if (result instanceof ResultFailure) {
             return ((ResultFailure) result).exception;
         }
+        if (result instanceof Failure) { // Result.Failure under the name Failure (added by w2-kotlin)
+            return ((Failure) result).exception;
+        }
         if (result != null && "kotlin.Result$Failure".equals(result.getClass().getName())) {
             try {
                 kotlin.ResultKt.throwOnFailure(result);

@@ -5,4 +5,20 @@ package unnamed;
 public class SharedHelpers extends ComposeNodeHelpers {
     protected SharedHelpers() {
     }
+
+    // Added by w2-kotlin (InstagramConnectionUi.kt): outlined snippets R8 merged into this holder.
+    /** checkNotNull's exception, returned for the caller to throw. */
+    public static IllegalStateException illegalState(String message) { return new IllegalStateException(message); }
+
+    public static String join3(String a, String b, String c) { return a + b + c; }
+
+    public static String appendAll(StringBuilder builder, String a, String b) { return builder.append(a).append(b).toString(); }
+
+    /** Ends the current contour and starts the next with a line: close(), moveTo(x1, y1), lineTo(x2, y2). */
+    public static void startSubpath(Object path, float x1, float y1, float x2, float y2) {
+        xj1 p = (xj1) path;
+        p.close();
+        p.moveTo(x1, y1);
+        p.lineTo(x2, y2);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ThemeColors {
+public class ThemeColors implements SchemeColors {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -171,5 +171,11 @@ public class ThemeColors {
     // The current scheme's colour for key (ColorKeys / ColorToken).
     public static long resolve(ColorToken key, Object composer) {
         return ColorSchemes.colorFor((ThemeColors) kh1.of(composer).k(ColorSchemes.local), key);
+    }
+
+    // SchemeColors (added by w2-kotlin): DeckScreens.kt reads the surface colour through that name.
+    @Override
+    public long getSurface() {
+        return surface;
     }
 }

@@ -30,6 +30,7 @@ public final class UiInsets {
     public final Insets f = statusBars;
     public final Insets l = systemBars;
     public final Insets topInsets = statusBars;
+    public final Insets colors = statusBars;
     public final Insets insets = safeArea;
 
     /** The host reports the system bars (px); the safe area is their union. */

@@ -322,6 +322,13 @@ public final class UiModifiers {
         @Override
         public void draw(Canvas canvas, int width, int height) {
             long c = color;
+            if (brush instanceof GradientBrush) {
+                // A gradient brush (linear/radial) paints with its own shader.
+                Paint shaded = UiDraw.fill(a90.b);
+                shaded.setShader(((GradientBrush) brush).shader(width, height));
+                canvas.drawPath(UiDraw.outline(shape, width, height), shaded);
+                return;
+            }
             if (brush != null) {
                 Long first = firstColor(brush);
                 if (first == null) {
@@ -498,7 +505,9 @@ public final class UiModifiers {
     }
 
     public static io2 textField(Object m, String name, String value, Object onValueChange) {
-        return then(m(m), new TextFieldElement(name, value, onValueChange));
+        TextFieldElement field = new TextFieldElement(name, value, onValueChange);
+        CodeWordTracker.bind(m, field); // focusRequester(...) earlier in the chain targets this field
+        return then(m(m), field);
     }
 
     /** Runs an action: dg1, kotlin Function0, Runnable, or any no-argument invoke/a/run. */

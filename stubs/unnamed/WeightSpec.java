@@ -2,7 +2,7 @@
 // (WeightSpec <- WeightModifier <- t62): the child's share of the remaining room in a Row or Column.
 package unnamed;
 
-public class WeightSpec implements io2 {
+public class WeightSpec implements io2, WeightedModifier {
     public final float weight;
     public final boolean fill;
 

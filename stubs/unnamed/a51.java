@@ -3,7 +3,7 @@ package unnamed;
 
 public class a51 {
     /** Icon cache written by the code's icon getters (an ImageVector). */
-    public static Object b;
+    public static vq1 b;
 
     public static void j(Object composer, Object modifier) {
         UiLayout.emit(composer, rj2.TOP_START, modifier, null, null);

@@ -6,7 +6,7 @@ public class bx1 {
     public static StackTraceElement[] r;
 
     /** Trailing content that emits nothing. */
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> f = (scope, c, ch) -> kotlin.Unit.INSTANCE;
+    public static final tg1 f = (scope, c, ch) -> kotlin.Unit.INSTANCE;
 
     private static IconImage build;
 

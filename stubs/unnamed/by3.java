@@ -57,4 +57,10 @@ public class by3 {
         }
         return lambda;
     }
+
+    // Icon getter R8 merged here (added by w2-carousel): w() = Material Filled.Edit (PostEditorContent's editIcon),
+    // the same icon object as dj2.n0().
+    public static IconImage w() {
+        return dj2.n0();
+    }
 }

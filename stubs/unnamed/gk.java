@@ -1,7 +1,7 @@
 // Stands in for Arrangement.Horizontal (short name gk): positions children along a Row's main axis.
 package unnamed;
 
-public interface gk {
+public interface gk extends RowArrangement {
     /** Fills out[i] with the position of each child of sizes[i] within totalSize. */
     void arrange(MeasureScope scope, int totalSize, int[] sizes, int[] out);
 

@@ -2,7 +2,7 @@
 // state (rememberScrollState = by3.L). The stand-in UI does not scroll, so it stays where it was set.
 package unnamed;
 
-public final class gr3 {
+public final class gr3 implements ScrollPosition {
     public final i33 value;
 
     public gr3(int initial) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class is implements og1, kotlin.jvm.functions.Function1, HashSetter, KeyHashSetter, NodeApplier, NodeEffect,
-        NodeHashApplier, NodeHook, NodeAction, HashUpdate, KeyHashApplier, NodeUpdater {
+        NodeHashApplier, NodeHook, NodeAction, HashUpdate, KeyHashApplier, NodeUpdater, UnaryOperation, KeyHashUpdater {
     public final byte tag;
 
     public is(byte tag) {

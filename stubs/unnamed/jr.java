@@ -1,7 +1,7 @@
 // Stands in for Alignment.Horizontal (BiasAlignment.Horizontal; short name jr): -1 start .. 1 end.
 package unnamed;
 
-public class jr implements HorizontalAlignment, HorizontalAlign, AlignmentValue {
+public class jr implements HorizontalAlignment, HorizontalAlign, AlignmentValue, BorderBrush {
     public final float bias;
 
     public jr(float bias) {

@@ -1,7 +1,7 @@
 // Stands in for Alignment.Vertical (BiasAlignment.Vertical; short name kr): -1 top .. 1 bottom.
 package unnamed;
 
-public class kr implements VerticalAlignment, VerticalAlign, HorizontalAlignment {
+public class kr implements VerticalAlignment, VerticalAlign, HorizontalAlignment, RowAlignment {
     public final float bias;
 
     public kr(float bias) {

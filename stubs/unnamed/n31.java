@@ -29,4 +29,12 @@ public class n31 {
         state.setValue(value);
         return state;
     }
+
+    // Icon getter R8 merged here (added by w2-kotlin): Q() = Material Filled.Send (send / publish / Telegram).
+    private static IconImage sendIcon;
+
+    public static IconImage Q() {
+        if (sendIcon == null) sendIcon = uq1.icon("Filled.Send", "M2.01,21L23,12 2.01,3 2,10l15,2 -15,2z");
+        return sendIcon;
+    }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class pc0 implements sg1, tg1, ug1 {
+public class pc0 implements sg1, tg1, ug1, ComposableContent {
     public final ComposableLambdaImpl impl;
 
     public pc0(int key, boolean tracked, Object block) {

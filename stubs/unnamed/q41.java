@@ -4,7 +4,7 @@ package unnamed;
 
 public class q41 {
     /** Icon cache written by the code's icon getters (an ImageVector). */
-    public static Object b;
+    public static vq1 b;
 
     public static double o(double value, double min, double max) {
         if (min > max) {

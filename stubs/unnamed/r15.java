@@ -34,6 +34,12 @@ public class r15 {
         composer.sync();
     }
 
+    /** LaunchedEffect(vararg keys, block). */
+    public static void launchedEffectKeys(Object[] keys, Object block, ComposerHandle composer) {
+        EffectsKt.LaunchedEffect(keys, (Function2) block, composer.real, 0);
+        composer.sync();
+    }
+
     /** rememberCoroutineScope(): a scope on the composition's coroutine context, cancelled when forgotten. */
     public static AppCoroutineScope v(ComposerHandle composer) {
         Object v = composer.O();

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public class rj2 implements BoxMeasurePolicy, BoxPolicy, LayoutMeasurePolicy, LayoutPolicy {
+public class rj2 implements BoxMeasurePolicy, BoxPolicy, LayoutMeasurePolicy, LayoutPolicy, MeasureBlocks {
     static final rj2 TOP_START = new rj2(new lr(-1f, -1f), false);
 
     public final lr alignment;

@@ -18,4 +18,15 @@ public class ts {
                 ? (androidx.compose.animation.core.Easing) easing : androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
         return new androidx.compose.animation.core.TweenSpec(durationMillis, 0, e);
     }
+
+    // Icon getter R8 merged here (added by w2-kotlin): s() = Material Filled.CheckCircle (free / strong / done marks).
+    private static IconImage checkIcon;
+
+    public static IconImage s() {
+        if (checkIcon == null) {
+            checkIcon = uq1.icon("Filled.CheckCircle", "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2z"
+                    + "M10,17l-5,-5 1.41,-1.41L10,14.17l7.59,-7.59L19,8l-9,9z");
+        }
+        return checkIcon;
+    }
 }

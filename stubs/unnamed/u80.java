@@ -37,4 +37,15 @@ public class u80 extends StdlibHelpers {
     public static long l(float width, float height) {
         return packFloats(width, height);
     }
+
+    // Icon getter R8 merged here (added by w2-kotlin): U() = Material Filled.Forum (a message to the mentor).
+    private static IconImage forumIcon;
+
+    public static IconImage U() {
+        if (forumIcon == null) {
+            forumIcon = uq1.icon("Filled.Forum", "M21,6h-2v9H6v2c0,0.55 0.45,1 1,1h11l4,4V7c0,-0.55 -0.45,-1 -1,-1z"
+                    + "M17,12V3c0,-0.55 -0.45,-1 -1,-1H3c-0.55,0 -1,0.45 -1,1v14l4,-4h10c0.55,0 1,-0.45 1,-1z");
+        }
+        return forumIcon;
+    }
 }

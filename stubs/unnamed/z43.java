@@ -3,7 +3,7 @@
 package unnamed;
 
 public class z43 implements Host, CompositionLocalMap, LocalMap, LocalsMap, CompositionLocals, AmbientMap, LocalScope,
-        LocalValues, PersistentCompositionLocalMap {
+        LocalValues, PersistentCompositionLocalMap, CompositionContext {
     public final Object map;
 
     public z43(Object map) {

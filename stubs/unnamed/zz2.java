@@ -52,7 +52,8 @@ public class zz2 {
         return String.valueOf(a) + b + c;
     }
 
-    public static String p(Object a, Object b, Object c, Object d, Object e) {
-        return String.valueOf(a) + b + c + d + e;
+    /** The outlined start of a string build: new StringBuilder(a).append(b)...append(e) (callers append more). */
+    public static StringBuilder p(Object a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder(String.valueOf(a)).append(b).append(c).append(d).append(e);
     }
 }

@@ -354,7 +354,7 @@ public abstract class ChatScreens {
             // Offset padding of 14 by 18 units. The same inset is used by the other card-like
             // blocks here (showCarouselItem, showStrategyProgress, ProfileFeedback), so they line
             // up.
-            Modifier padded = ComposeHelpers.offset(ModifierCompanion.INSTANCE, 14.0F, 18.0F, 4);
+            Modifier padded = xs.Q(ModifierCompanion.INSTANCE, 14.0F, 18.0F, 4);
             MeasurePolicy columnPolicy = LayoutPolicies.createMeasurePolicy(new SpacingSpec(10.0F, true, new Logger2((byte) 2)),
                     LayoutDefaults.startHorizontal, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -563,7 +563,7 @@ public abstract class ChatScreens {
                             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                             // Four units of top padding, then the shared 16 by 18 offset for this
                             // step card.
-                            Modifier padded = ComposeHelpers.offset(
+                            Modifier padded = xs.Q(
                                     FlowCombiner.paddingEdges(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 16.0F, 18.0F, 4);
                             MeasurePolicy columnPolicy = LayoutPolicies.createMeasurePolicy(
                                     new SpacingSpec(8.0F, true, new Logger2((byte) 2)), LayoutDefaults.startHorizontal, composer, 6);
@@ -1345,7 +1345,7 @@ public abstract class ChatScreens {
             }
             ComposeUtils.cancelScope((SuspendFunction2) effectValue, composer, isMissing);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier padded = ComposeHelpers.offset(modifierCompanion, 14.0F, 18.0F, 4);
+            Modifier padded = xs.Q(modifierCompanion, 14.0F, 18.0F, 4);
             MeasurePolicy columnPolicy = LayoutPolicies.createMeasurePolicy(new SpacingSpec(10.0F, true, new Logger2((byte) 2)),
                     LayoutDefaults.startHorizontal, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1866,7 +1866,7 @@ public abstract class ChatScreens {
             // thresholds below.
             long now = RoundLabels.rememberNow(1000L, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier padded = ComposeHelpers.offset(modifierCompanion, 14.0F, 18.0F, 4);
+            Modifier padded = xs.Q(modifierCompanion, 14.0F, 18.0F, 4);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingSpec(12.0F, true, new Logger2((byte) 2)),
                     LayoutDefaults.centerVertical, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2027,7 +2027,7 @@ public abstract class ChatScreens {
         int dirty = changed | (composer.changed(review) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier padded = ComposeHelpers.offset(modifierCompanion, 14.0F, 18.0F, 4);
+            Modifier padded = xs.Q(modifierCompanion, 14.0F, 18.0F, 4);
             MeasurePolicy columnPolicy = LayoutPolicies.createMeasurePolicy(new SpacingSpec(10.0F, true, new Logger2((byte) 2)),
                     start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -206,7 +206,7 @@ public abstract class ChatScreensKt {
             TextRenderer.renderText("\u0414\u0430\u043d\u043d\u044b\u0435 \u0438 \u0418\u0418", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleDefaults.sizedStyleCompact(32), composer, 6, 0, 131070);
             TextRenderer.renderText("\u041a\u0430\u0440\u0443\u0441\u0435\u043b\u0438 \u0438 \u043e\u0442\u0432\u0435\u0442\u044b \u043d\u0430\u0441\u0442\u0430\u0432\u043d\u0438\u043a\u0430 \u0441\u043e\u0437\u0434\u0430\u044e\u0442 \u043d\u0435\u0439\u0440\u043e\u0441\u0435\u0442\u0438 \u0432\u043d\u0435\u0448\u043d\u0438\u0445 \u043a\u043e\u043c\u043f\u0430\u043d\u0438\u0439. \u0427\u0442\u043e\u0431\u044b \u043e\u043d\u0438 \u0440\u0430\u0431\u043e\u0442\u0430\u043b\u0438, \u0438\u043c \u043d\u0443\u0436\u043d\u043e \u043f\u0435\u0440\u0435\u0434\u0430\u0442\u044c \u0447\u0430\u0441\u0442\u044c \u0442\u0432\u043e\u0438\u0445 \u0434\u0430\u043d\u043d\u044b\u0445.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleData.copyStyle(TextStyleDefaults.smallStyle, AppColors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 131070);
             composer.endGroup(true);
-            Modifier padding = ComposeHelpers.withPadding(modifierCompanion, 0.0f, 0.0f, 7);
+            Modifier padding = Widgets.padding(modifierCompanion, 0.0f, 0.0f, 7);
             SpinnerState rememberSpinner3 = SpinnerFactory.rememberSpinner(new IndicatorSpec(16.0f, true, new Logger2((byte) 2)), contentColor, composer, 6);
             int hashCode4 = Long.hashCode(composer.compositeKey);
             Host currentLocalMap4 = composer.currentLocalMap();
@@ -551,7 +551,7 @@ public abstract class ChatScreensKt {
             // 1.7777778 is 16/9, so the preview box matches a widescreen video frame.
             Modifier clipped = ModifierExtensions.clip(SurfaceModifiers.aspectRatio(Sizing.fillFraction(modifierCompanion, 1.0f), 1.7777778f), create);
             long j = Color.Black;
-            Modifier bordered = SlideUiUtils.withBorder(BackgroundModifiers.background(clipped, j, ShapeDefaults.rectangle), 1.0f, AppColors.accent, create);
+            Modifier bordered = Effects.border(BackgroundModifiers.background(clipped, j, ShapeDefaults.rectangle), 1.0f, AppColors.accent, create);
             Alignment contentAlignment = ThemeTokens.contentAlignment;
             MeasurePolicy rememberBoxMeasure = BoxLayouts.rememberBoxMeasure(contentAlignment, false);
             int hashCode = Long.hashCode(composer.compositeKey);
@@ -591,7 +591,7 @@ public abstract class ChatScreensKt {
                 colors[0] = new Color(Color.White);
                 colors[1] = new Color(Color.withAlpha(0.35f, j));
                 List list = CollectionSizes.toList(colors);
-                BoxLayouts.drawBox(BackgroundModifiers.backgroundBrush(Sizing.baseModifier, new GradientBrush(list, null, 0L, 2139095040L), null, 6), composer, 6);
+                BoxLayouts.drawBox(BackgroundModifiers.backgroundBrush(Sizing.baseModifier, new LinearGradientBrush(list, null, 0L, 2139095040L), null, 6), composer, 6);
                 Modifier background = BackgroundModifiers.background(Sizing.sizeModifier(modifierCompanion, 68.0f), AppColors.outline, Shapes.circle);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == singleton) {
@@ -702,7 +702,7 @@ public abstract class ChatScreensKt {
                 rememberedValue3 = new RetryEffect(suspendAction, null, (byte) 2);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            SlideUiUtils.installBackHandler((SuspendFunction2) rememberedValue3, composer, Unit.INSTANCE);
+            Effects.launchedEffect((SuspendFunction2) rememberedValue3, composer, Unit.INSTANCE);
             Modifier background = BackgroundModifiers.background(Sizing.baseModifier, AppColors.surface, ShapeDefaults.rectangle);
             MeasurePolicy rememberBoxMeasure = BoxLayouts.rememberBoxMeasure(ThemeTokens.topAlignment, false);
             int hashCode = Long.hashCode(composer.compositeKey);

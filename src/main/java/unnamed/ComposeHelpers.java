@@ -34,12 +34,15 @@ import java.util.WeakHashMap;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineScope;
 import pro.dravinia.sofiacontent.R;
 
 import sun.misc.Unsafe;
 
-public abstract class ComposeHelpers {
+public abstract class ComposeHelpers extends CoroutineLauncher {
     /**
      * Constants with positive infinity in one to four components, followed by their
      * negative-infinity counterparts; all are assigned in the static initializer.
@@ -863,7 +866,7 @@ public abstract class ComposeHelpers {
             for (int i2 = 0; i2 < size; i2++) {
                 // The mask i & 112 passes on only the caller's flag bits for list2, the second
                 // parameter of both methods.
-                arrayListRegisterEntries.add(wrapWithState((QuestionItem) list.get(i2), list2, set, set2, composer, i & 112));
+                arrayListRegisterEntries.add(wrapWithState((QuestionItem) list.get(i2), list2, set, set2, (kh1) composer, i & 112));
             }
         } else {
             // The initial capacity comes from CollectionSizes.sizeOrDefault with 10 as its second
@@ -872,7 +875,7 @@ public abstract class ComposeHelpers {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 final QuestionItem questionItem = (QuestionItem) it.next();
-                arrayList.add(wrapWithState(questionItem, list2, set, set2, composer, i & 112));
+                arrayList.add(wrapWithState(questionItem, list2, set, set2, (kh1) composer, i & 112));
             }
             arrayListRegisterEntries = arrayList;
         }
@@ -1568,7 +1571,7 @@ public abstract class ComposeHelpers {
             // the color's slot in 0x70.
             int shiftedDirty = dirty >> 9;
             showIconBadge(icon, iconColor, 0.0F, 0.0F, 0.0F, composer, dirty & 0xe | shiftedDirty & 0x70, 28);
-            FlagDefaults weight = new FlagDefaults(1.0F, true);
+            TextStyleDefaultsHolder weight = new TextStyleDefaultsHolder(1.0F, true);
             ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(2.0F, true, new Preconditions((byte) 2)), ComposeNodeKeys.start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1728,13 +1731,13 @@ public abstract class ComposeHelpers {
      */
     public static final Object runSuspending(CoroutineContextHolder context, SuspendFunction2 block, Continuation continuation) {
         try {
-            CoroutineContextHolder oldContext = continuation.getContext();
+            CoroutineContextHolder oldContext = HeldContext.of(continuation.getContext());
             Boolean noCopyNeeded = Boolean.FALSE;
             CoroutineContextHolder newContext;
             // The fold starts at FALSE, and the operation reports whether any element needs
             // copying. If none does, a plain plus merges the contexts; otherwise foldCopies builds
             // the merged context.
-            if (!(Boolean) context.fold(new BinaryOperation((byte) 21), noCopyNeeded)) {
+            if (!(Boolean) context.fold(new ContextKey((byte) 21), noCopyNeeded)) {
                 newContext = oldContext.plus(context);
             } else {
                 newContext = ContextMerging.foldCopies(oldContext, context, false);
@@ -1747,9 +1750,9 @@ public abstract class ComposeHelpers {
             // current thread.
             if (newContext == oldContext) {
                 ScopeCoroutine scoped = new ScopeCoroutine(continuation, newContext);
-                result = ComposeUtils.startUndispatched(scoped, true, scoped, block);
+                result = UndispatchedStart.startUndispatchedOrReturn(scoped, true, scoped, block);
             } else {
-                CoroutineJob key = CoroutineJob.key;
+                kotlin.coroutines.CoroutineContext.Key key = kotlin.coroutines.ContinuationInterceptor.Key;
                 // A different element under CoroutineJob.key means block must be dispatched; an
                 // equal element lets it run undispatched, with the new context installed on this
                 // thread.
@@ -1801,9 +1804,9 @@ public abstract class ComposeHelpers {
                 // in finally, even when block throws.
                 Object oldState = ThreadContext.updateThreadContext(coroutineContext, null);
                 try {
-                    result = ComposeUtils.startUndispatched(undispatched, true, undispatched, block);
+                    result = UndispatchedStart.startUndispatchedOrReturn(undispatched, true, undispatched, block);
                 } finally {
-                    ThreadContext.restoreThreadContext(coroutineContext, oldState);
+                    ThreadContext.restoreThreadElements(coroutineContext, oldState);
                 }
             }
             return result;
@@ -2091,7 +2094,7 @@ public abstract class ComposeHelpers {
                 if (refreshChanged || refreshSlot == empty) {
                     // LaunchTask receives the scope, onRefresh and the refreshing state object;
                     // refreshBox below reads that same state's value as isRefreshing.
-                    refreshSlot = new LaunchTask(scope, currentOnRefresh, refreshing, (byte) 3);
+                    refreshSlot = new LaunchTask((TaskScope) scope, (SuspendAction) currentOnRefresh, (MutableState2) refreshing, (byte) 3);
                     composer.n0(refreshSlot);
                 }
                 // The body is wrapped in ContentWrapper for refreshBox. 1572864 is 0x180000, both
@@ -3388,7 +3391,7 @@ public abstract class ComposeHelpers {
                 // Both branches open with their own d0 key and close with r(false) at the next
                 // shared line, so the composer can tell the back-button case from the empty case.
                 composer.d0(1967414809);
-                NavigationButton(dirty >> 6 & 0xe, onBackValue, composer, null);
+                backButton(dirty >> 6 & 0xe, (Callback) onBackValue, composer, null);
             } else {
                 composer.d0(860334235);
             }
@@ -4019,7 +4022,7 @@ public abstract class ComposeHelpers {
             CrystalScreens.updateState(ComposeNodeKeys.setModifier, composer, materialized);
             // Icon and count are emitted as children of the row node opened above, so they must
             // come before composer.end(true).
-            showIcon(12.0F, dark ? Dimens.accentColor : Dimens.mutedColor, composer, 6, 0);
+            showIcon(12.0F, dark ? Dimens.accentColor : Dimens.mutedColor, (kh1) composer, 6, 0);
             String countText = TextFormats.formatNumber(balance);
             TextStyle baseStyle = TextStyleDefaults.base;
             // The tabular style is merged last, so its properties override the sized base. This
@@ -4538,7 +4541,7 @@ public abstract class ComposeHelpers {
                 List items = vm.getItemsList();
                 // Items are sorted with SortComparator and cut to the first 10 before display. The
                 // flag passes the controller's dirty bits ORed with 8.
-                showItemList(controller, ListUtils.take(ListUtils.sortedWith(items, new SortComparator((byte) 10)), 10), composer, 8 | dirty & 0xe);
+                showItemList((AppContext) controller, ListUtils.take(ListUtils.sortedWith(items, new SortComparator((byte) 10)), 10), (kh1) composer, 8 | dirty & 0xe);
                 composer.end(false);
             }
             // Drawn after every body branch, still inside the outer column, which the following
@@ -5257,5 +5260,67 @@ public abstract class ComposeHelpers {
         if (endRestartGroup != null) {
             endRestartGroup.block = new LabeledSectionRestart(str, title, onButtonClick, modifier2, buttonText, z, i, i2, z2, textStyle2, fontWeight2, textDecoration2, i3, i4, i5);
         }
+    }
+
+/*
+ * Members the pieces above call without a qualifier and no piece declares; each is written from its
+ * call sites.
+ */
+
+    /**
+     * launch without defaults: context and start are used as given (a null one falls back to the
+     * default), and block runs on the real kotlinx.coroutines machinery. A LAZY start returns a job that
+     * runs only when started.
+     */
+    public static Job2 createLazyOrEager(TaskScope scope, TaskContextElement context, StartMode start, SuspendBlock block) {
+        int mask = (context == null ? 1 : 0) | (start == null ? 2 : 0);
+        return CoroutineUtils.launch(scope, context, start == null ? null : start.real(), block, mask);
+    }
+
+    /**
+     * Throws error as it is (checked ones included) from a place that may only throw unchecked
+     * exceptions. The return type lets callers write throw rethrow$(e); it never returns.
+     */
+    public static RuntimeException rethrow$(Throwable error) {
+        ComposeHelpers.<RuntimeException>throwUnchecked(error);
+        return new IllegalStateException(error);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void throwUnchecked(Throwable error) throws T {
+        throw (T) error;
+    }
+
+    // Appends semantics (not merging descendants) whose properties block is semantics.
+    public static Modifier withSemantics(Modifier modifier, Object semantics) {
+        return Semantics.semantics(modifier, false, semantics);
+    }
+
+    /**
+     * The section surface: modifier clipped to corners of radius cornerRadius, filled with the card
+     * colour and outlined by a 1-unit border in the same shape, like the other cards here.
+     */
+    public static io2 withUniformSize(io2 modifier, float cornerRadius) {
+        Shape shape = ShapeDefaults.rounded(cornerRadius);
+        return EffectRunner.border(BackgroundModifiers.background(ErrorUtils.clip(modifier, shape), Dimens.cardBackground, shape),
+                1.0F, Dimens.borderColor, shape);
+    }
+
+    /**
+     * A dimension is fixed when it is a dp or resource size, that is, none of the fill, expand and
+     * wrap singletons; null (no size modifier) is not fixed.
+     */
+    public static boolean isFixedDimension(dv0 dimension) {
+        return dimension != null && dimension != xu0.a && dimension != yu0.a && dimension != bv0.a;
+    }
+
+    /**
+     * Lays content out in a column whose children sit at alignment (start or end); content gets the
+     * column scope. The stand-in does not animate, so state (the panel's position) is not read.
+     */
+    public static final void AlignedContainer(Object state, Object alignment, Object content, Composer composer, int changed) {
+        composer.d0(-1052483105);
+        UiLayout.emit(composer, r90.a(ts.g, alignment, composer, 0), fo2.b, content, ColumnScopes.INSTANCE);
+        composer.r(false);
     }
 }

@@ -261,8 +261,8 @@ public final class ComposeLambda implements Lambda2, sg1, Fn2 {
                     Snippets.setKeyHashAndReconcile(startKeyHash, composer, setKeyHash, composer, reuseHook);
                     NodeUpdater.set(setModifier, composer, startMaterialized);
                     // The cancel button is disabled while saving holds true.
-                    ComposeHelpers.HeaderButton("\u041e\u0442\u043c\u0435\u043d\u0430", !(Boolean) saving.getValue(), false,
-                            onCancel, composer, 6, 4);
+                    ComposeHelpers.labelButton("\u041e\u0442\u043c\u0435\u043d\u0430", !(Boolean) saving.getValue(), false,
+                            onCancel, (kh1) composer, 6, 4);
                     // Closes the start row.
                     composer.end(true);
 
@@ -303,7 +303,7 @@ public final class ComposeLambda implements Lambda2, sg1, Fn2 {
                     Callback onSave = (Callback) saveAction;
                     // This slot receives this.flag, whereas the cancel button receives the negated
                     // saving value.
-                    ComposeHelpers.HeaderButton(saveLabel, this.flag, true, onSave, composer, 384, 0);
+                    ComposeHelpers.labelButton(saveLabel, this.flag, true, onSave, (kh1) composer, 384, 0);
                     // The first end closes the end row, and the second closes the header box.
                     composer.end(true);
                     composer.end(true);

@@ -297,7 +297,7 @@ public final class ComposeLambda2 implements TriFunction, Fn3 {
                         composer.startGroup(-796817089);
                     } else {
                         composer.startGroup(-796817088);
-                        ChatScreens.showInstagramProfile(instagramIteration, composer, 0);
+                        ChatScreens.ProfileSummary(instagramIteration, composer, 0);
                     }
                     composer.endGroup(false);
                     String occupation;

@@ -70,7 +70,7 @@ public final class ComposeLambdaWrapper implements sg1, Fn2 {
                     // exactly one group.
                     if (onBack != null) {
                         composer.d0(571701192);
-                        SlideUiUtils.a(false, onBack, composer, 0, 1);
+                        r15.a(false, onBack, composer, 0, 1);
                     } else {
                         composer.d0(542894678);
                     }
@@ -393,10 +393,10 @@ public final class ComposeLambdaWrapper implements sg1, Fn2 {
                 return unit;
             }
             case 10: {
-                ki screenModel = (ki) ctx1;
+                AppContext screenModel = (AppContext) ctx1;
                 List items = (List) ctx2;
                 kh1 composer = (kh1) p1;
-                ComposeHelpers.h(screenModel, items, composer, s51.N(9));
+                ComposeHelpers.showItemList(screenModel, items, composer, s51.N(9));
                 return unit;
             }
             case 11: {
@@ -429,35 +429,35 @@ public final class ComposeLambdaWrapper implements sg1, Fn2 {
                 List tags = (List) ctx1;
                 og1 updateDraftAction = (og1) ctx2;
                 kh1 composer = (kh1) p1;
-                ChatScreens.p(tags, updateDraftAction, composer, s51.N(1));
+                ChatScreens.showSelectionList(tags, (SuspendAction) updateDraftAction, composer, s51.N(1));
                 return unit;
             }
             case 15: {
-                ki screenModel = (ki) ctx1;
-                e60 message = (e60) ctx2;
+                ContentSession screenModel = (ContentSession) ctx1;
+                Message message = (Message) ctx2;
                 kh1 composer = (kh1) p1;
-                ChatScreens.c(screenModel, message, composer, s51.N(9));
+                ChatScreens.showMessageBubble(screenModel, message, composer, s51.N(9));
                 return unit;
             }
             case 16: {
                 dg1 threadUpdateAction = (dg1) ctx1;
                 dg1 onCallSupport = (dg1) ctx2;
                 kh1 composer = (kh1) p1;
-                ChatScreens.u(threadUpdateAction, onCallSupport, composer, s51.N(1));
+                ChatScreens.showRetryPrompt((Action) threadUpdateAction, (Action) onCallSupport, composer, s51.N(1));
                 return unit;
             }
             case 17: {
                 String buttonLabel = (String) ctx1;
                 String pendingBody = (String) ctx2;
                 kh1 composer = (kh1) p1;
-                ChatScreens.b(buttonLabel, pendingBody, composer, s51.N(1));
+                ChatScreens.showTitledNote(buttonLabel, pendingBody, composer, s51.N(1));
                 return unit;
             }
             case 18: {
                 String unmaskedPasswordProviderId = (String) ctx1;
                 List availableProviders = (List) ctx2;
                 kh1 composer = (kh1) p1;
-                ChatScreens.a(unmaskedPasswordProviderId, availableProviders, composer, s51.N(7));
+                ChatScreens.showSectionWithList(unmaskedPasswordProviderId, availableProviders, composer, s51.N(7));
                 return unit;
             }
             case 19: {
@@ -478,14 +478,14 @@ public final class ComposeLambdaWrapper implements sg1, Fn2 {
                 StoryController story = (StoryController) ctx1;
                 og1 generateHelpAction = (og1) ctx2;
                 kh1 composer = (kh1) p1;
-                CarouselScreensKt.e(story, generateHelpAction, composer, s51.N(9));
+                CarouselScreensKt.renderFinishStep(story, generateHelpAction, composer, s51.N(9));
                 return unit;
             }
             case 22: {
-                ki screenModel = (ki) ctx1;
-                lk0 study = (lk0) ctx2;
+                ContentSession screenModel = (ContentSession) ctx1;
+                Node study = (Node) ctx2;
                 kh1 composer = (kh1) p1;
-                CarouselScreensKt.c(screenModel, study, composer, s51.N(9));
+                CarouselScreensKt.renderPageState(screenModel, study, composer, s51.N(9));
                 return unit;
             }
             case 23: {

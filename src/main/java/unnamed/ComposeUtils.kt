@@ -239,7 +239,7 @@ fun computeScale(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, s
 
 suspend fun runSuspend(block: suspend CoroutineScope.() -> Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation ->
-        val scopeCoroutine = SuspendingContinuation(continuation, continuation.context)
+        val scopeCoroutine = ScopeCoroutine(continuation, continuation.context)
         // The block starts undispatched on the current thread inside a scope coroutine that wraps
         // the caller's continuation and context.
         UndispatchedStart.startUndispatchedOrReturn(scopeCoroutine, true, scopeCoroutine, block)

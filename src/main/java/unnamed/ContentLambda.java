@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.animation.core.SpringSpec;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -155,7 +156,7 @@ public final class ContentLambda implements ComposeLambda4, Fn3 {
          composer.updateRememberedValue(rememberedEffect);
       }
 
-      SlideUiUtils.rememberCallbackOne((SuspendFunction2)rememberedEffect, composer, Unit.INSTANCE);
+      Effects.launchedEffect((SuspendFunction2)rememberedEffect, composer, Unit.INSTANCE);
       ValueState valueState = reader.valueState;
       boolean valueStateChanged = composer.changed(valueState);
       Object rememberedAction = composer.rememberedValue();
@@ -328,7 +329,7 @@ public final class ContentLambda implements ComposeLambda4, Fn3 {
                // The first end closes the play badge box and the second closes the video box.
                composer.end(true);
                composer.end(true);
-               Modifier cardModifier = FlowCombiner.padding(SlideUiUtils.border(Backgrounds.background(Errors.clip(Sizes.fillMaxWidth(base, 1.0F), cardShape), ColorUtils.withAlpha(0.08F, accent), ShapeDefaults.rectangle), 1.0F,
+               Modifier cardModifier = FlowCombiner.padding(Effects.border(Backgrounds.background(Errors.clip(Sizes.fillMaxWidth(base, 1.0F), cardShape), ColorUtils.withAlpha(0.08F, accent), ShapeDefaults.rectangle), 1.0F,
                      ColorUtils.withAlpha(0.5F, accent), cardShape), 18.0F);
                MultiFunction cardAlignment = new MultiFunction((byte)2);
                ColumnPolicy cardPolicy = Columns.columnPolicy(new SpacedArrangement(10.0F, true, cardAlignment), centerHorizontally, composer, 6);
@@ -379,7 +380,7 @@ public final class ContentLambda implements ComposeLambda4, Fn3 {
                   }
 
                   TutorialStep step = (TutorialStep)next;
-                  Modifier stepModifier = ComposeHelpers.paddingSymmetric(base, 16.0F, 0.0F, 6);
+                  Modifier stepModifier = xs.Q(base, 16.0F, 0.0F, 6);
                   MultiFunction stepAlignment = new MultiFunction((byte)2);
                   ColumnPolicy stepPolicy = Columns.columnPolicy(new SpacedArrangement(8.0F, true, stepAlignment), centerHorizontally, composer, 6);
                   int stepHash = Long.hashCode(composer.compoundKeyHash);
@@ -474,7 +475,7 @@ public final class ContentLambda implements ComposeLambda4, Fn3 {
                // Closes the step-list replace group.
                composer.end(false);
                ImageVector helpIcon = HelpIcons.help();
-               Modifier faqPadding = ComposeHelpers.paddingSymmetric(base, 14.0F, 0.0F, 6);
+               Modifier faqPadding = xs.Q(base, 14.0F, 0.0F, 6);
                boolean faqNavigatorChanged = composer.changedInstance(navigator);
                Object openFaq = composer.rememberedValue();
                if (faqNavigatorChanged || openFaq == empty) {
@@ -532,7 +533,7 @@ public final class ContentLambda implements ComposeLambda4, Fn3 {
                   boolean matches = ((Pattern)regex.nativePattern).matcher(label).find();
                   RoundedShape chipShape = Shapes.rounded(15.0F);
                   Modifier chipModifier = Backgrounds.background(Sizes.heightIn(base, 0.0F, 44.0F, 1), Tokens.surface, chipShape)
-                        .then(matches ? base : SlideUiUtils.border(base, 1.0F, ColorUtils.withAlpha(0.35F, Tokens.accent), chipShape));
+                        .then(matches ? base : Effects.border(base, 1.0F, ColorUtils.withAlpha(0.35F, Tokens.accent), chipShape));
                   // Both changed calls run for every label for the same slot reason, and the chip
                   // action is rebuilt when either onSelect or the label changes.
                   boolean chipChanged = composer.changed(onSelect) | composer.changed(label);
@@ -994,7 +995,7 @@ public final class ContentLambda implements ComposeLambda4, Fn3 {
             composer.startReplaceGroup(-102778667);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-               rememberedScope = SlideUiUtils.rememberScope(composer);
+               rememberedScope = Effects.rememberScope(composer);
                composer.updateRememberedValue(rememberedScope);
             }
 

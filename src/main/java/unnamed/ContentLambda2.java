@@ -154,7 +154,7 @@ public final class ContentLambda2 implements ComposeLambda4, Fn3 {
                         rememberedValue5 = new PrefetchEffect(prefetchState, rememberedState, observerHolder, prefetchScheduler, (byte) 7);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    SlideUiUtils.prefetch(effectKeys, (SuspendAction) rememberedValue5, composer);
+                    Effects.launchedEffectKeys(effectKeys, (SuspendAction) rememberedValue5, composer);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1744076749);
@@ -482,7 +482,7 @@ public final class ContentLambda2 implements ComposeLambda4, Fn3 {
                             rememberedValue15 = new RotationHandler(animateFloat, (byte) 2);
                             composer5.updateRememberedValue(rememberedValue15);
                         }
-                        IconViews.icon(chevron, null, ComposeHelpers.rotated(chevronSize, (SuspendAction) rememberedValue15), z2 ? ColorTokens.accent : ColorTokens.inactive, composer5, 48, 0);
+                        IconViews.icon(chevron, null, dj2.t0(chevronSize, (SuspendAction) rememberedValue15), z2 ? ColorTokens.accent : ColorTokens.inactive, composer5, 48, 0);
                         // This closes the header row node. The answer surface that follows is a
                         // sibling of the row, not its child.
                         composer5.endGroup(true);
@@ -784,7 +784,7 @@ public final class ContentLambda2 implements ComposeLambda4, Fn3 {
                     }
                     // On this path the returned value is the incoming modifier with the animation
                     // applied.
-                    emptyModifier = DelayHelper.animated(modifier2, (SuspendAction) rememberedValue27);
+                    emptyModifier = dj2.t0(modifier2, (SuspendAction) rememberedValue27);
                     composer12.endGroup(false);
                 } else {
                     composer12.startReplaceGroup(-705473241);

@@ -15,7 +15,7 @@ import java.io.Closeable;
 import java.util.List;
 import java.util.Set;
 
-public abstract class CoroutineLauncher {
+public abstract class CoroutineLauncher extends LauncherSupport {
     public static nk3 sharedState;
     /**
      * Bounds with every component set to positive infinity, for the qg, rg, sg and tg types with
@@ -169,7 +169,7 @@ public abstract class CoroutineLauncher {
             // positions 6 and 8 of iconWithLabel. The 176 default mask (bits 4, 5 and 7) marks the
             // null, 0.0F and null arguments at positions 4, 5 and 7.
             int shifted = w0 << 15;
-            iconWithLabel(text, modifier, color, style, null, 0.0F, highlighted, null, onClick, composer,
+            ComposeHelpers.iconWithLabel(text, modifier, color, (TextStyle) style, null, 0.0F, highlighted, null, (Action) onClick, composer,
                     w0 & 0xe | 0x30 | 0x380000 & shifted | shifted & 0xe000000, 176);
         } else {
             composer.W();

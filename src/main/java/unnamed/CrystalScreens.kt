@@ -569,7 +569,7 @@ abstract class CrystalScreens : zi4() {
                     val assistantCost = report.d
                     val assistantCrystals = dj2.F0(assistantCost ?: 0.0)
                     val carouselExpenses = report.b
-                    val none = c31.f
+                    val none = c31.f as List<zv4>
                     val expenses = carouselExpenses ?: none
                     var carouselCount = 0
                     // Each carousel expense counts its slide list size, or 1 when the list is

@@ -71,7 +71,7 @@ public final class EditorDialogContent implements SuspendFunction2, Fn2
 				// emitted and the else branch runs.
 				if(composer.T(changed & 1, (changed & 3) != 2))
 				{
-					final FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+					final io2 fillMaxSize = SizeModifiers.fillMaxSize;
 					final WeakHashMap viewMap = InsetsHolder.viewMap;
 					final Modifier rootModifier = InsetsModifiers.insetsPadding(fillMaxSize, InsetsState.current(composer).insets);
 					final MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(NodeProps.centerAlignment, false);

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ExceptionIgnoringChild extends ChildJob {
+public final class ExceptionIgnoringChild extends ScopeCoroutine {
    public ExceptionIgnoringChild(ContinuationSource outer, CoroutineContextHolder inner) {
       super(outer, inner);
    }

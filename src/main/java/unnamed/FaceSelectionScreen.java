@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.IntState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +54,7 @@ public final class FaceSelectionScreen implements ComposeLambda4, Fn3 {
         ColumnScope $this$ColumnScope = (ColumnScope) p0;
         Composer composer = (Composer) p1;
         int $changed = (Integer) p2;
-        ScrollSpec scrollingContent = ComposeKeys.columnAlignment;
+        jr scrollingContent = ComposeKeys.columnAlignment;
         $this$ColumnScope.getClass();
         // When the change flags report nothing to redraw, the whole body is skipped through
         // skipToGroupEnd at the end.
@@ -156,7 +157,7 @@ public final class FaceSelectionScreen implements ComposeLambda4, Fn3 {
                     // Example: attempted 3 of 10 added gives (3 - 1) / 10 = 0.2. Attempted 0 is
                     // clamped to 0, and an added count of 0 is divided by 1, so the bar never sees
                     // a negative value or a division by zero.
-                    ComposeHelpers.showProgressBar((double)(today < 0 ? 0 : today) / Math.max(1, addedCount.getIntValue()), null, 0L, 5.0F, composer, 3072, 6);
+                    ComposeHelpers.showProgressBar((double)(today < 0 ? 0 : today) / Math.max(1, addedCount.getIntValue()), null, 0L, 5.0F, (kh1) composer, 3072, 6);
                     TextUtils.showText("Можно уйти с этого экрана, загрузка продолжится.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleDefaults.secondary, composer, 6, 0, 131070);
                     // endGroup(true) closes the node opened by startNode, and the following
                     // endGroup(false) closes the keyed group.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableLongState;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -231,7 +232,7 @@ public final class HelpScreenContent implements Function3, Fn3 {
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
         ComposeModifier nodeFactory = Host.nodeFactory;
-        Modifier modifier = Modifier.INSTANCE;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         Singleton empty = RememberSentinel.EMPTY;
         Object unit = UnitValue.INSTANCE;
         Object valueState = this.valueState;
@@ -355,7 +356,7 @@ public final class HelpScreenContent implements Function3, Fn3 {
                         CrystalScreens.applyToNode(composer, UiConstants.keyHashApplier);
                         // The label takes weight 1 and fills the free width, which pushes the date
                         // and the time to the end of the row.
-                        RowChildModifier labelModifier = FloatMath.weightedChild(composer, materialized, UiConstants.setModifier, 1.0F, true);
+                        t62 labelModifier = FloatMath.weightedChild(composer, materialized, UiConstants.setModifier, 1.0F, true);
                         TextStyle labelStyle = TextStyleDefaults.labelStyle;
                         TextViews.text("Дата и время", labelModifier, 0L, 0L, 0L, null, 0L,
                                 0, false, 0, 0, TextStyleDefaults.labelStyle, composer, 6, 0, 131068);

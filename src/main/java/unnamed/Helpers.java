@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class Helpers {
+public abstract class Helpers extends FloatMath {
 
     /**
      * The value's hash is added before multiplying. For example, value 3, accumulator 0 and prime

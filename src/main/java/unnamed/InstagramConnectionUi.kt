@@ -30,6 +30,7 @@ import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.SharingStarted as StartPolicy
 
 /**
  * Holds no state except the nullable icon fields, which start null and are filled by the matching

@@ -348,7 +348,7 @@ class MultiActionSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     if (state == 0) {
                         ResultChecks.throwOnFailure(result)
                         // The caller's job is recorded so a later mutation can cancel this one.
-                        val job = (capture4 as CoroutineScopeHandle).context().elementFor(JobKeyHolder.KEY) as JobHandle
+                        val job = (capture4 as CoroutineScopeHandle).context().elementFor(JobKeyHolder.KEY) as kotlinx.coroutines.Job
                         mutation = ActiveMutation(job)
                         val current = guard.currentMutation
                         // Repeats until this mutation is installed, re-reading the current one on

@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements ComposeLambda4, Fn3 {
                     ColumnScope scopeReceiver = (ColumnScope) scope;
                     Composer composer = (Composer) composable;
                     int changedFlag = (Integer) changed;
-                    Alignment start = ComposeSetters.start;
+                    jr start = ComposeSetters.start;
                     // Calling getClass on the receiver fails fast when scope is null.
                     scopeReceiver.getClass();
                     // When (changedFlag & 0x11) equals 16, the inputs count as unchanged and the

@@ -44,7 +44,7 @@ public abstract class Screens {
             CoroutineScope scope = (CoroutineScope) O;
             Modifier modifier = ModifierFactory.fillMaxWidth(Modifiers.INSTANCE, 1.0f);
             long j = Palette.surface;
-            Modifier e0 = UiKit.background(modifier, j, SharedUi.rectangleShape);
+            Modifier e0 = BackgroundModifiers.background(modifier, j, ShapeDefaults.rectangle);
             ColumnPolicy f = ColumnLayout.measurePolicy(ComposeSupport.top, LayoutKeys.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap m = composer.currentLocalMap();
@@ -107,8 +107,8 @@ public abstract class Screens {
             }
             // Section content is provided under the section name as key, so each section keeps
             // separate saved state.
-            StateHolder stateHolder = OriginUtils.rememberStateHolder($composer);
-            Modifier modifier = UiKit.background(ModifierFactory.fillMaxSizeModifier, Palette.background, SharedUi.rectangleShape);
+            SaveableStates stateHolder = SaveableStates.remember($composer);
+            Modifier modifier = BackgroundModifiers.background(ModifierFactory.fillMaxSizeModifier, Palette.background, ShapeDefaults.rectangle);
             ColumnPolicy column = ColumnLayout.measurePolicy(ComposeSupport.top, LayoutKeys.start, $composer, 0);
             int hashCodeState = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
@@ -195,7 +195,7 @@ public abstract class Screens {
         if (composer.shouldExecute(i & 1, i != 0)) {
             Modifiers b = Modifiers.INSTANCE;
             Modifier m = Paddings.padding(ModifierFactory.heightIn(ModifierFactory.fillMaxWidth(b, 1.0f), 36.0f, 0.0f, 2), 14.0f, 0.0f, 2);
-            Toast toast = RowLayout.measurePolicy(new Spacing(8.0f, true, new Logger2((byte) 1)), LayoutKeys.centerVertically, composer, 54);
+            RowPolicy toast = RowLayout.measurePolicy(new Spacing(8.0f, true, new Logger2((byte) 1)), LayoutKeys.centerVertically, composer, 54);
             int i2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap r = composer.currentLocalMap();
             Modifier f0 = ComposeSupport.materialize(composer, m);
@@ -215,7 +215,7 @@ public abstract class Screens {
             long j = Palette.muted;
             IconView.draw(e, null, p, j, composer, 432, 0);
             String text = "Нет сети. Показано сохранённое";
-            Style textStyle = TextStyles.defaultStyle;
+            TextStyle textStyle = TextStyles.defaultStyle;
             TextLabel.show(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.sized(13, FontWeights.medium, j), composer, 6, 0, 131070);
             composer.endGroup(true);
         } else {

@@ -635,7 +635,7 @@ public abstract class SlideUiUtils {
                             composer.updateRememberedValue(rememberedValue5);
                         }
                         Dialogs.confirmDialog(title3, shared, Helpers.toList("Удалить", true, (Action) rememberedValue5),
-                                Helpers.concatStringInt(slideCount, "Уйдут ",
+                                Helpers.concatIntStrings(slideCount, "Уйдут ",
                                 " картинок, текст и все прежние версии. Сама история останется в базе, её можно собрать заново."),
                                 null, composer, 48, 16);
                         composer.endGroup(false);
@@ -860,16 +860,16 @@ public abstract class SlideUiUtils {
             } else {
                 composer.useNode();
             }
-            LambdaBodyB setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+            qc0 setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
             ComposeNodes.set(setMeasurePolicy, composer, measurePolicy);
-            LambdaBodyB setDensity = ComposeKeys.SET_DENSITY;
+            qc0 setDensity = ComposeKeys.SET_DENSITY;
             ComposeNodes.set(setDensity, composer, compositionContext);
             Integer integer = hashCode;
-            LambdaBodyB setHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
+            qc0 setHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
             ComposeNodes.set(setHash, composer, integer);
             NodeUpdater applierBlock = ComposeKeys.APPLIER_BLOCK;
             ComposeNodes.apply(composer, applierBlock);
-            LambdaBodyB setModifier = ComposeKeys.SET_MODIFIER;
+            qc0 setModifier = ComposeKeys.SET_MODIFIER;
             ComposeNodes.set(setModifier, composer, materialized);
             StatusRow.showLabel(title, Sizes.FILL, null, 220, 0.0f, composer, changed & 0xe | 0xc30, 52);
             String indexText = String.valueOf(index);
@@ -1046,7 +1046,7 @@ public abstract class SlideUiUtils {
         composer.startRestartGroup(-422383565);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier padding = ComposeHelpers.padding(emptyModifier, 14.0f, 0.0f, 6);
+            Modifier padding = LayoutModifiers.padding(emptyModifier, 14.0f, 0.0f, 6);
             ColumnPolicy columnPolicy = RowArrangements.box(ComposedModifiers.DEFAULT_ARRANGEMENT, ComposeKeys.ALIGN_COLUMN_START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKey);
             CompositionContext compositionContext = composer.currentCompositionContext();
@@ -1109,16 +1109,16 @@ public abstract class SlideUiUtils {
             } else {
                 composer.useNode();
             }
-            LambdaBodyB setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+            qc0 setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
             ComposeNodes.set(setMeasurePolicy, composer, box);
-            LambdaBodyB setDensity = ComposeKeys.SET_DENSITY;
+            qc0 setDensity = ComposeKeys.SET_DENSITY;
             ComposeNodes.set(setDensity, composer, compositionContext);
             Integer integer = hashCode;
-            LambdaBodyB setHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
+            qc0 setHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
             ComposeNodes.set(setHash, composer, integer);
             NodeUpdater applierBlock = ComposeKeys.APPLIER_BLOCK;
             ComposeNodes.apply(composer, applierBlock);
-            LambdaBodyB setModifier = ComposeKeys.SET_MODIFIER;
+            qc0 setModifier = ComposeKeys.SET_MODIFIER;
             ComposeNodes.set(setModifier, composer, materialized);
             BoxScopes boxScope = BoxScopes.INSTANCE;
             Modifier titleAlign = boxScope.align(emptyModifier, ComposeKeys.ALIGN_CENTER);
@@ -1232,16 +1232,16 @@ public abstract class SlideUiUtils {
             } else {
                 composer.useNode();
             }
-            LambdaBodyB setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+            qc0 setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
             ComposeNodes.set(setMeasurePolicy, composer, rowPolicy);
-            LambdaBodyB setDensity = ComposeKeys.SET_DENSITY;
+            qc0 setDensity = ComposeKeys.SET_DENSITY;
             ComposeNodes.set(setDensity, composer, compositionContext);
             Integer integer = hashCode;
-            LambdaBodyB setHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
+            qc0 setHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
             ComposeNodes.set(setHash, composer, integer);
             NodeUpdater applierBlock = ComposeKeys.APPLIER_BLOCK;
             ComposeNodes.apply(composer, applierBlock);
-            LambdaBodyB setModifier = ComposeKeys.SET_MODIFIER;
+            qc0 setModifier = ComposeKeys.SET_MODIFIER;
             ComposeNodes.set(setModifier, composer, materialized);
             Modifier iconBox = Sizes.requiredSize(emptyModifier, 26.0f);
             MeasurePolicy iconPolicy = Box.measurePolicy(ComposeKeys.ALIGN_CENTER, false);
@@ -1488,7 +1488,7 @@ public abstract class SlideUiUtils {
             } else {
                 composer.startReplaceableGroup(1607065504);
                 int deleteIndex = deleteValue.intValue();
-                String deleteTitle = Helpers.concatStringInt(deleteIndex + 1, "Удалить слайд ", "?");
+                String deleteTitle = Helpers.concatIntStrings(deleteIndex + 1, "Удалить слайд ", "?");
                 Object rememberedValue11 = composer.rememberedValue();
                 if (rememberedValue11 == empty) {
                     rememberedValue11 = new StateSetter(pendingDelete, (byte) 7);
@@ -1531,7 +1531,7 @@ public abstract class SlideUiUtils {
             // callback2's slot (bits 10–12) shifts right by 6 into statusLabel's slot 1. No static
             // bit is set for slot 0, so statusLabel compares the built title itself.
             statusLabel(changed >> 6 & 0x70, callback2, composer,
-                    Helpers.appendInt("Версии слайда ", slideNumber));
+                    Helpers.concatStringInt("Версии слайда ", slideNumber));
             numberBadge(16, Coroutines.composableLambda(80171811, new VersionsBody((byte) 0, slideNumber, carousel, callback, function1), composer), composer, 54, 0);
         } else {
             composer.skipToGroupEnd();

@@ -754,7 +754,7 @@ public abstract class SofiaHelpers {
      * special.
      */
     public static final boolean isSpecialStatus(AppWidgetId widgetId) {
-        int value = widgetId.value;
+        int value = widgetId.appWidgetId;
         return Integer.MIN_VALUE <= value && value < -1;
     }
 

@@ -101,7 +101,7 @@ public final class SpanRenderer {
                     ValueHolder holder = (ValueHolder) inFlight;
 
                     SpanCallback callback = new SpanCallback(this, record, (byte) 3);
-                    Modifier mod = ComposeHelpers.attach(BaseModifier.INSTANCE, callback);
+                    Modifier mod = ComposeHelpers.attach(ModifierCompanion.INSTANCE, callback);
 
                     Object operationState = kh.rememberedValue();
                     if (operationState == empty) {

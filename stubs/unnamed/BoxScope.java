@@ -1,0 +1,8 @@
+// Stands in for BoxScope (the receiver of Box content); lt (BoxScopeInstance) implements it.
+package unnamed;
+
+public interface BoxScope {
+    default Modifier align(Object modifier, Object alignment) {
+        return UiModifiers.align(modifier, alignment);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for NotificationCompat.BigTextStyle: NotificationBuilder.build() turns it into Notification.BigTextStyle.
+package unnamed;
+
+public class ExpandedTextStyle {
+    public CharSequence bigText;
+}

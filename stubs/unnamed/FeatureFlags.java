@@ -1,0 +1,14 @@
+// Stands in for AndroidCompositionLocals_androidKt under the descriptive name FeatureFlags (see u9):
+// localContext / LOCAL_CONTEXT = LocalContext. (Task w2-chat's file; w2-slides overwrote it by mistake at
+// 09:21 and rebuilt it from its compiled form: same members.)
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public class FeatureFlags extends u9 {
+    public static final ProvidableCompositionLocal<Object> localContext = b;
+    public static final ProvidableCompositionLocal<Object> LOCAL_CONTEXT = b;
+
+    protected FeatureFlags() {
+    }
+}

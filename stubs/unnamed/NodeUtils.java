@@ -1,0 +1,37 @@
+// Stands in for a misnamed R8 holder (NodeUtils) of library statics: kotlin listOfNotNull, DpSize packing,
+// ContextCompat.checkSelfPermission, MutableVector pop. (requireActiveNode is a compose-ui node internal, not here.)
+package unnamed;
+
+import android.content.Context;
+import android.os.Process;
+
+import java.util.List;
+
+public class NodeUtils {
+    /** kotlin.collections.listOfNotNull(vararg elements). */
+    public static java.util.ArrayList listOfNotNull(Object[] elements) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object e : elements) {
+            if (e != null) {
+                out.add(e);
+            }
+        }
+        return out;
+    }
+
+    /** DpSize(width.dp, height.dp): both sides as float bits, width in the high 32 bits. */
+    public static long packSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int checkPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    /** MutableVector: the last element, removed, or null when empty (the depth-first search's stack pop). */
+    @SuppressWarnings("unchecked")
+    public static <T> T popOrNull(FrameRecord stack) {
+        return stack == null || stack.isEmpty() ? null : (T) stack.removeAt(stack.size() - 1);
+    }
+}

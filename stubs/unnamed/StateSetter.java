@@ -1,0 +1,31 @@
+// Stands in for a minified lambda group (StateSetter, told apart by the R8 variant byte): a no-argument action that
+// writes one mutable state. Tags 10, 19, 20 close what a Boolean flag opened (time picker, scheduler, date picker:
+// false); tag 18 clears a target value (the post whose cancellation is being confirmed: null).
+package unnamed;
+
+public final class StateSetter implements Fn0 {
+    public final yq2 state;
+    public final int tag;
+
+    public StateSetter(Object state, byte tag) {
+        this.state = (yq2) state;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object a() {
+        switch (tag) {
+            case 10:
+            case 19:
+            case 20:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 18:
+                state.setValue(null);
+                break;
+            default:
+                throw new IllegalStateException("StateSetter variant " + tag + " is not written");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
