@@ -165,7 +165,12 @@ public class ComposeHostView extends ViewGroup {
     public static Function2 withLocals(android.view.View view, Object content) {
         DisplayMetrics metrics = view.getResources().getDisplayMetrics();
         ScreenDensity density = new ScreenDensity(metrics.density, view.getResources().getConfiguration().fontScale);
-        ProvidedValue[] locals = {u9.b.provides(view.getContext()), u9.f.provides(view), ve0.h.provides(density)};
+        // The hosting activity is also LocalLifecycleOwner / LocalSavedStateRegistryOwner (w3-androidx).
+        boolean owner = view.getContext() instanceof androidx.lifecycle.LifecycleOwner && view.getContext() instanceof androidx.savedstate.SavedStateRegistryOwner;
+        ProvidedValue[] locals = owner
+                ? new ProvidedValue[] {u9.b.provides(view.getContext()), u9.f.provides(view), ve0.h.provides(density),
+                        LifecycleLocals.localLifecycleOwner.provides(view.getContext()), SavedStateLocals.localSavedStateRegistryOwner.provides(view.getContext())}
+                : new ProvidedValue[] {u9.b.provides(view.getContext()), u9.f.provides(view), ve0.h.provides(density)};
         Function2 inner = (composer, changed) -> {
             if (content instanceof pc0) {
                 ((pc0) content).e(composer, changed);

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class CoreUtils extends StdlibHelpers {
+    // enableEdgeToEdge's per-SDK implementation, chosen once and cached (MainActivity).
+    public static EdgeToEdgeImpl edgeToEdgeImpl;
+
     protected CoreUtils() {
     }
 }

@@ -6,6 +6,11 @@ package unnamed;
 public class DelayHelper {
     public static ImageVector bookmarkIcon;
 
+    /** kotlinx.serialization getNullable(serializer) (added by w3-serial): the real NullableSerializer. */
+    public static ForwardingSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return new ForwardingSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
     /** kotlin.text.isWhitespace (Char): Java whitespace or a Unicode space character. */
     public static boolean isWhitespace(char ch) {
         return Character.isWhitespace(ch) || Character.isSpaceChar(ch);

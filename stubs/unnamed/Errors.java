@@ -13,4 +13,9 @@ public class Errors {
     public static io2 alpha(Object m, float alpha) {
         return UiModifiers.alpha(m, alpha);
     }
+
+    /** kotlinx.serialization's throw helper (added by w3-serial): an element index the descriptor does not know. */
+    public static void unknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
 }

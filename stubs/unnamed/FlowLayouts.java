@@ -20,11 +20,6 @@ public class FlowLayouts {
 
     /** new FlowRowMeasurePolicy(spacing, lineSpacing) (dp). */
     static MeasurePolicy flowRowPolicy(float spacing, float lineSpacing) {
-        try {
-            return (MeasurePolicy) Class.forName("unnamed.FlowRowMeasurePolicy").getConstructor(float.class, float.class)
-                    .newInstance(spacing, lineSpacing);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("FlowRowMeasurePolicy is not built", e);
-        }
+        return new FlowRowMeasurePolicy(spacing, lineSpacing);
     }
 }

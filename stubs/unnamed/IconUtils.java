@@ -6,6 +6,16 @@ package unnamed;
 import java.util.List;
 
 public class IconUtils extends dj2 {
+    /** androidx IconCompat.toIcon(context): the framework Icon for a ShortcutInfo (w3-androidx). Called
+     *  reflectively: IconCompat's supertype (androidx.versionedparcelable) is not on the compile class path. */
+    public static android.graphics.drawable.Icon toIcon(Object iconCompat, android.content.Context context) {
+        try {
+            return (android.graphics.drawable.Icon) iconCompat.getClass().getMethod("toIcon", android.content.Context.class).invoke(iconCompat, context);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static IconImage error;
 
     /** A settings row: icon, title, subtitle (optional), the whole row clickable; color tints the icon (accent when 0). */

@@ -6,6 +6,11 @@ public class SharedHelpers extends ComposeNodeHelpers {
     protected SharedHelpers() {
     }
 
+    /** kotlin collectionSizeOrDefault (added by w3-serial): the size of a Collection, else the default. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
     // Added by w2-kotlin (InstagramConnectionUi.kt): outlined snippets R8 merged into this holder.
     /** checkNotNull's exception, returned for the caller to throw. */
     public static IllegalStateException illegalState(String message) { return new IllegalStateException(message); }

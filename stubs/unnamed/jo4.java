@@ -19,6 +19,11 @@ public class jo4 {
     /** Cache of the Rounded.Autorenew icon that CrystalScreens builds once (added by w2-kotlin). */
     public static vq1 m;
 
+    /** kotlinx.serialization getNullable(serializer) (added by w3-serial): the real NullableSerializer, as an n22. */
+    public static n22 E(kotlinx.serialization.KSerializer serializer) {
+        return new ForwardingSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
     public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed) {

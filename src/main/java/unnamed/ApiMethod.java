@@ -3,6 +3,7 @@ package unnamed;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Status;
 
 /**
@@ -57,7 +58,7 @@ public abstract class ApiMethod {
      */
     public static Status toStatus(RemoteException remoteException) {
         String statusMsg = new StringBuilder(remoteException.getClass().getSimpleName()).append(": ").append(remoteException.getLocalizedMessage()).toString();
-        return new Status(19, statusMsg, null, null);
+        return new Status(19, statusMsg, null);
     }
 
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.ranges.RangesKt;
 import unnamed.stdlib.Pair;
+import kotlinx.serialization.json.JsonElement;
 
 public abstract class CarouselSlides {
         /**
@@ -290,7 +291,7 @@ public abstract class CarouselSlides {
         public static ResultState resultState(Attachment attachment, List slides, boolean force) {
             long currentTimeMillis = System.currentTimeMillis();
             String status = attachment.status;
-            JsonValue note = attachment.note;
+            JsonElement note = attachment.note;
             String mode = attachment.mode;
             if (!attachment.isRunning()) {
                 if (ComposeUtils.objectsEqual(status, "fail") || ComposeUtils.objectsEqual(status, "err")) {

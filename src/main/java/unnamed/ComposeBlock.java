@@ -140,7 +140,7 @@ implements ComposeLambda4, Fn3 {
                     LoadedImage image = (LoadedImage) pager.images.get(pager.currentIndex());
                     List urls = (List) pager.urls.getValue();
                     String url = (String) ListUtils.getOrNull(pager.currentIndex(), urls);
-                    ScaleMode scaleMode = ScaleModes.DEFAULT;
+                    androidx.compose.ui.layout.ContentScale scaleMode = ScaleModes.DEFAULT;
                     if (image != null) {
                         // Each branch has its own group key, so switching between them replaces
                         // the content instead of reusing it.

@@ -28,6 +28,9 @@ import kotlinx.coroutines.Job
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.lifecycle.LifecycleOwner
+import androidx.savedstate.SavedStateRegistryOwner
 import kotlin.coroutines.CoroutineContext
 import kotlin.UninitializedPropertyAccessException as UninitializedPropertyException
 import kotlin.coroutines.EmptyCoroutineContext

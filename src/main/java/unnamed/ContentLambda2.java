@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
+import coil3.decode.ImageSource;
 
 import java.util.Iterator;
 import java.util.List;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.util.Base64;
+import coil3.decode.ImageSource;
 
 import java.io.File;
 import java.nio.charset.Charset;

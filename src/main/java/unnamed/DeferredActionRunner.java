@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import java.io.Closeable;
 
 /**
  * The value of kind selects the editor action. Kinds 0 and 4 return Unit, and every other kind

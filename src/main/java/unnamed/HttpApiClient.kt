@@ -5,6 +5,8 @@ import java.nio.charset.Charset
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.MediaType
+import okhttp3.OkHttpClient as HttpClientConfig
 
 public class HttpApiClient(public val requestFactory: RequestFactory, config: HttpClientConfig) {
     public val clientsByKey: Map<ApiModel, HttpClientConfig>

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.io.Closeable;
+import okhttp3.CacheControl;
+import okhttp3.Handshake;
+import okhttp3.Headers;
+import okhttp3.Protocol;
+import okhttp3.internal.connection.Exchange;
 
 /**
  * All fields are final except the cached cache-control. close() closes the body, so body must be

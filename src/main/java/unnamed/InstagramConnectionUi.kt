@@ -21,9 +21,18 @@ import android.graphics.drawable.Drawable
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
+import coil3.Image
+import coil3.request.ImageRequest
+import coil3.size.Precision
+import com.google.android.gms.common.util.ArrayUtils
 import android.text.Layout
 import android.util.SizeF
 import java.io.InputStream
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.json.JsonElement as JsonValue
+import kotlinx.serialization.modules.SerializersModule as SharedBase
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Serializer for Job with 30 elements. The element order from 0 to 29 is shared by the descriptor,
@@ -135,7 +136,7 @@ public final class JobSerializer implements mi1 {
       Integer pieces = null;
       String error = null;
       String brief = null;
-      x02 result = null;
+      JsonElement result = null;
       Double cost = null;
       String doneAt = null;
       String at = null;
@@ -145,7 +146,7 @@ public final class JobSerializer implements mi1 {
       Double startedAt = null;
       Double now = null;
       Double sec = null;
-      x02 resume = null;
+      JsonElement resume = null;
 
       while (reading != 0) {
          // Indices 0 to 29 follow the descriptor order, and -1 ends the object.
@@ -231,7 +232,7 @@ public final class JobSerializer implements mi1 {
                mask |= 262144;
                break;
             case 19:
-               result = (x02)composite.g(desc, 19, b12.a, result);
+               result = (JsonElement)composite.g(desc, 19, b12.a, result);
                mask |= 524288;
                break;
             case 20:
@@ -271,7 +272,7 @@ public final class JobSerializer implements mi1 {
                mask |= 268435456;
                break;
             case 29:
-               resume = (x02)composite.g(desc, 29, b12.a, resume);
+               resume = (JsonElement)composite.g(desc, 29, b12.a, resume);
                mask |= 536870912;
                break;
             // Any other index is passed to y81.d. If that returns, b returns null without calling
@@ -350,7 +351,7 @@ public final class JobSerializer implements mi1 {
       Integer pieces = job.pieces;
       String error = job.error;
       String brief = job.brief;
-      x02 result = job.result;
+      JsonElement result = job.result;
       Double cost = job.cost;
       String doneAt = job.doneAt;
       String at = job.at;
@@ -360,7 +361,7 @@ public final class JobSerializer implements mi1 {
       Double startedAt = job.startedAt;
       Double now = job.now;
       Double sec = job.sec;
-      x02 resume = job.resume;
+      JsonElement resume = job.resume;
       vu3 desc = descriptor;
       u84 composite = encoder.a(desc);
       // Elements still at their defaults are skipped unless the format asks for them.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Serializer for Me over 18 fields; each field's element index must match across the descriptor,
@@ -76,7 +77,7 @@ public final class MeSerializer implements mi1 {
       Boolean igAllowed = null;
       Boolean stopped = null;
       Boolean analyticsAllowed = null;
-      x02 carouselPrice = null;
+      JsonElement carouselPrice = null;
 
       while(more != 0) {
          // Index -1 ends the loop; each index 0 to 17 sets bit 1 << index, e.g. index 17 sets
@@ -156,7 +157,7 @@ public final class MeSerializer implements mi1 {
             mask |= 65536;
             break;
          case 17:
-            carouselPrice = (x02)composite.g(descriptor, 17, b12.a, carouselPrice);
+            carouselPrice = (JsonElement)composite.g(descriptor, 17, b12.a, carouselPrice);
             mask |= 131072;
             break;
          default:
@@ -183,7 +184,7 @@ public final class MeSerializer implements mi1 {
       Me me = (Me)value;
       // A null value throws NullPointerException here, before any output is opened.
       me.getClass();
-      x02 carouselPrice = me.carouselPrice;
+      JsonElement carouselPrice = me.carouselPrice;
       Boolean analyticsAllowed = me.analyticsAllowed;
       Boolean stopped = me.stopped;
       Boolean igAllowed = me.igAllowed;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import coil3.decode.DataSource as DataOrigin
 import java.util.concurrent.CancellationException
 
 /**

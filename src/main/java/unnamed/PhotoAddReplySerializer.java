@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class PhotoAddReplySerializer implements GeneratedSerializer {
     public static final PhotoAddReplySerializer INSTANCE = new PhotoAddReplySerializer();
     private static final SerialDescriptor descriptor;

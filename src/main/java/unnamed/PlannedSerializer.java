@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Serializer for Planned, which has seven nullable fields. Indices 0–6 must stay in the same order
  * in the descriptor, childSerializers, deserialize and serialize.

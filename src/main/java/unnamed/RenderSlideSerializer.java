@@ -2,6 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Сериализатор для RenderSlide.
@@ -27,7 +37,7 @@ public final class RenderSlideSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         // Input that is not a JSON object is read as an empty object, which gives every field its
         // default.
-        JsonElement element = ((JsonInputDecoder) decoder).decodeJsonElement();
+        JsonElement element = ((JsonDecoder) decoder).decodeJsonElement();
         JsonPrimitive valuePrimitive = null;
         JsonObject obj = element instanceof JsonObject ? (JsonObject) element : null;
         EmptyMaps emptyMap = EmptyMaps.EMPTY;
@@ -41,7 +51,7 @@ public final class RenderSlideSerializer implements KSerializer {
             ArrayList collected = new ArrayList<>();
             // Non-primitive entries and JSON nulls are dropped, so the list may be shorter than
             // the input array.
-            for (JsonElement item : (List<JsonElement>) linesArray.content) {
+            for (JsonElement item : (List<JsonElement>) linesArray) {
                 JsonPrimitive primitive = item instanceof JsonPrimitive ? (JsonPrimitive) item : null;
                 String s;
                 if (primitive != null) {
@@ -66,7 +76,7 @@ public final class RenderSlideSerializer implements KSerializer {
         List accents;
         if (accArray != null) {
             ArrayList outer = new ArrayList<>(SharedHelpers.sizeOrDefault(accArray, 10));
-            for (JsonElement item : (List<JsonElement>) accArray.content) {
+            for (JsonElement item : (List<JsonElement>) accArray) {
                 // A non-array entry becomes an empty list, so outer positions stay aligned with
                 // the input.
                 JsonArray inner = item instanceof JsonArray ? (JsonArray) item : null;
@@ -74,7 +84,7 @@ public final class RenderSlideSerializer implements KSerializer {
                 if (inner != null) {
                     ArrayList values = new ArrayList<>();
                     offsets = values;
-                    for (JsonElement entry : (List<JsonElement>) inner.content) {
+                    for (JsonElement entry : (List<JsonElement>) inner) {
                         JsonPrimitive primitive = entry instanceof JsonPrimitive ? (JsonPrimitive) entry : null;
                         // Values that don't read as integers are skipped within an inner list.
                         Integer integer = primitive != null ? JsonPrimitives.intOrNull(primitive) : null;

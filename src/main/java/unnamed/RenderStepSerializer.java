@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class RenderStepSerializer implements GeneratedSerializer {
     public static final RenderStepSerializer INSTANCE = new RenderStepSerializer();
     private static final SerialDescriptor descriptor;

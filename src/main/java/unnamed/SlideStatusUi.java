@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class SlideStatusUi {
     public static vq1 tuneIcon;
@@ -517,13 +520,13 @@ public abstract class SlideStatusUi {
             // setting "job.byhand." plus the job id decides, e.g. "job.byhand.abc" for id "abc".
             boolean manualSend;
             if(!sent) {
-                x02 meta = job.D;
-                o12 metaObject = meta instanceof o12 ? (o12) meta : null;
-                x02 tgValue = metaObject != null ? (x02) metaObject.get("tg") : null;
-                t12 tgPrimitive = tgValue instanceof t12 ? (t12) tgValue : null;
+                JsonElement meta = job.D;
+                JsonObject metaObject = meta instanceof JsonObject ? (JsonObject) meta : null;
+                JsonElement tgValue = metaObject != null ? (JsonElement) metaObject.get("tg") : null;
+                JsonPrimitive tgPrimitive = tgValue instanceof JsonPrimitive ? (JsonPrimitive) tgValue : null;
                 Boolean autoSend;
                 if(tgPrimitive != null) {
-                    String raw = tgPrimitive.a();
+                    String raw = tgPrimitive.getContent();
                     if(raw != null) {
                         // Only the exact strings "true" and "false" count. Any other primitive
                         // value, and a missing or non-object meta, leave autoSend null.

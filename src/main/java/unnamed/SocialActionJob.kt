@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import coil3.memory.MemoryCache.Key as MemoryKey
+import coil3.request.ImageRequest
 import java.time.Instant
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException

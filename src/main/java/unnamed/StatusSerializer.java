@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for RenderResponse with three elements. Their indices are 0 for ok, 1 for error and 2
  * for code.

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Kind 0 toggles a value in one of the current slide's lists. Every other kind sends a ping on the
@@ -51,7 +52,7 @@ public final class SwitchTask implements Action, Fn0 {
                updated.set(this.index, contains ? CollectionUtils.minus(list, boxed) : CollectionUtils.sorted(CollectionUtils.plus(list, boxed)));
                parent.updateSlide(parent.getSelectedIndex(), new SlideUpdater(updated, (byte)6));
                Cleanup.perform();
-               JsonValue elem = JsonBuilder.toJson(updated);
+               JsonElement elem = JsonBuilder.toJson(updated);
                Map instructions = Collections.singletonMap("acc", elem);
                parent.pushStyle(instructions, 60L, false);
             }

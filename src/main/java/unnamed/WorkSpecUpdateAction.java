@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Function;
 import kotlin.Unit;
 
@@ -44,10 +46,10 @@ public final class WorkSpecUpdateAction implements Function, Fn1 {
                return unit;
             }
             case 1: {
-               SqlDatabase db = (SqlDatabase) target;
+               SupportSQLiteDatabase db = (SupportSQLiteDatabase) target;
                // Parameters are bound by position starting at 1: first the time, then the id. The
                // statement is closed in finally even if the update throws.
-               SqlStatement statement = db.compileStatement("UPDATE workspec SET last_enqueue_time=? WHERE id=?");
+               SupportSQLiteStatement statement = db.compileStatement("UPDATE workspec SET last_enqueue_time=? WHERE id=?");
 
                try {
                   statement.bindLong(1, time);
@@ -60,8 +62,8 @@ public final class WorkSpecUpdateAction implements Function, Fn1 {
                return unit;
             }
             default: {
-               SqlDatabase db = (SqlDatabase) target;
-               SqlStatement statement = db.compileStatement("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
+               SupportSQLiteDatabase db = (SupportSQLiteDatabase) target;
+               SupportSQLiteStatement statement = db.compileStatement("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
 
                int changes;
                try {

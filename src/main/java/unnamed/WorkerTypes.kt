@@ -9,6 +9,7 @@ import android.graphics.Rect
 import android.net.Uri
 import android.util.Log
 import androidx.core.graphics.drawable.IconCompat
+import androidx.work.ListenableWorker as WorkerBase
 import androidx.work.WorkerParameters
 import pro.dravinia.sofiacontent.MainActivity
 import pro.dravinia.sofiacontent.R

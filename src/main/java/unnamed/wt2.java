@@ -14,7 +14,7 @@ public final class wt2 implements bg0 {
         fg0 constraints = workSpec.j;
         // Tracks a work spec when constraints.b.a is non-null or constraints.a differs from
         // NOT_REQUIRED.
-        return constraints.b.a != null || constraints.a != bu2.NOT_REQUIRED;
+        return constraints.b.a != null || constraints.a != androidx.work.NetworkType.NOT_REQUIRED;
     }
 
     @Override

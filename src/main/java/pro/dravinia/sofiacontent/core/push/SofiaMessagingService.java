@@ -3,7 +3,7 @@ package pro.dravinia.sofiacontent.core.push;
 import android.app.Application;
 import android.os.BaseBundle;
 
-import com.google.firebase.messaging.FirebaseMessagingService;
+import unnamed.FirebaseMessagingService;
 
 import java.util.HashMap;
 

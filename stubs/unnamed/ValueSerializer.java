@@ -1,0 +1,8 @@
+// Stands in for kotlinx.serialization's KSerializer under the name CardSerializer uses (childSerializers element).
+// ForwardingSerializer and the generated serializers are its objects.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public interface ValueSerializer extends KSerializer<Object> {
+}
