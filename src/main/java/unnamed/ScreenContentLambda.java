@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import pro.dravinia.sofiacontent.R;
+import unnamed.stdlib.Typography;
 
 // kind 0 renders the slide deck status column, kind 1 the shortcut row.
 public final class ScreenContentLambda implements ComposeLambda4, Fn3 {
