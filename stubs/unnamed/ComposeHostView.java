@@ -169,7 +169,8 @@ public class ComposeHostView extends ViewGroup {
         boolean owner = view.getContext() instanceof androidx.lifecycle.LifecycleOwner && view.getContext() instanceof androidx.savedstate.SavedStateRegistryOwner;
         ProvidedValue[] locals = owner
                 ? new ProvidedValue[] {u9.b.provides(view.getContext()), u9.f.provides(view), ve0.h.provides(density),
-                        LifecycleLocals.localLifecycleOwner.provides(view.getContext()), SavedStateLocals.localSavedStateRegistryOwner.provides(view.getContext())}
+                        LifecycleLocals.localLifecycleOwner.provides((androidx.lifecycle.LifecycleOwner) view.getContext()),
+                        SavedStateLocals.localSavedStateRegistryOwner.provides((androidx.savedstate.SavedStateRegistryOwner) view.getContext())}
                 : new ProvidedValue[] {u9.b.provides(view.getContext()), u9.f.provides(view), ve0.h.provides(density)};
         Function2 inner = (composer, changed) -> {
             if (content instanceof pc0) {

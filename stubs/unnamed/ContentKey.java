@@ -1,4 +1,5 @@
-// Stands in for a Preferences.Key made by name (longPreferencesKey / stringSetPreferencesKey...).
+// Stands in for a Preferences.Key made by name (longPreferencesKey / stringSetPreferencesKey...); hands on
+// to the real key through PreferenceKey.
 package unnamed;
 
 public final class ContentKey extends PreferenceKey {

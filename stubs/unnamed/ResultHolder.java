@@ -1,43 +1,37 @@
-// Stands in for androidx.datastore.preferences.core.MutablePreferences (DataStore is not on the class
-// path): a key/value map that may be edited until it is frozen, i.e. handed back to the store.
+// Stands in for androidx.datastore.preferences.core.MutablePreferences under the member names callers use
+// (mutableCopy, toMutable, put, putString, putStringSet, freeze, map): it hands every call on to one real
+// MutablePreferences, which may be edited until it is frozen, i.e. handed back to the store.
 package unnamed;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
 import java.util.Map;
 import java.util.Set;
 
 public final class ResultHolder {
-    private final Map<PreferenceKey, Object> values;
-    private boolean frozen;
+    private MutablePreferences real;
 
+    // An empty, editable holder (mutablePreferencesOf()).
     public ResultHolder() {
-        this(new LinkedHashMap<>(), false);
+        this(PreferencesFactory.createMutable());
     }
 
-    public ResultHolder(Map<PreferenceKey, Object> values, boolean frozen) {
-        this.values = values;
-        this.frozen = frozen;
+    public ResultHolder(MutablePreferences real) {
+        this.real = real;
     }
 
     public Object get(PreferenceKey key) {
-        return values.get(key);
+        return real.get(key.real);
     }
 
     public boolean contains(PreferenceKey key) {
-        return values.containsKey(key);
+        return real.contains(key.real);
     }
 
-    // A null value removes the key, as in the real set.
+    // A null value removes the key; a set is stored as a read-only copy (the real set does both).
     public void set(PreferenceKey key, Object value) {
-        checkNotFrozen();
-        if (value == null) {
-            values.remove(key);
-        } else if (value instanceof Set) {
-            values.put(key, Collections.unmodifiableSet(new java.util.LinkedHashSet<>((Set<?>) value)));
-        } else {
-            values.put(key, value);
-        }
+        real.set(key.real, value);
     }
 
     public void put(PreferenceKey key, Object value) {
@@ -53,51 +47,49 @@ public final class ResultHolder {
     }
 
     public Object remove(PreferenceKey key) {
-        checkNotFrozen();
-        return values.remove(key);
+        return real.remove(key.real);
     }
 
     // An editable copy; this holder is left as it is.
     public ResultHolder mutableCopy() {
-        return new ResultHolder(new LinkedHashMap<>(values), false);
+        return new ResultHolder(real.toMutablePreferences());
     }
 
     public ResultHolder toMutable() {
         return mutableCopy();
     }
 
-    // Marks this holder read-only and returns it.
+    // Read-only from now on (the real toPreferences() copy starts frozen); returns this holder.
     public ResultHolder freeze() {
-        frozen = true;
+        real = (MutablePreferences) real.toPreferences();
         return this;
     }
 
-    public Map<PreferenceKey, Object> map() {
-        return Collections.unmodifiableMap(values);
+    // The values by real key, read-only.
+    public Map<Preferences.Key<?>, Object> map() {
+        return real.asMap();
     }
 
-    public Map<PreferenceKey, Object> asMap() {
+    public Map<Preferences.Key<?>, Object> asMap() {
         return map();
     }
 
-    private void checkNotFrozen() {
-        if (frozen) {
-            throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
-        }
+    public Preferences toReal() {
+        return real;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ResultHolder && ((ResultHolder) other).values.equals(values);
+        return other instanceof ResultHolder && ((ResultHolder) other).real.equals(real);
     }
 
     @Override
     public int hashCode() {
-        return values.hashCode();
+        return real.hashCode();
     }
 
     @Override
     public String toString() {
-        return values.toString();
+        return real.toString();
     }
 }

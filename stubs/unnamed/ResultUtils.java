@@ -1,5 +1,5 @@
 // Stands in for the stdlib part of an R8-merged facade: kotlin.ResultKt.throwOnFailure (also as
-// throwIfFailure). Its coil members (requestExtra, optionExtra) are not written here.
+// throwIfFailure), and its coil members requestExtra/optionExtra (the real coil getExtra).
 package unnamed;
 
 public class ResultUtils extends Results {
@@ -8,5 +8,16 @@ public class ResultUtils extends Results {
 
     public static void throwIfFailure(Object result) {
         ResultFailure.throwOnFailure(result);
+    }
+
+    // coil members, added by w4-kotlin: ImageRequest.getExtra / Options.getExtra (value, else the default's, else the key's)
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object requestExtra(coil3.request.ImageRequest request, coil3.Extras.Key key) {
+        return coil3.ExtrasKt.getExtra(request, key);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object optionExtra(coil3.request.Options options, coil3.Extras.Key key) {
+        return coil3.ExtrasKt.getExtra(options, key);
     }
 }

@@ -1,9 +1,13 @@
 // Stands in for protobuf's UninitializedMessageException (ProtoBuilder.build: the built message lacks a
-// required field), a RuntimeException with protobuf's message.
+// required field) under the name ProtoBuilder uses: the real com.google.protobuf exception, with the
+// lite runtime's message (it cannot tell which fields are missing).
 package unnamed;
 
-public class UninitializedException extends RuntimeException {
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+
+public class UninitializedException extends UninitializedMessageException {
     public UninitializedException() {
-        super("Message was missing required fields.  (Lite runtime could not determine which fields were missing).");
+        super((MessageLite) null);
     }
 }

@@ -442,7 +442,7 @@ fun fillActionExtras(action: LaunchActivityAction, parameters: ActionParameters)
         val intent = action.intent
         // Each parameter key is stored under its name, so two keys with the same name end with the
         // later one in the bundle.
-        val map = Collections.unmodifiableMap(parameters.map)
+        val map = Collections.unmodifiableMap(parameters.asMap())
         val pairs = ArrayList<ValuePair>(map.size)
         for (entry in map.entries) {
             val key = entry.key as ActionParameterKey

@@ -23,12 +23,19 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
 import coil3.Image
+import coil3.BitmapImage
+import coil3.intercept.Interceptor.Chain as InterceptorChain
+import coil3.request.Options as ImageOptions
 import coil3.request.ImageRequest
+import coil3.compose.ImagePainter
 import coil3.size.Precision
+import coil3.size.Size as PixelSize
 import com.google.android.gms.common.util.ArrayUtils
 import android.text.Layout
 import android.util.SizeF
 import java.io.InputStream
+import okio.Timeout
+import unnamed.AppCoroutineScope as UiScope
 import kotlinx.serialization.descriptors.PolymorphicKind
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.json.JsonElement as JsonValue

@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import coil3.decode.DataSource as DataOrigin
+import coil3.disk.DiskCache.Snapshot as CacheSnapshot
+import coil3.fetch.SourceFetchResult as FetchOutcome
+import okio.Buffer as DataBuffer
 import java.util.concurrent.CancellationException
 
 /**
@@ -567,10 +570,10 @@ class MultiActionSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 } catch (e: Throwable) {
                     // busyState is reset to null on every exit, whether the body returned, failed
                     // or was cancelled.
-                    busyState.setValue(null)
+                    busyState.value = null
                     throw e
                 }
-                busyState.setValue(null)
+                busyState.value = null
                 return unitResult
             }
             5 -> {

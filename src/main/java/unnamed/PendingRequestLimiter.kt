@@ -1,5 +1,9 @@
 package unnamed
 
+import coil3.size.Dimension.Pixels as PixelDimension
+import coil3.size.Dimension.Undefined as UndefinedDimension
+import coil3.size.Size as ResolvedSize
+import coil3.size.SizeResolver as SizeSource
 import java.util.ArrayList
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation

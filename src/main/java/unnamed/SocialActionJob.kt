@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import coil3.memory.MemoryCache.Key as MemoryKey
 import coil3.request.ImageRequest
+import coil3.request.Options as ImageOptions
 import java.time.Instant
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
