@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.geometry.Rect: left, top, right, bottom in px.
 package unnamed;
 
-public final class Rect {
+public class Rect {
     public final float left;
     public final float top;
     public final float right;
