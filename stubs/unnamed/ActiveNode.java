@@ -2,4 +2,29 @@
 package unnamed;
 
 public class ActiveNode extends qd0 {
+    /** As the focus-order comparators read a layout node: its parent, its place among siblings, its layer. */
+    public ActiveNode parentNode;
+    public int siblingOrder;
+    public int layer;
+
+    public ActiveNode getParent() {
+        return parentNode;
+    }
+
+    public int getSiblingOrder() {
+        return siblingOrder;
+    }
+
+    /** The layout node's modifier-node chain and coordinator (LayoutNode.nodes). */
+    public final NodeInfo nodes = new NodeInfo();
+    /** Set by requestRemeasure until the host measures again. */
+    public boolean measurePending;
+
+    public ActiveNode parent() {
+        return parentNode;
+    }
+
+    public void requestRemeasure() {
+        measurePending = true;
+    }
 }

@@ -11,4 +11,11 @@ public class CachedIcons {
         if (trailingArrow_ == null) trailingArrow_ = uq1.icon("Filled.ChevronRight", "M10,6L8.59,7.41 13.17,12l-4.58,4.59L10,18l6,-6z");
         return trailingArrow_;
     }
+
+    /** Rows changed by the last statement on this connection (SQLite's changes()), as Room's DBUtil reads it. */
+    public static int countChanges(androidx.sqlite.db.SupportSQLiteDatabase db) {
+        try (android.database.Cursor c = db.query("SELECT changes()")) {
+            return c.moveToFirst() ? c.getInt(0) : 0;
+        }
+    }
 }

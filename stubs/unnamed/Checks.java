@@ -4,4 +4,14 @@ package unnamed;
 public class Checks extends StdlibHelpers {
     protected Checks() {
     }
+
+    /** Icons.Filled.Error under this holder's name (InstagramConnectionUi's failed post). Added by w5-media2. */
+    public static IconImage errorIcon() {
+        return Icons.errorIcon();
+    }
+
+    // Added by w5-ig: compose-ui's Paint(): a new anti-aliased, filtered, dithered paint (flags 7).
+    public static AndroidPaint newPaint() {
+        return new AndroidPaint(new android.graphics.Paint(7));
+    }
 }

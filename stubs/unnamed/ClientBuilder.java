@@ -68,6 +68,10 @@ public final class ClientBuilder {
                 }
                 list.add(new StoredCookie(cookie));
             }
+            // The holder's fifth slot is the session's handler: it keeps the jar's cookies on disk.
+            if (!received.isEmpty() && holder.fifth instanceof Runnable) {
+                ((Runnable) holder.fifth).run();
+            }
         }
 
         @Override

@@ -6,4 +6,9 @@ public class ClockState extends MutableLongValue {
     public ClockState(long nowMillis) {
         super(nowMillis);
     }
+
+    // Added by w5-ktui: the clock's current time in epoch milliseconds (what the ticker last wrote).
+    public long currentMillis() {
+        return longValue();
+    }
 }

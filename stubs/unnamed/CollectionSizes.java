@@ -38,4 +38,30 @@ public class CollectionSizes extends StdlibHelpers {
     public static List toList(Object[] items) {
         return ArraysKt.toList(items);
     }
+
+    /** requireLayoutNode() of a focus target. */
+    public static ActiveNode getActiveNode(FocusTarget target) {
+        return target.node;
+    }
+
+    // (task screens2) requireLayoutNode(node): the layout node a modifier node belongs to. The stand-in's UI attaches
+    // no modifier nodes, so this is a detached node without a view.
+    public static NodeRef nodeOf(Object modifierNode) {
+        return new NodeRef();
+    }
+
+    /** material3 IconButton with a content description (dj2.u); bit 4 of defaults would drop the label. */
+    public static void iconButton(Object icon, String label, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
+        dj2.u(icon, label, 0L, 48f, enabled, onClick, composer, 0);
+    }
+
+    /** A one-element list holding the value (listOf(value)). */
+    public static java.util.List wrap(Object value) {
+        return java.util.Collections.singletonList(value);
+    }
+
+    // requireLayoutNode(node) under the name the offset element uses (added by w5-lib2).
+    public static NodeRef nodeFor(Object modifierNode) {
+        return nodeOf(modifierNode);
+    }
 }

@@ -44,4 +44,24 @@ public class ColumnLayouts extends ts {
     public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int mask, Object easing) {
         return ts.Y(durationMillis, mask, easing);
     }
+
+    // Megaphone icon of the help links heading (added by w5-screens1).
+    public static IconImage megaphoneIcon() { return IconCatalog.campaignIcon(); }
+
+    /** infiniteRepeatable(animation, repeatMode): the stand-in does not animate, so the animation spec is kept as it is.
+     *  Added by w5-screens1. */
+    public static Object infiniteRepeatable(Object animation, Object repeatMode, int mask) {
+        return animation;
+    }
+
+    /** compose-animation spring$default(dampingRatio, stiffness, visibilityThreshold, mask): bit 1 damping 1f, bit 2 stiffness 1500f, bit 4 no threshold. */
+    public static n54 T(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new n54((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** Modifier.drawBehind(onDraw) (added by w5-s1e): onDraw gets Backdrop's Scope (canvas and size). */
+    public static io2 drawModifier(Object modifier, Object onDraw) {
+        return UiModifiers.then(modifier, new Backdrop.DrawBehind(onDraw));
+    }
 }

@@ -7,4 +7,9 @@ public class ComposableLambdaImpl extends pc0 {
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    /** For lambda classes that carry their own body (ComposableLambda's kinds). */
+    protected ComposableLambdaImpl() {
+        super();
+    }
 }

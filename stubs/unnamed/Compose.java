@@ -9,4 +9,9 @@ public class Compose {
     public static long solid(long argb) {
         return a90.pack(argb);
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): the stand-in measures no subcomposed slots, so it is an empty box. */
+    public static void render(Object state, Object modifier, Object measurePolicy, Object composer, int changed) {
+        UiLayout.emit(composer, gt.c(tm1.g, false), modifier, null, null);
+    }
 }

@@ -36,4 +36,22 @@ public class ComposeSupport {
     public static String progressLabel(Object done, Object total, String prefix, String middle) {
         return zz2.j(done, total, prefix, middle);
     }
+
+    /** The text field's onLayout notification: tells the state's listeners a new layout is in (the state object
+     * is the first commit's LayoutState; listeners registered on it as a Runnable run). */
+    public static void notifyLayout(Object layoutState, Object value, Object mapping) {
+        if (layoutState instanceof Runnable) {
+            ((Runnable) layoutState).run();
+        }
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with the defaults mask: the stand-in's specs jump to the end. */
+    public static MotionSpec tweenSpec(float from, float to, TweenParams params, int defaults) {
+        return new MotionSpec(from, to, params);
+    }
+
+    // Added by w5-ktui: a vector path builder whose first command is moveTo(x, y) (the same as FloatMath.pathStartingAt).
+    public static VectorPathBuilder pathFrom(float x, float y) {
+        return FloatMath.pathStartingAt(x, y);
+    }
 }

@@ -89,4 +89,121 @@ public class ComposeUtils extends ComposeNodeHelpers {
     public static io2 withInsets(Object modifier, Object insets) {
         return CommonUtils.withInsets(modifier, insets);
     }
+
+    /** Group removal: forgets the slot at index of the writer (it has been handed to its lifecycle). */
+    public static void releaseSlot(Object writer, int index, Object value) {
+        if (writer instanceof SectionCaptureStep) {
+            ((SectionCaptureStep) writer).slots.remove(index);
+        }
+    }
+
+    /** Cancels the recompose scopes of the slots start..end (deactivated content no longer recomposes). */
+    public static void cancelScope(Object slots, int start, int end) {
+        if (slots instanceof SectionCaptureStep) {
+            for (int i = start; i < end; i++) {
+                ((SectionCaptureStep) slots).slots.remove(i);
+            }
+        }
+    }
+
+    /** material3 PlainTooltip as the screens call it (ComposeUtils.tooltip.show(...)). */
+    public static final TooltipBox tooltip = new TooltipBox();
+
+    /** ComposableSingletons of the slide editor's menu: the "Заголовок" / "Текст" labels and their edit icons. */
+    public static final ComposableContent titleLambda = label(0x3e11a1, "Заголовок");
+    public static final ComposableContent bodyLambda = label(0x3e11a2, "Текст");
+    public static final ComposableContent titleTrailing = editIcon(0x3e11a3);
+    public static final ComposableContent bodyTrailing = editIcon(0x3e11a4);
+
+    private static pc0 label(int key, String text) {
+        return new pc0(key, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            dj2.text(c, text, fo2.b, 0L, 14);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static pc0 editIcon(int key) {
+        return new pc0(key, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            vp1.a(uq1.icon("Outlined.Edit", "M3,17.25V21h3.75L17.81,9.94l-3.75,-3.75L3,17.25zM5.92,19H5v-0.92l9.06,-9.06 0.92,0.92L5.92,19zM20.71,5.63l-2.34,-2.34c-0.2,-0.2 -0.45,-0.29 -0.71,-0.29s-0.51,0.1 -0.7,0.29l-1.83,1.83 3.75,3.75 1.83,-1.83c0.39,-0.39 0.39,-1.02 0,-1.41z"),
+                    null, ez3.l(fo2.b, 20f), 0L, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static IconImage roundedCloseIcon_;
+
+    /** Icons.Rounded.Close. */
+    public static IconImage getRoundedCloseIcon() {
+        if (roundedCloseIcon_ == null) roundedCloseIcon_ = uq1.icon("Rounded.Close", "M18.3,5.71c-0.39,-0.39 -1.02,-0.39 -1.41,0L12,10.59 7.11,5.7c-0.39,-0.39 -1.02,-0.39 -1.41,0 -0.39,0.39 -0.39,1.02 0,1.41L10.59,12 5.7,16.89c-0.39,0.39 -0.39,1.02 0,1.41 0.39,0.39 1.02,0.39 1.41,0L12,13.41l4.89,4.89c0.39,0.39 1.02,0.39 1.41,0 0.39,-0.39 0.39,-1.02 0,-1.41L13.41,12l4.89,-4.89c0.38,-0.38 0.38,-1.02 0,-1.4z");
+        return roundedCloseIcon_;
+    }
+
+    /** The window insets a screen's root pads by (safe drawing); the stand-in's insets are all zero. */
+    public static final Object defaultEmptyState = UiInsets.CURRENT;
+
+    /** Modifier.windowInsetsPadding(insets): pads by the insets (the stand-in's are zero unless the host set them). */
+    public static io2 applyModifier(Object modifier, Object insets) {
+        return UiModifiers.then(modifier, fo2.b);
+    }
+
+    /** The chart point of value i: x = i * stepX, y = height - value / scale * height (packed Offset). */
+    public static long pointAt(float stepX, ScreenEvent scope, java.util.List values, double scale, int i) {
+        float height = DrawContext.y(scope.getSize());
+        double v = ((Number) values.get(i)).doubleValue();
+        float y = (float) (height - (scale == 0 ? 0 : v / scale) * height);
+        return DrawContext.pack(i * stepX, y);
+    }
+
+    /** Icons.Rounded.Close, read as E() by the photo viewer's close button and the "weak" row (added by w5-s1b). */
+    public static IconImage E() {
+        return getRoundedCloseIcon();
+    }
+
+    /**
+     * The hook check's score line (added by w5-s1b): the score in bold, then the hint text (already prefixed by the
+     * caller) in muted text. A null score or hint is left out. ComposeLambda names the same composable o.
+     */
+    public static void labelText(Integer score, String hint, Object composer, int changed) {
+        kh1 c = kh1.of(composer);
+        c.d0(0x1ab71);
+        if (score != null) {
+            zg4.b(String.valueOf(score), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, u44.c(22, ve1.j, 0L, 4), c, 0, 0, 131070);
+        }
+        if (hint != null) {
+            zg4.b(hint, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, u44.b, c, 0, 0, 131070);
+        }
+        c.r(false);
+    }
+
+    public static void o(Integer score, String hint, Object composer, int changed) {
+        labelText(score, hint, composer, changed);
+    }
+
+    /**
+     * One side of the hook check (added by w5-s1b): a row with the icon in the given colour and the label, then the
+     * points of that side (a list is shown one point per line; any other value as its text). ComposeLambda names the
+     * same composable e.
+     */
+    public static void labelledRow(String label, Object points, Object icon, long color, Object composer, int changed) {
+        kh1 c = kh1.of(composer);
+        c.d0(0x1ab72);
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = (k, ch) -> {
+            IconRenderer.renderIcon(icon, null, UiModifiers.size(fo2.b, 18f, 18f), color, k, 0, 0);
+            zg4.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, u44.b(14, ve1.j, color), k, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiLayout.emit(c, pn3.a(new jk(6f, true, null), tm1.q, c, 0), fo2.b, row, null);
+        if (points instanceof java.util.List) {
+            for (Object point : (java.util.List) points) {
+                zg4.b(String.valueOf(point), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, u44.b, c, 0, 0, 131070);
+            }
+        } else if (points != null) {
+            zg4.b(String.valueOf(points), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, u44.b, c, 0, 0, 131070);
+        }
+        c.r(false);
+    }
+
+    public static void e(String label, Object points, Object icon, long color, Object composer, int changed) {
+        labelledRow(label, points, icon, color, composer, changed);
+    }
 }

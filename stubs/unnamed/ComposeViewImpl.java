@@ -35,4 +35,10 @@ public class ComposeViewImpl extends ComposeHostView {
     public void setFrameEndScheduler$ui(FrameEndScheduler scheduler) {
         this.frameEndScheduler = scheduler;
     }
+
+    /** The view's suspend step resumed by its continuation: the stand-in host has no frame work pending, so it
+     * completes at once. */
+    public Object process(Object arg, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -10,4 +10,23 @@ public abstract class Composer extends ComposeHost {
     Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    // ComposerImpl internals read by ReusableContentHost's body (ComposeLambda3 kind 1): the wrapped real composer
+    // keeps the slot table, so these track only what that body reads and writes.
+    public int groupDepth;
+    public boolean reusing;
+    public int reusingIndex = -1;
+    public final SlotGroup reader = new SlotGroup();
+    public final Applier applier = new Applier();
+    public final SectionCaptureStep slots = new SectionCaptureStep();
+
+    /** startReusableGroup(key, value) of ReusableContentHost: a reusable group keyed by the active flag. */
+    public void recordValue(Object value) {
+        real.startReusableGroup(207, value);
+    }
+
+    /** Deactivates the rest of the current group (the content of an inactive ReusableContentHost). */
+    public void skipReaderToGroupEnd() {
+        real.deactivateToEndGroup(false);
+    }
 }

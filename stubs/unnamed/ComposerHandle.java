@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 public abstract class ComposerHandle {
     /** The real composer underneath; hand it to code compiled with the Compose plugin (see real()). */
     public final androidx.compose.runtime.Composer real;
+    // (task screens2) the change list as SlideUiUtils.focusOnSlide writes side effects into it (ChangeList).
+    public final ChangeList.Changes changes = new ChangeList.Changes(this);
 
     // Field copies of the cursor state that callers read directly: inserting (S) and compoundKeyHash (T).
     // They are refreshed by sync() after every call that moves the group cursor.

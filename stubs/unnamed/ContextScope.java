@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public class ContextScope implements zi0 {
+public class ContextScope implements zi0, LaunchScope {
     public final CoroutineContextHolder context;
 
     // Like kotlinx's CoroutineScope(context): a context without a Job gets one, so the scope can be cancelled.

@@ -7,4 +7,9 @@ public class CoreUtils extends StdlibHelpers {
 
     protected CoreUtils() {
     }
+
+    /** A four-argument suspend helper resumed through its continuation; with nothing pending it completes at once. */
+    public static Object runSuspending(Object a, Object b, Object c, Object d, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

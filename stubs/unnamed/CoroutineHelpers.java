@@ -33,4 +33,28 @@ public class CoroutineHelpers {
         Function2 function = block instanceof Function2 ? (Function2) block : Fn2.of(block);
         return IntrinsicsKt.createCoroutineUnintercepted(function, receiver, completion);
     }
+
+    // Glance's GlanceAppWidget.updateAll (added by w5-media): every widget of this app is asked to redraw, by the
+    // same APPWIDGET_UPDATE broadcast the launcher sends.
+    public static void updateWidgets(Object widget, android.content.Context context) {
+        android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(context);
+        if (manager == null) {
+            return;
+        }
+        for (android.appwidget.AppWidgetProviderInfo info : manager.getInstalledProvidersForPackage(context.getPackageName(), null)) {
+            int[] ids = manager.getAppWidgetIds(info.provider);
+            if (ids == null || ids.length == 0) {
+                continue;
+            }
+            android.content.Intent intent = new android.content.Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                    .setComponent(info.provider)
+                    .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
+            context.sendBroadcast(intent);
+        }
+    }
+
+    /** compose-ui's PointerInputChange.changedToUp: the pointer is no longer pressed. Added by w5-media2. */
+    public static boolean isChangedToUp(PointerChange change) {
+        return !change.pressed;
+    }
 }

@@ -3,7 +3,8 @@
 // that a state write offered (ChannelAction variant 2) makes the real snapshot system send its apply notifications,
 // so composition sees writes made outside a snapshot. When the loop ends, the channel is cancelled (consumeEach).
 // It is a SuspendLambda, so launch runs it through create(completion, value) like the first commit's lambdas.
-// (Variant 25, WorkManager's network-constraint callbackFlow body in wt2, and NONE are not written: see the report.)
+// Variant 25 is WorkManager's network-constraint callbackFlow body (wt2.b): it is built with its controller as a
+// second capture, but the stand-in's CallbackFlowBuilder (wy) only holds its block and nothing collects it here.
 package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -17,13 +18,20 @@ import kotlinx.coroutines.channels.ReceiveChannel;
 
 public final class CoroutineJob extends SuspendLambda implements SuspendBlock, SuspendFunction2, Fn2 {
     public final Object capture;
+    public final Object owner;
     public final byte kind;
     private ChannelIterator iterator;
     private int label;
 
     public CoroutineJob(Object capture, Continuation completion, byte kind) {
+        this(capture, null, completion, kind);
+    }
+
+    // Two captures (wt2: the constraints and the network controller that tracks them).
+    public CoroutineJob(Object capture, Object owner, Continuation completion, byte kind) {
         super(2, completion);
         this.capture = capture;
+        this.owner = owner;
         this.kind = kind;
     }
 
@@ -34,7 +42,7 @@ public final class CoroutineJob extends SuspendLambda implements SuspendBlock, S
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new CoroutineJob(capture, completion, kind);
+        return new CoroutineJob(capture, owner, completion, kind);
     }
 
     @Override

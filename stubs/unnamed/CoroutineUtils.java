@@ -55,4 +55,11 @@ public class CoroutineUtils {
     public static void cancelChildren(Job job, CancellationException cause) {
         JobKt.cancelChildren(job, cause);
     }
+
+    /** kotlinx updateUndispatchedCompletion: the undispatched coroutine above the frame that keeps the thread context, or null. */
+    public static UndispatchedFrame updateUndispatched(kotlin.coroutines.Continuation<?> frame, CoroutineContextHolder context, Object oldValue) {
+        kotlinx.coroutines.UndispatchedCoroutine<?> coroutine =
+                kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(frame, context, oldValue);
+        return coroutine == null ? null : new UndispatchedFrame(coroutine);
+    }
 }

@@ -19,4 +19,25 @@ public class Coroutines extends by3 {
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    // (task screens2) AnnotatedString.text: the plain text of a rich/annotated string (or any char sequence).
+    public static String toPlainText(Object text) {
+        return text == null ? "" : text.toString();
+    }
+
+    /** mutableActionParametersOf(): empty widget action parameters. Added by w5-screens1. */
+    public static ParameterMap newMap() {
+        return new ParameterMap();
+    }
+
+    /** kotlinx.coroutines' runBlocking(context, block): runs block on this thread until it completes (added by w5-media). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, Object block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, (kotlin.jvm.functions.Function2) block);
+    }
+
+    /** remember { ContentState() } (added by w5-s1e): the scaffold's content state, one per call site. */
+    public static ContentState rememberContentState(Object composer) {
+        return (ContentState) PickerLayout.remember(composer, ContentState::new);
+    }
 }

@@ -4,6 +4,8 @@
 package unnamed;
 
 public class DelayHelper {
+    /** The client telemetry service's API features (Play services' CLIENT_TELEMETRY; added by w5-app). */
+    public static final Feature[] FEATURES = {new Feature("CLIENT_TELEMETRY", 1L)};
     public static ImageVector bookmarkIcon;
 
     /** kotlinx.serialization getNullable(serializer) (added by w3-serial): the real NullableSerializer. */
@@ -34,5 +36,30 @@ public class DelayHelper {
             end--;
         }
         return s.substring(start, end);
+    }
+
+    private static IconImage downloadIcon_;
+
+    /** Icons.Filled.Download. */
+    public static IconImage getDownloadIcon() {
+        if (downloadIcon_ == null) downloadIcon_ = uq1.icon("Filled.Download", "M5,20h14v-2H5V20zM19,9h-4V3H9v6H5l7,7L19,9z");
+        return downloadIcon_;
+    }
+
+    /** An expandable surface (AnimatedVisibility of a Surface): its content shows while visible (no animation). */
+    public static void surface(boolean visible, Object modifier, Object shape, Object colors, Object border, Object content,
+            Object composer, int changed) {
+        kh1 c = kh1.of(composer);
+        c.d0(0x5f2a01);
+        if (visible) {
+            UiLayout.emit(c, gt.c(tm1.g, false), modifier, content, lt.a);
+        }
+        c.r(false);
+    }
+
+    /** Modifier.hoverable(interactionSource) (added by w5-lib2 for the link renderer): the stand-in host has no mouse
+     *  pointer, so no hover ever starts and the chain is returned as it is. */
+    public static io2 withHolder(Object modifier, Object interactionSource) {
+        return UiModifiers.m(modifier);
     }
 }

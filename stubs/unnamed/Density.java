@@ -5,6 +5,9 @@ package unnamed;
 public interface Density extends st0 {
     default float toPx(float dp) { return B(dp); }
 
+    /** roundToPx for a whole-dp value (lazy grid spacing). */
+    default int toPx(int dp) { return Math.round(B(dp)); }
+
     default float getDensity() { return b(); }
 
     default float getFontScale() { return p(); }

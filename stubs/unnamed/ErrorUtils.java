@@ -33,4 +33,45 @@ public class ErrorUtils extends av1 {
     public static void throwUnknownIndex(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    /** ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Modifier.background(brush): a solid brush fills with its colour (other brushes: a rectangle of no colour). */
+    public static io2 withBackground(Object modifier, Object brush) {
+        long color = brush instanceof y44 ? ((y44) brush).a : 0L;
+        return UiModifiers.background(modifier, color, null);
+    }
+
+    /** Modifier.animateContentSize-style wrapper: animateElement(element) chains the element (no animation here). */
+    public static Animated animatedModifier(Object modifier) {
+        return new Animated(modifier);
+    }
+
+    public static final class Animated {
+        private final Object modifier;
+
+        Animated(Object modifier) {
+            this.modifier = modifier;
+        }
+
+        public io2 animateElement(Object element) {
+            return UiModifiers.then(modifier, element);
+        }
+    }
+
+    /** A failure of the connection rather than of the request: an I/O error, or an exception that says so itself
+     *  (the app's HttpException answers isNetworkError(); stubs can't name it). Added by w5-media2. */
+    public static boolean isNetworkError(Throwable error) {
+        if (error instanceof java.io.IOException) {
+            return true;
+        }
+        try {
+            return Boolean.TRUE.equals(error.getClass().getMethod("isNetworkError").invoke(error));
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return false;
+        }
+    }
 }

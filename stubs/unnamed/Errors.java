@@ -14,8 +14,34 @@ public class Errors {
         return UiModifiers.alpha(m, alpha);
     }
 
+    /** An operation this stand-in does not support (added by w5-media). */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+
     /** kotlinx.serialization's throw helper (added by w3-serial): an element index the descriptor does not know. */
     public static void unknownField(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    // An I/O failure with the message, thrown (SharedPreferencesMigration's "Unable to delete migrated keys"); added by w5-vm.
+    public static Object fail(String message) throws java.io.IOException {
+        throw new java.io.IOException(message);
+    }
+
+    /** An iterator's next() past its end. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** A state the caller cannot go on from (InstagramConnectionUi.applyTransformations: a transformation this
+     *  platform cannot run). Added by w5-media2. */
+    public static Object fail() {
+        throw new IllegalStateException();
+    }
+
+    /** requireNotNull's failure: a required value was null. Added by w5-media2. */
+    public static Object nullValue(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -5,4 +5,9 @@ package unnamed;
 public class FlagUtils extends s51 {
     protected FlagUtils() {
     }
+
+    /** FocusTargetNode.fetchFocusProperties().canFocus. */
+    public static boolean isFocusable(FocusTarget target) {
+        return target.focusable;
+    }
 }

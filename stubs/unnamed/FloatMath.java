@@ -53,4 +53,15 @@ public class FloatMath extends ComposeNodeHelpers {
     public static String concat3(String a, String b, String c) { return a + b + c; }
 
     public static IllegalStateException illegalState(String message) { return new IllegalStateException(message); }
+
+    // String concatenation R8 outlined here (added by w5-vm): prefix + first + separator + second, e.g. "Запустила только 2 из 3".
+    public static String concatCounts(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
+    /** withTransform's finally block: the canvas is restored and the draw context gets its previous size back. */
+    public static void restoreDrawContext(MatchHighlightTarget drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
 }

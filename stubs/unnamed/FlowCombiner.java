@@ -32,4 +32,16 @@ public class FlowCombiner extends xs {
     public static long copy(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
         return in.transferTo(out);
     }
+
+    /** detectTransformGestures(panZoomLock, onGesture...): the stand-in host runs no gesture coroutines (taps reach
+     * clickable and pointer-input modifiers directly), so the detector returns at once. */
+    public static Object combineGestures(Object scope, Object filter, Object onGesture, Object canStart, Object onEnd,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The combining flow's suspend step resumed by its continuation: nothing is pending, so it completes. */
+    public static Object o(Object owner, long time, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,7 +2,7 @@
 // One link of the function-reference chain rooted at FunctionHandle (which does the calling).
 package unnamed;
 
-public class FunctionRef extends FunctionReference {
+public class FunctionRef extends FunctionReference implements CallbackAdapter {
     public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -109,7 +109,7 @@ public class IconUtils extends dj2 {
                 text(k, subtitle, fo2.b, o44.f, 13);
             }
             k.r(false);
-            UiLayout.invokeContent(content, null, k, 0);
+            UiLayout.invokeContent(content, ColumnScopes.INSTANCE, k, 0);
             return kotlin.Unit.INSTANCE;
         }, null);
     }
@@ -132,7 +132,7 @@ public class IconUtils extends dj2 {
                 text(k, subtitle, fo2.b, o44.f, 13);
             }
             k.r(false);
-            UiLayout.invokeContent(content, null, k, 0);
+            UiLayout.invokeContent(content, ColumnScopes.INSTANCE, k, 0);
             return kotlin.Unit.INSTANCE;
         }, null);
     }
@@ -195,5 +195,15 @@ public class IconUtils extends dj2 {
             error = builder.b();
         }
         return error;
+    }
+
+    /** A pager fling goes forward (to the next page) when its velocity is negative (added by w5-lambdas). */
+    public static boolean isForward(Object pager, float velocity) {
+        return velocity < 0f;
+    }
+
+    /** The current page's offset fraction: the stand-in's pagers do not scroll, so 0. */
+    public static float pageOffset(Object pager) {
+        return 0f;
     }
 }

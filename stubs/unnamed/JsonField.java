@@ -3,7 +3,11 @@
 package unnamed;
 
 public class JsonField extends ValuePair {
+    /** The first component under the name the trigger-rule matcher reads (name/value pairs). */
+    public final Object name;
+
     public JsonField(Object first, Object second) {
         super(first, second);
+        this.name = first;
     }
 }

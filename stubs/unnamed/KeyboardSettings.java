@@ -7,5 +7,9 @@ public class KeyboardSettings extends InputOptions {
     public KeyboardSettings(int capitalization, int autoCorrect, int imeAction, int mask) {
         super((mask & 1) != 0 ? 0 : capitalization, (mask & 2) != 0 || autoCorrect != 0,
                 0, (mask & 8) != 0 ? -1 : imeAction);
+        this.dragPosition = this.imeAction;
     }
+
+    /** The IME action under the name the field's onImeAction reads (added by w5-lib2). */
+    public final int dragPosition;
 }

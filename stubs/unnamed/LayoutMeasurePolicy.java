@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface LayoutMeasurePolicy extends MeasurePolicy {
+    /** maxIntrinsicWidth: policies that know their content's width answer it; by default nothing is known (0). */
+    default int maxIntrinsicWidth(IntrinsicScope scope, java.util.List measurables, int height) {
+        return 0;
+    }
 }

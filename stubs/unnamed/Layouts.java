@@ -28,4 +28,13 @@ public class Layouts extends tm1 {
     public static void spacer(Object modifier, Object composer, int changed) {
         a51.j(composer, modifier);
     }
+
+    // Icon of the "Мой призыв" settings item (added by w5-screens1).
+    public static IconImage callToActionIcon() { return IconCatalog.campaignIcon(); }
+
+    /** Glance Box(modifier, contentAlignment, content): a box node (a ShapeHolder gives its width). */
+    public static void surface(Object modifier, Object alignment, Object content, Object composer, int changed) {
+        Object m = modifier instanceof ShapeHolder ? ((ShapeHolder) modifier).modifier() : modifier;
+        UiLayout.emit(composer, gt.c(alignment == null ? tm1.g : alignment, false), m, content, lt.a);
+    }
 }

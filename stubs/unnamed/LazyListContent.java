@@ -52,6 +52,6 @@ public class LazyListContent {
     }
 
     /** LazyItemScope. */
-    public static final class ItemScope {
+    public static final class ItemScope implements b82 {
     }
 }

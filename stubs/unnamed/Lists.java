@@ -19,4 +19,9 @@ public class Lists extends StdlibHelpers {
     public static long sizeOf(float width, float height) {
         return packFloats(width, height);
     }
+
+    /** The same packing from whole dp values (the widget options' ints). Added by w5-media2. */
+    public static long sizeOf(int width, int height) {
+        return sizeOf((float) width, (float) height);
+    }
 }

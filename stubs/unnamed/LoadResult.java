@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.emoji2.text.MetadataRepo;
 
-public final class LoadResult {
+public class LoadResult {
     public final MetadataRepo repo;
 
     public LoadResult(MetadataRepo repo) {

@@ -54,4 +54,12 @@ public class MathUtils extends StdlibHelpers {
     public static IntProgression range(int start, int end) {
         return new IntProgression(start, end - 1, 1);
     }
+
+    /** Int.coerceIn(min, max). */
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }

@@ -1,7 +1,10 @@
-// Stands in for ColumnKt/RowKt measure policy builders under the descriptive name MeasurePolicies (axis from the alignment).
+// Stands in for ColumnKt/RowKt measure policy builders under the descriptive name MeasurePolicies (axis from the alignment),
+// and stack, the Box policy with content at the top start (added by w5-ktui).
 package unnamed;
 
 public class MeasurePolicies {
+    public static final MeasureRule stack = new MeasureRule();
+
     public static LinearMeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
         return LinearMeasurePolicy.of(arrangement, alignment);
     }

@@ -7,4 +7,9 @@ public interface ModifierChain extends ComposeModifier {
     default ModifierChain then(ModifierChain other) {
         return UiModifiers.then(this, other);
     }
+
+    // Modifier.onGloballyPositioned(callback) (added by w5-lib2 for the popup content).
+    static io2 onPositioned(Object modifier, Object callback) {
+        return UiModifiers.then(modifier, new LayoutCallbackElement(callback));
+    }
 }

@@ -6,5 +6,14 @@ package unnamed;
 public abstract class ModifierNodeElement implements io2 {
     public abstract Node create();
 
-    public abstract void update(Node node);
+    /** Elements whose callers type the node as ModifierNode override update(ModifierNode); either form is the update. */
+    public void update(Node node) {
+        if (node instanceof ModifierNode) {
+            update((ModifierNode) node);
+        }
+    }
+
+    /** The stand-in re-creates nodes rather than updating them (y42 calls create only), so by default nothing to do. */
+    public void update(ModifierNode node) {
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public abstract class Modifiers extends ModifierCompanion {
     public static final jk spaceBetween = ts.e;
+    /** The semantics key of a node's texts (SemanticsProperties.Text; added by w5-ktui2). */
+    public static final String textKey = "Text";
 
     public static io2 materialize(Object composer, Object modifier) {
         return ts.C(composer, modifier);
@@ -54,5 +56,11 @@ public abstract class Modifiers extends ModifierCompanion {
         androidx.compose.animation.core.RepeatMode mode = (mask & 2) != 0 || repeatMode == null
                 ? androidx.compose.animation.core.RepeatMode.Restart : (androidx.compose.animation.core.RepeatMode) repeatMode;
         return InfiniteSpecs.infiniteSpec(animation, mode);
+    }
+
+    /** Modifier.pointerHoverIcon(icon) (added by w5-lib2 for the link renderer): the stand-in host has no mouse
+     *  pointer to show an icon for, so the chain is returned as it is. */
+    public static io2 withSize(Object modifier, Object icon) {
+        return UiModifiers.m(modifier);
     }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Node extends UiNodeFactory {
+
+    // (task screens2) The wizard page state the renamer also called Node: preset = the step it opens on.
+    public int preset;
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-public class NodeSetter implements sg1, kotlin.jvm.functions.Function2, ComposeSetter, PropertySetter, ComposeSetUpdater, NodeKey,
+public class NodeSetter extends MultiLambda implements sg1, kotlin.jvm.functions.Function2, Key, ComposeSetter, PropertySetter, ComposeSetUpdater, NodeKey,
         ComposeBlockValue, BinaryOperation {
     public final int changed;
     public final byte tag;

@@ -1,5 +1,5 @@
 // Stands in for a misnamed R8 holder (NodeUtils) of library statics: kotlin listOfNotNull, DpSize packing,
-// ContextCompat.checkSelfPermission, MutableVector pop. (requireActiveNode is a compose-ui node internal, not here.)
+// ContextCompat.checkSelfPermission, MutableVector pop. requireActiveNode (modifier node -> its layout node).
 package unnamed;
 
 import android.content.Context;
@@ -33,5 +33,24 @@ public class NodeUtils {
     @SuppressWarnings("unchecked")
     public static <T> T popOrNull(FrameRecord stack) {
         return stack == null || stack.isEmpty() ? null : (T) stack.removeAt(stack.size() - 1);
+    }
+
+    // Added by w5-ktui: Modifier.offset(x, y) in dp from the empty modifier.
+    public static io2 offsetModifier(float x, float y) {
+        return UiModifiers.offset(fo2.b, x, y);
+    }
+
+    /** compose-ui requireOwner(node) (added by w5-ktui2): the stand-in's one owner (Owners.requireOwner). */
+    public static Owner requireOwner(Object node) {
+        return Owners.requireOwner(node);
+    }
+
+    /** DelegatableNode.requireLayoutNode: the layout node an attached modifier node belongs to. */
+    public static ActiveNode requireActiveNode(UiNode node) {
+        ActiveNode layoutNode = node.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
     }
 }

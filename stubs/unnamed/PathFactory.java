@@ -16,4 +16,9 @@ public class PathFactory extends ComposeNodeHelpers {
     public static VectorPathBuilder pathBuilder(float x, float y) {
         return startPath(x, y);
     }
+
+    /** Path(): a new empty compose path. */
+    public static Path create() {
+        return new Path();
+    }
 }

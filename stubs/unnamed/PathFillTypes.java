@@ -7,4 +7,7 @@ public class PathFillTypes extends ts4 {
 
     protected PathFillTypes() {
     }
+
+    /** PathFillType.NonZero under the name the icon builders read. */
+    public static final int FILL_TYPE = ts4.a;
 }

@@ -128,4 +128,9 @@ public class ProgressIndicators {
             return System.identityHashCode(progress) * 31 + Long.hashCode(color);
         }
     }
+
+    /** LinearProgressIndicator(modifier) of a given size (dp): indeterminate, in the theme colours. */
+    public static void LinearProgress(Object modifier, float width, float height, Object composer, int changed, int defaults) {
+        linear(null, modifier, o44.h, o44.c, 0, 0f, null, composer, changed, 0);
+    }
 }

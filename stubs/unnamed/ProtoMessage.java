@@ -27,4 +27,22 @@ public abstract class ProtoMessage {
     public static boolean isInitialized(ProtoMessage message, boolean shouldMemoize) {
         return message != null;
     }
+
+    // Members of messages that carry a version and a repeated entry list (a layout configuration); a message type
+    // with them overrides these (added by w5-media).
+    public int protoVersion() {
+        throw new UnsupportedOperationException(getClass().getName() + " has no version");
+    }
+
+    public void setVersion(int version) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no version");
+    }
+
+    public void clearEntries() {
+        throw new UnsupportedOperationException(getClass().getName() + " has no entries");
+    }
+
+    public void addEntry(Object entry) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no entries");
+    }
 }

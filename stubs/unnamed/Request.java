@@ -22,7 +22,7 @@ public final class Request {
     }
 
     public Request(Builder builder) {
-        this(builder.real.build());
+        this(builder.url != null ? builder.real.url(builder.url).build() : builder.real.build());
     }
 
     public okhttp3.Request toOkHttp() {
@@ -43,6 +43,8 @@ public final class Request {
     // okhttp3.Request.Builder under the same member names.
     public static final class Builder {
         public okhttp3.Request.Builder real = new okhttp3.Request.Builder();
+        // The URL when set as a field (the API client's `builder.url = ...`); it wins over url(...).
+        public HttpUrl url;
 
         public Builder url(String url) {
             real.url(url);

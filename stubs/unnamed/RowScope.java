@@ -1,7 +1,7 @@
 // Stands in for RowScope (the receiver of Row content, also a button's label row); INSTANCE = RowScopeInstance.
 package unnamed;
 
-public interface RowScope extends RowContentScope, RowItemScope {
+public interface RowScope extends RowContentScope, RowItemScope, LayoutScope {
     RowScope INSTANCE = new Instance();
 
     default Modifier align(Object modifier, Object alignment) {

@@ -1,6 +1,7 @@
 // Stands in for a minified lambda group (ScaleLayer, told apart by the R8 variant byte) of graphicsLayer blocks over
 // one float: tag 0 sets alpha, tags 1 and 2 set scaleX = scaleY (the orb's halo and core). Tag 3 is the orb's
-// Canvas draw block, whose drawing its call site does not show; it is not written here.
+// Canvas draw block over its breathing phase: a disc in the accent colour, more opaque as the phase grows (added by
+// w5-ktui).
 package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -25,6 +26,12 @@ public final class ScaleLayer implements og1, Fn1 {
                 ((GraphicsLayerScope) scope).setScaleX(value);
                 ((GraphicsLayerScope) scope).setScaleY(value);
                 break;
+            case 3: {
+                DrawContext d = (DrawContext) scope;
+                d.canvas.drawCircle(d.width / 2f, d.height / 2f, Math.min(d.width, d.height) / 2f,
+                        DrawContext.fill(o44.h, 0.6f + 0.4f * value));
+                break;
+            }
             default:
                 throw new IllegalStateException("ScaleLayer variant " + tag + " is not written");
         }

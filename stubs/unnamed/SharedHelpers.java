@@ -26,4 +26,7 @@ public class SharedHelpers extends ComposeNodeHelpers {
         p.moveTo(x1, y1);
         p.lineTo(x2, y2);
     }
+
+    /** PointerIcon.Hand, the links' hover icon (added by w5-lib2): the platform hand pointer type. */
+    public static final Object defaultStyle = Integer.valueOf(android.view.PointerIcon.TYPE_HAND);
 }

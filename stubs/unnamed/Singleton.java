@@ -10,4 +10,10 @@ public class Singleton {
     public Singleton(byte kind) {
         this.kind = kind;
     }
+
+    // (task screens2) CallbackToFutureAdapter.Resolver.attachCompleter(completer) for a singleton resolver: nothing
+    // to attach, so no tag (null keeps the class as the tag).
+    public Object subscribeWithTask(Object completer) {
+        return null;
+    }
 }

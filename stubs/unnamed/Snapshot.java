@@ -3,7 +3,7 @@
 // real class import it by name.)
 package unnamed;
 
-public class Snapshot {
+public class Snapshot implements SnapshotScope, SnapshotHandle {
     public final androidx.compose.runtime.snapshots.Snapshot real;
 
     Snapshot(androidx.compose.runtime.snapshots.Snapshot real) {
@@ -16,5 +16,18 @@ public class Snapshot {
 
     public long getId() {
         return real.getSnapshotId();
+    }
+
+    /** The snapshot's read observer (null when reads are not observed). */
+    @SuppressWarnings("unchecked")
+    public SuspendAction readObserver() {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> observer = real.getReadObserver();
+        return observer == null ? null : observer::invoke;
+    }
+
+    // SnapshotHandle (added by w5-s1e).
+    @Override
+    public androidx.compose.runtime.snapshots.Snapshot realSnapshot() {
+        return real;
     }
 }

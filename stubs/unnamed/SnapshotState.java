@@ -67,4 +67,37 @@ public class SnapshotState extends n31 {
     public static void notifyWrite(Snapshot snapshot, StateObject state) {
         SnapshotKt.notifyWrite(snapshot.real, state);
     }
+
+    // Record helpers for records held outside a StateObject (InFlightSet's head and holder; added by w5-s1e). The read
+    // is observed only when state is a real StateObject.
+    public static StateRecord readable(StateRecord record) {
+        return firstRecord(record);
+    }
+
+    public static StateRecord readSnapshot(StateRecord record, Object state) {
+        if (state instanceof androidx.compose.runtime.snapshots.StateObject) {
+            record.link();
+            return SnapshotKt.readable(record, (androidx.compose.runtime.snapshots.StateObject) state);
+        }
+        return firstRecord(record);
+    }
+
+    public static StateRecord readValue(StateRecord record) {
+        return firstRecord(record);
+    }
+
+    /** The record writable in snapshot (SnapshotKt.writableRecord) when state is a StateObject, else the current one. */
+    public static StateRecord writableRecord(StateRecord record, Object state, SnapshotHandle snapshot) {
+        record.link();
+        if (state instanceof androidx.compose.runtime.snapshots.StateObject) {
+            return SnapshotKt.writableRecord(record, (androidx.compose.runtime.snapshots.StateObject) state, snapshot.realSnapshot());
+        }
+        return SnapshotKt.current(record, snapshot.realSnapshot());
+    }
+
+    public static void notifyWrite(SnapshotHandle snapshot, Object state) {
+        if (state instanceof androidx.compose.runtime.snapshots.StateObject) {
+            SnapshotKt.notifyWrite(snapshot.realSnapshot(), (androidx.compose.runtime.snapshots.StateObject) state);
+        }
+    }
 }

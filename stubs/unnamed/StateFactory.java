@@ -34,4 +34,59 @@ public class StateFactory extends n31 {
         }
         return -1;
     }
+
+    // Icons of the cabinet's help and settings lists (added by w5-screens1).
+    public static IconImage helpIcon() { return IconCatalog.helpIcon(); }
+    public static IconImage instagramIcon() { return IconCatalog.cameraIcon(); }
+
+    // kotlin.io's InputStream.readBytes, closing the stream (added by w5-media).
+    public static byte[] readBytes(java.io.InputStream input) throws java.io.IOException {
+        try (java.io.InputStream in = input) {
+            return in.readAllBytes();
+        }
+    }
+
+    // The bytes behind a content/file Uri (an image the user picked), or null when it can't be opened (added by w5-media).
+    public static byte[] loadUri(android.content.ContentResolver resolver, android.net.Uri uri) {
+        try {
+            java.io.InputStream in = resolver.openInputStream(uri);
+            return in == null ? null : readBytes(in);
+        } catch (java.io.IOException | SecurityException e) {
+            return null;
+        }
+    }
+
+    public static byte[] loadUri(android.content.Context context, android.net.Uri uri) {
+        return loadUri(context.getContentResolver(), uri);
+    }
+
+    private static IconImage estimateIcon_;
+    private static IconImage sendIcon_;
+
+    /** Icons.Filled.Insights (the hook estimate). */
+    public static IconImage getEstimateIcon() {
+        if (estimateIcon_ == null) estimateIcon_ = uq1.icon("Filled.Insights", "M21,8c-1.45,0 -2.26,1.44 -1.93,2.51l-3.55,3.56c-0.3,-0.09 -0.74,-0.09 -1.04,0l-2.55,-2.55C12.27,10.45 11.46,9 10,9c-1.45,0 -2.27,1.44 -1.93,2.52l-4.56,4.55C2.44,15.74 1,16.55 1,18c0,1.1 0.9,2 2,2c1.45,0 2.26,-1.44 1.93,-2.51l4.55,-4.56c0.3,0.09 0.74,0.09 1.04,0l2.55,2.55C12.73,16.55 13.54,18 15,18c1.45,0 2.27,-1.44 1.93,-2.52l3.56,-3.55C21.56,12.26 23,11.45 23,10C23,8.9 22.1,8 21,8z");
+        return estimateIcon_;
+    }
+
+    /** Icons.AutoMirrored.Filled.Send. */
+    public static IconImage getSendIcon() {
+        if (sendIcon_ == null) sendIcon_ = uq1.icon("Filled.Send", "M2.01,21L23,12 2.01,3 2,10l15,2 -15,2z");
+        return sendIcon_;
+    }
+
+    // Added by w5-ktui: coil-compose's AsyncImage(request, modifier, placeholder, contentScale, ...). The stand-in host
+    // loads no remote images, so the image's place shows its placeholder (a composable lambda) in the modifier's box.
+    public static void asyncImage(Object request, Object modifier, Object placeholder, Object contentScale, Object fit, Object composer,
+            int changed, int defaults) {
+        UiLayout.emit(composer, rj2.TOP_START, modifier, placeholder, lt.a);
+    }
+
+    /** requireNotNull(value): a missing value is an error. */
+    public static Object check(Object value) {
+        if (value == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        return value;
+    }
 }

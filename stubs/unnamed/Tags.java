@@ -16,4 +16,26 @@ public final class Tags {
     public static Logger instance() {
         return Logger.get();
     }
+
+    // Logger.get() as an instance with its minimum level (WorkManager's default, Log.INFO) and debug(tag, message).
+    private static final Tags LOGGER = new Tags();
+    public final int level = android.util.Log.INFO;
+
+    public static Tags getInstance() {
+        return LOGGER;
+    }
+
+    // The same logger under Logger.get()'s own name (the foreground mover's "Moving WorkSpec" line; added by w5-app).
+    public static Tags get() {
+        return LOGGER;
+    }
+
+    public void log(String tag, String message) {
+        Logger.get().debug(tag, message);
+    }
+
+    /** Logger.tagWithPrefix(name): "WM-" + name, cut to the 23-character tag limit. */
+    public static String makeTag(String name) {
+        return Logger.tagWithPrefix(name);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for compose-ui TextStyle: the class every text style is made as (see TextStyleSpec).
 package unnamed;
 
-public class TextStyle extends ai4 {
+public class TextStyle extends ai4 implements TextTheme {
     // The style with nothing specified.
     public static final TextStyle EMPTY = new TextStyle(0L, 0L, null, 0L, 0, 0L, 0xFFFFFF);
 

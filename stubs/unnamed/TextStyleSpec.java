@@ -18,6 +18,15 @@ public class TextStyleSpec {
     public final int textAlign;
     public final long background;
     public final String fontFeatureSettings;
+    // SpanStyle members the clipboard export reads (SofiaHelpers.toClipEntry); the stand-in's styles leave the
+    // optional ones unset (null), as a TextStyle that does not give them.
+    public final TextColorSource colorSource;
+    public FontStyleValue fontStyle;
+    public FontSynthesisValue fontSynthesis;
+    public BaselineShiftValue baselineShift;
+    public GeometricTransform geometricTransform;
+    public DecorationValue decoration;
+    public ShadowSpec shadow;
 
     protected TextStyleSpec(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing,
             long lineHeight, int textAlign, String fontFeatureSettings) {
@@ -30,6 +39,7 @@ public class TextStyleSpec {
         this.textAlign = textAlign;
         this.background = a90.UNSPECIFIED;
         this.fontFeatureSettings = fontFeatureSettings;
+        this.colorSource = new TextColorSource(color);
     }
 
     // TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, mask) with R8's trimmed list.

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ThemeColors implements SchemeColors {
+public class ThemeColors implements SchemeColors, Tab {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;

@@ -5,4 +5,6 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public interface ValueSerializer extends KSerializer<Object> {
+    /** The serializer of a free-form JSON value (companions of value-typed models return it; ModelSerializer inherits it). */
+    ValueSerializer INSTANCE = JsonElementSerializer.INSTANCE;
 }

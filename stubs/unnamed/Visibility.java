@@ -13,4 +13,11 @@ public class Visibility {
         }
         c.r(false);
     }
+
+    /** Whether the content this visibility drives is on screen (the stand-in shows it at once). */
+    public boolean shown = true;
+
+    public boolean isShown() {
+        return shown;
+    }
 }

@@ -24,4 +24,25 @@ public class b50 {
         }
         return brush;
     }
+
+    // (task screens2) b(modifier, onDraw, composer, changed) = Canvas(modifier, onDraw) (Backdrop.render).
+    public static void b(Object modifier, Object onDraw, Object composer, int changed) {
+        Backdrop.render(modifier, onDraw, composer, changed);
+    }
+
+    /** Modifier.onFocusChanged(block): the stand-in tracks focus on its text fields only, so it keeps the modifier. */
+    public static io2 D(Object modifier, Object onFocusChanged) {
+        return UiModifiers.then(modifier, fo2.b);
+    }
+
+    /** compose-ui-graphics asAndroidBitmap: the Bitmap an ImageBitmap (BitmapWrapper) wraps. */
+    public static android.graphics.Bitmap k(BitmapWrapper image) {
+        return image.a;
+    }
+
+    /** newCoroutineContext(scope, context) (added by w5-s1e): the scope's context plus context, with the real
+     *  kotlinx rules (debug id, Dispatchers.Default when no dispatcher is given). */
+    public static qi0 C(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return new qi0(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context));
+    }
 }

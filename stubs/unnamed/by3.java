@@ -63,4 +63,30 @@ public class by3 {
     public static IconImage w() {
         return dj2.n0();
     }
+
+    // Added by w5-ktui: Glance's actionParametersOf() with no pairs (the real, empty ActionParameters).
+    public static androidx.glance.action.ActionParameters H() {
+        return androidx.glance.action.ActionParametersKt.actionParametersOf(new androidx.glance.action.ActionParameters.Pair[0]);
+    }
+
+    // (task screens2) b = AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+    // content, composer, changed, defaults): no animation in the stand-in, so the content is composed at once for the
+    // target state, in a box (content called with (AnimatedContentScope, targetState, composer, changed)).
+    public static void b(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+                         Object contentKey, Object content, Object composer, int changed, int defaults) {
+        kh1 c = kh1.of(composer);
+        c.d0(0x2a1e0c0);
+        UiLayout.emit(c, gt.c(tm1.g, false), modifier, new Fn2() {
+            @Override
+            public Object e(Object k, Object ch) {
+                if (content instanceof pc0) {
+                    ((pc0) content).m(lt.a, targetState, k, 0);
+                } else if (content instanceof kotlin.jvm.functions.Function4) {
+                    ((kotlin.jvm.functions.Function4) content).invoke(lt.a, targetState, k, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, null);
+        c.r(false);
+    }
 }

@@ -8,4 +8,12 @@ public class cx1 extends StdlibHelpers {
     public static boolean t(Object a, Object b) {
         return areEqual(a, b);
     }
+
+    // (task screens2) V(modifier, other) = modifier.then(other); H = the window-insets padding of the wizard's page,
+    // empty here (the stand-in's insets are all 0 px).
+    public static final Object H = fo2.b;
+
+    public static io2 V(Object modifier, Object other) {
+        return UiModifiers.then(modifier, other);
+    }
 }

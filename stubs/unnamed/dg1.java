@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
-public interface dg1 extends Function0 {
+public interface dg1 extends Function0, Invocable {
     Object a();
 
     @Override

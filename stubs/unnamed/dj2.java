@@ -384,4 +384,8 @@ public class dj2 {
         boolean empty = value == null || value.isEmpty();
         box(composer, tm1.g, m, k -> text(k, empty ? (placeholder == null ? "" : placeholder) : value, fo2.b, empty ? o44.g : o44.e, 15));
     }
+
+    // (task screens2) i = the wizard's step-title content (AnimatedContent content: scope, step, composer, changed).
+    // The titles are built in code the first commit does not show, so it composes nothing.
+    public static final kotlin.jvm.functions.Function4 i = (scope, step, composer, changed) -> kotlin.Unit.INSTANCE;
 }

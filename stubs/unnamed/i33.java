@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class i33 extends SnapshotMutableStateImpl implements yq2, MutableStateValue, MutableState2, MutableState, StateHolder,
-        ParcelableSnapshotMutableState, MutableValue {
+        ParcelableSnapshotMutableState, MutableValue, ObservableState {
     /** policy: a real SnapshotMutationPolicy; anything else (a project policy token) means structural equality. */
     public i33(Object value, Object policy) {
         super(value, policy instanceof SnapshotMutationPolicy ? (SnapshotMutationPolicy) policy : SnapshotStateKt.structuralEqualityPolicy());

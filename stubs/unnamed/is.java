@@ -2,12 +2,10 @@
 // node; the stand-in's nodes need nothing there, so f(node) / invoke(node) does nothing.
 package unnamed;
 
-public final class is implements og1, kotlin.jvm.functions.Function1, HashSetter, KeyHashSetter, NodeApplier, NodeEffect,
+public final class is extends TaggedLambda implements og1, kotlin.jvm.functions.Function1, HashSetter, KeyHashSetter, NodeApplier, NodeEffect,
         NodeHashApplier, NodeHook, NodeAction, HashUpdate, KeyHashApplier, NodeUpdater, UnaryOperation, KeyHashUpdater {
-    public final byte tag;
-
     public is(byte tag) {
-        this.tag = tag;
+        super(tag);
     }
 
     @Override

@@ -35,4 +35,12 @@ public class jo4 {
             Object composer, int changed, int defaults) {
         Visibility.animated(visible, (defaults & 2) != 0 ? null : modifier, enter, exit, label, content, composer, changed);
     }
+
+    /** CharsKt.checkRadix(radix): a radix from 2 to 36, else IllegalArgumentException. */
+    public static int r(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
 }

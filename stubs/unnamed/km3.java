@@ -3,7 +3,7 @@
 // RectShape, ButtonShape) is an interface it implements. Outline via UiShape (ui task's contract).
 package unnamed;
 
-public class km3 implements UiShape, RoundedShape, CornerShape, ShapeSpec, RectShape, ButtonShape {
+public class km3 implements UiShape, RoundedShape, CornerShape, ShapeSpec, RectShape, ButtonShape, rw3 {
     // Corner radius in dp, or a percentage of the shorter side when percent is true.
     public final float radius;
     public final boolean percent;

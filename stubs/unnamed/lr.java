@@ -2,7 +2,7 @@
 // biases -1 (start/top) .. 1 (end/bottom).
 package unnamed;
 
-public class lr implements Alignment, BoxAlignment, AlignmentSpec, BoxAlign {
+public class lr implements Alignment, BoxAlignment, AlignmentSpec, BoxAlign, st {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -3,7 +3,7 @@
 // name (the scope keeps no state, so one per name is as good as one).
 package unnamed;
 
-public class lt implements BoxScope, FlowScope, AnimatedScope { // also the FlowRow and AnimatedVisibility receiver
+public class lt implements BoxScope, FlowScope, AnimatedScope, ContentHost { // also the FlowRow and AnimatedVisibility receiver
     public static final lt a = new lt();
     public static final lt INSTANCE = a;
     public static final lt instance = a;

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("rawtypes")
-public interface og1 extends Function1 {
+public interface og1 extends Function1, Invocable, ah1 {
     Object f(Object p1);
 
     @Override

@@ -13,4 +13,34 @@ public class p21 {
         }
         return sparklesIcon;
     }
+
+    /** The story's sort time (its builtAt, else 0), read by field name: stubs cannot name the app's Story class. */
+    public static double s(Object story) {
+        try {
+            Object builtAt = story.getClass().getField("builtAt").get(story);
+            return builtAt instanceof Number ? ((Number) builtAt).doubleValue() : 0.0;
+        } catch (ReflectiveOperationException e) {
+            return 0.0;
+        }
+    }
+
+    // (task screens2) v() = the mentor icon (Material Filled.Forum), u() = the photo icon (Filled.PhotoCamera).
+    private static IconImage mentor_;
+    private static IconImage photo_;
+
+    public static IconImage v() {
+        if (mentor_ == null) mentor_ = uq1.icon("Filled.Forum", "M21,6h-2v9H6v2c0,0.55 0.45,1 1,1h11l4,4V7c0,-0.55 -0.45,-1 -1,-1zM17,12V3c0,-0.55 -0.45,-1 -1,-1H3c-0.55,0 -1,0.45 -1,1v14l4,-4h10c0.55,0 1,-0.45 1,-1z");
+        return mentor_;
+    }
+
+    public static IconImage u() {
+        if (photo_ == null) photo_ = uq1.icon("Filled.PhotoCamera", "M12,12m-3.2,0a3.2,3.2 0,1 1,6.4 0a3.2,3.2 0,1 1,-6.4 0M9,2L7.17,4H4c-1.1,0 -2,0.9 -2,2v12c0,1.1 0.9,2 2,2h16c1.1,0 2,-0.9 2,-2V6c0,-1.1 -0.9,-2 -2,-2h-3.17L15,2H9zM12,17c-2.76,0 -5,-2.24 -5,-5s2.24,-5 5,-5 5,2.24 5,5 -2.24,5 -5,5z");
+        return photo_;
+    }
+
+    /** awaitEachGesture(block) on a pointer-input scope: the stand-in host runs no gesture coroutines, so it
+     * returns at once. */
+    public static Object k(Object scope, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -13,6 +13,11 @@ public class q41 {
         return value < min ? min : value > max ? max : value;
     }
 
+    /** Float.coerceIn(min, max). */
+    public static float p(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
     public static int p(int value, int min, int max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");

@@ -56,6 +56,12 @@ public class r15 {
         composer.sync();
     }
 
+    /** DisposableEffect(vararg keys, effect). */
+    public static void disposableEffectKeys(Object[] keys, Object effect, ComposerHandle composer) {
+        EffectsKt.DisposableEffect(keys, (Function1) effect, composer.real, 0);
+        composer.sync();
+    }
+
     /** DisposableEffect(key, effect): effect returns a DisposableEffectResult (onDispose). */
     public static void disposableEffect(Object key, Object effect, ComposerHandle composer) {
         EffectsKt.DisposableEffect(key, (Function1) effect, composer.real, 0);

@@ -27,4 +27,21 @@ public class r21 {
         }
         return refreshIcon;
     }
+
+    // (task screens2) i(changed, composer) = indeterminate LinearProgressIndicator, full width (no animation in the
+    // stand-in); q0(intervalMs, composer) = the current wall-clock time in ms, read at each composition.
+    public static void i(int changed, Object composer) {
+        ProgressIndicators.linear(null, UiModifiers.fillMaxWidth(fo2.b, 1f), 0L, 0L, 0, 0f, null, composer, 0, 12);
+    }
+
+    public static long q0(long intervalMs, Object composer) {
+        return System.currentTimeMillis();
+    }
+
+    // (task screens2) p(url, modifier, contentDescription, size, ..., composer, changed, defaults) = AsyncImage of a
+    // remote image. The stand-in fetches no remote images: the image's place is an empty box with the modifier.
+    public static void p(String url, Object modifier, Object contentDescription, int size, float alpha, Object composer,
+                         int changed, int defaults) {
+        UiLayout.emit(composer, gt.c(tm1.g, false), modifier, null, null);
+    }
 }

@@ -16,4 +16,12 @@ public class rk1 {
         // start Offset(0, 0), end Offset(0, +inf): the full height of the box.
         return new LinearGradientBrush(colors, stops, 0L, 0x7F800000L);
     }
+
+    /** OnObserveReadsChanged: what an observing node runs when its observed reads change (the node's onStart). */
+    public static final og1 A = node -> {
+        if (node instanceof BaseSheet) {
+            ((BaseSheet) node).onStart();
+        }
+        return kotlin.Unit.INSTANCE;
+    };
 }

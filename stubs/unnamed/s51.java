@@ -17,4 +17,24 @@ public class s51 {
     public static int changedFlags(int flags) { return N(flags); }
     public static int computeChanged(int flags) { return N(flags); }
     public static int updateFlags(int flags) { return N(flags); }
+
+    /** changedToUp for an indirect change: released in this event. */
+    public static boolean l(p83 change) {
+        return !change.pressed && change.previousPressed;
+    }
+
+    /** isOutOfBounds: the change lies outside the node's size (IntSize packed width<<32 | height). */
+    public static boolean E(p83 change, long size, long extra) {
+        float x = bx2.x(change.c);
+        float y = bx2.y(change.c);
+        int w = (int) (size >> 32);
+        int h = (int) size;
+        return x < 0f || y < 0f || x > w || y > h;
+    }
+
+    // Added by w5-ktui: Glance's Row(modifier, verticalAlignment, content, ..., defaults): the content side by side,
+    // centred vertically. The Glance modifier is for the RemoteViews translation, so the stand-in node gets none.
+    public static void f(Object glanceModifier, int verticalAlignment, Object content, Object composer, int changed, int defaults) {
+        UiLayout.emit(composer, pn3.a(ts.i, tm1.q, composer, 0), fo2.b, content, lt.a);
+    }
 }

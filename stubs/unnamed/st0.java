@@ -13,5 +13,8 @@ public interface st0 {
     default float Z(float px) { return px / b(); }
 
     /** An sp TextUnit (value in the low 32 bits) as dp. */
+    /** toSp(dp): a TextUnit in sp (unit bits 1L << 32, the value's float bits low). */
+    default long z(float dp) { return (1L << 32) | (Float.floatToRawIntBits(dp / p()) & 0xFFFFFFFFL); }
+
     default float P(long sp) { return Float.intBitsToFloat((int) sp) * p(); }
 }

@@ -43,4 +43,14 @@ public class t51 {
         UiLayout.emit(c, policy, m, items, null);
         c.r(false);
     }
+
+    /** changedToDownIgnoreConsumed-style check: pressed now, not before, and not consumed. */
+    public static boolean m(rr1 change) {
+        return !change.i && change.h && !change.d;
+    }
+
+    // (task screens2) z() = the "cartoon" illustration style icon: the brush (b50.v()).
+    public static IconImage z() {
+        return b50.v();
+    }
 }

@@ -29,4 +29,7 @@ public class ts {
         }
         return checkIcon;
     }
+
+    /** Glance's SemanticsProperties.ContentDescription key (a list of strings). Added by w5-s1b. */
+    public static final oz Z = new oz("ContentDescription");
 }

@@ -13,4 +13,8 @@ public class ve0 {
 
     protected ve0() {
     }
+
+    /** LocalViewConfiguration: defaults to the platform touch slop at the system density. */
+    public static final ProvidableCompositionLocal<Object> t = CompositionLocalKt.staticCompositionLocalOf(
+            () -> zt4.ofDensity(android.content.res.Resources.getSystem().getDisplayMetrics().density));
 }

@@ -16,4 +16,29 @@ public class x15 {
         }
         return forward;
     }
+
+    // Added by w5-ktui: Glance's Column(modifier, verticalAlignment, content): the content top to bottom. The Glance
+    // modifier is for the RemoteViews translation, so the stand-in node gets none.
+    public static void f(Object glanceModifier, int verticalAlignment, Object content, Object composer, int changed) {
+        UiLayout.emit(composer, r90.a(ts.g, tm1.s, composer, 0), fo2.b, content, null);
+    }
+
+    // Runs an event handler with the event the lambda yields (added by w5-vm for ListDispatcher).
+    public static void n(Object listener, Object event) {
+        ((qu) listener).handle(((dg1) event).a());
+    }
+
+    /** CompositionLocalProvider(value, content): composes content (a pc0 or a Function2 of the project composer) with value provided. */
+    public static void g(Object provided, Object content, Object composer, int changed) {
+        kotlin.jvm.functions.Function2 inner = (c, ch) -> {
+            if (content instanceof pc0) {
+                ((pc0) content).e(c, ch);
+            } else if (content != null) {
+                ((kotlin.jvm.functions.Function2) content).invoke(kh1.of(c), ch);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                new androidx.compose.runtime.ProvidedValue[] {(androidx.compose.runtime.ProvidedValue) provided}, inner, kh1.realOf(composer), 0);
+    }
 }

@@ -21,4 +21,13 @@ public class xs {
         return UiModifiers.padding(m, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** A column of texts on modifier (ComposeLambdaWrapper case 19; added by w5-s1e): one line per string given. */
+    public static void e(java.util.List texts, Object modifier, Object composer, int changed) {
+        PickerLayout.column(composer, modifier, c -> {
+            for (Object text : texts) {
+                TextComposable.text(String.valueOf(text), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.styled(15, null, 0L, 4), c, 0, 0, 131070);
+            }
+        });
+    }
 }

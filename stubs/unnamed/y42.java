@@ -465,4 +465,17 @@ public class y42 implements Measurable {
     public String toString() {
         return "y42(" + (measurePolicy == null ? "" : measurePolicy.getClass().getSimpleName()) + ", children=" + children.size() + ")";
     }
+
+    // compose-ui LayoutNode internals the lookahead pass reads (LookaheadLambda; added by w5-lambdas): the layout
+    // delegate (L), the node chain (K), the children as a vector (A()) and in z-order (o()).
+    public final c52 L = new c52(this);
+    public final NodeChain K = new NodeChain();
+
+    public ar2 A() {
+        return ar2.of(children);
+    }
+
+    public Object o() {
+        return new iq2(A());
+    }
 }

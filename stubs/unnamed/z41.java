@@ -1,5 +1,5 @@
 // Stand-in for minified merged statics (z41): the icon cache field g (written by the code's icon getters) and
-// s() = the info icon. Its other merged members (z, I) are not written here.
+// s() = the info icon. I() = throwMissingFieldException; z is not written here.
 package unnamed;
 
 public class z41 {
@@ -13,5 +13,15 @@ public class z41 {
             info = builder.b();
         }
         return info;
+    }
+
+    // throwMissingFieldException: a generated constructor whose seen bits lack a required field (golden mask).
+    public static void I(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Whether node is laid out in lookahead (a lookahead root): the stand-in has no lookahead scopes. */
+    public static boolean z(Object node) {
+        return false;
     }
 }

@@ -12,9 +12,9 @@ class AccountLinkCoroutine private constructor(
     val app: ContentSession,
     val label: String,
     val presenter: CabinetViewModel?,
-    val message: MutableStateValue<Any?>?,
-    val argument: MutableStateValue<Any?>,
-    val ds: MutableStateValue<Any?>,
+    val message: MutableStateValue?,
+    val argument: MutableStateValue,
+    val ds: MutableStateValue,
     val target: Any?
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -23,8 +23,8 @@ class AccountLinkCoroutine private constructor(
      */
     constructor(
         app: ContentSession, label: String, presenter: CabinetViewModel,
-        message: MutableStateValue<Any?>, argument: MutableStateValue<Any?>,
-        ds: MutableStateValue<Any?>, loading: MutableStateValue<Any?>
+        message: MutableStateValue, argument: MutableStateValue,
+        ds: MutableStateValue, loading: MutableStateValue
     ) : this(0, app, label, presenter, message, argument, ds, loading)
 
     /**
@@ -33,13 +33,13 @@ class AccountLinkCoroutine private constructor(
      */
     constructor(
         app: ContentSession, hook: HookItem, text: String,
-        loading: MutableStateValue<Any?>, score: MutableStateValue<Any?>
+        loading: MutableStateValue, score: MutableStateValue
     ) : this(1, app, text, null, null, loading, score, hook)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0.toByte() -> {
-                val loading = target as MutableStateValue<Any?>
+                val loading = target as MutableStateValue
                 val client = app.client
                 try {
                     val response = client.http

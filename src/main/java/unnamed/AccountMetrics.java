@@ -140,4 +140,26 @@ public final class AccountMetrics {
                 + ", asOf=" + this.asOf
                 + ", insights=" + this.insights + ")";
     }
+
+    // The reply's serializer (Kotlin callers write AccountMetrics.serializer()).
+    public static kotlinx.serialization.KSerializer<AccountMetrics> serializer() {
+        return Companion.serializer();
+    }
+
+    // The figures of the metrics block as the analytics screen names them (null without metrics). Added by w5-ktui.
+    public final Double getReach() {
+        return metrics == null || metrics.reach == null ? null : metrics.reach.doubleValue();
+    }
+
+    public final Integer getFollowers() {
+        return metrics == null ? null : metrics.followers;
+    }
+
+    public final Integer getViews() {
+        return metrics == null ? null : metrics.views;
+    }
+
+    public final Integer getEngagedAccounts() {
+        return metrics == null ? null : metrics.engagedAccounts;
+    }
 }

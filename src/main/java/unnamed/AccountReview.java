@@ -190,4 +190,27 @@ public final class AccountReview
 			}
 		}
 	}
+
+	// The reply's serializer (Kotlin callers write AccountReview.serializer()).
+	public static kotlinx.serialization.KSerializer<AccountReview> serializer()
+	{
+		return Companion.serializer();
+	}
+
+	// The names the analytics screen reads: the Instagram handle and the three review blocks. Added by w5-ktui.
+	public final String getUsername() {
+		return handle;
+	}
+
+	public final ReviewCheck getHeaderReview() {
+		return bio;
+	}
+
+	public final ReviewCheck getAvatarReview() {
+		return avatar;
+	}
+
+	public final ReviewCheck getContentReview() {
+		return content;
+	}
 }

@@ -44,4 +44,7 @@ class ActionDispatchCoroutine(
             }
         }
     }
+
+    /** Java launches it with the lambda's continuation slot (unused). */
+    constructor(target: ActionTarget, continuation: Any?, mode: Byte) : this(target, mode)
 }

@@ -23,7 +23,7 @@ public final class ActionHandler implements SuspendAction, Fn1 {
             case 0: {
                 String idValue = (String) tag;
                 // Case 0 treats the tag as a String id and launches the work in the session scope.
-                ComposeHelpers.painterWithDefaults(sessionInstance.scope, null, null,
+                CoroutineUtils.launch(sessionInstance.scope, null, null,
                         new WidgetWorkBlock(sessionInstance, idValue, null, (byte) 0), 3);
 
                 return Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class ActionHandler implements SuspendAction, Fn1 {
                 return new LabeledValue(tag, tagString, attrs, defmod);
             }
             default: {
-                ((SearchEvent) tag).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) tag).getClass();
 
                 // Closing search turns autosave on before the close handler is returned.
                 sessionInstance.autosaveManager.enabled = true;

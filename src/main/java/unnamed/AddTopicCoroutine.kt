@@ -36,7 +36,7 @@ class AddTopicCoroutine(
             throw e
         } catch (e: Exception) {
             if (owner.revision != revision) return
-            if (ErrorUtils.isCancellation(e)) {
+            if (isServerError(e)) {
                 owner.context.notifier.error("Не вышло: ${e.message}")
             } else {
                 owner.context.notifier.error(

@@ -1,14 +1,15 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
 internal class AnalysisLoader(
     private val app: AppContext,
-    private val loadingState: MutableStateValue<Boolean>,
+    private val loadingState: MutableState<Boolean>,
     private val period: ParcelableMutableIntState,
-    private val cachedAnalysis: MutableStateValue<AccountMetrics?>,
-    private val errorState: MutableStateValue<String?>,
-    private val topItems: MutableStateValue<List<TopContributorsList.TopContributor>>
+    private val cachedAnalysis: MutableState<AccountMetrics?>,
+    private val errorState: MutableState<String?>,
+    private val topItems: MutableState<List<TopContributorsList.TopContributor>>
 ) {
     internal suspend fun load() {
         loadingState.value = true

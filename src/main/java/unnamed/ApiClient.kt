@@ -18,7 +18,7 @@ import unnamed.Request
 class ApiClient(
     val baseUrl: HttpUrl,
     val client: HttpApiClient,
-    val cache: Clock2,
+    val cache: PathHolder,
     val tokenProvider: TokenStore
 ) {
     // сигнал о 401 от сервера
@@ -167,6 +167,18 @@ class ApiClient(
         @JvmField
         val EMPTY_PAYLOAD = JsonObject(emptyMap())
 
+        // The empty payload under the coroutines' names.
+        @JvmField
+        val emptyBody = EMPTY_PAYLOAD
+        @JvmField
+        val defaultParams = EMPTY_PAYLOAD
+        @JvmField
+        val NO_PAYLOAD = EMPTY_PAYLOAD
+
+        // The empty request body under the name the settings screens use. Added by w5-ktui.
+        @JvmField
+        val EMPTY_PARAMS = EMPTY_PAYLOAD
+
         @JvmStatic
         fun <T> decode(deserializer: DeserializationStrategy<T>, body: String): T =
             try {
@@ -177,4 +189,33 @@ class ApiClient(
                 throw ServerException(0, "Сервер ответил непривычно. Обнови экран или попробуй позже.")
             }
     }
+    /** The session builds the client from the parsed base URL, the transport, the offline-copy folder and the token source. */
+    constructor(baseUrl: ParsedUrl, client: HttpApiClient, cache: PathHolder, tokenProvider: TokenStore) :
+        this(baseUrl.real, client, cache, tokenProvider)
+
+    /** The transport, for callers that post a body themselves. */
+    val http: HttpApiClient get() = client
+
+    /**
+     * Checks a reply the caller fetched through [http] and keeps its body as the offline copy of
+     * requestPath, as performRequest does for its own replies.
+     */
+    fun cache(response: ApiResponse, requestPath: String) {
+        checkResponse(response, requestPath)
+        if (getToken() != null) {
+            val dir = cache.dir as File
+            runCatching {
+                dir.mkdirs()
+                val dst = cache.fileFor(requestPath, null)
+                val tmp = File(dir, dst.name + ".tmp")
+                tmp.writeText(response.body)
+                tmp.renameTo(dst)
+            }
+        }
+        _loading.value = false
+    }
+
+    /** The loading flag (true while a cached reply is shown) as the shell reads it (added by w5-wire). */
+    @JvmField
+    val loadingFlow: ValueFlow = ValueFlow.of(loading)
 }

@@ -24,7 +24,7 @@ class AuthViewModel(
         get() = errorMutable.value
     val pending: PendingRequest?
         get() = pendingMutable.value
-    private var pendingCode: String? = null
+    var pendingCode: String? = null
 
     /**
      * Returns current step of login flow.
@@ -251,5 +251,14 @@ class AuthViewModel(
 
     fun setResult(value: AccessResult?) {
         accessResultMutable.value = value
+    }
+
+    // Typed snapshot states (the shared StateFactory holder gives untyped ones) and the poll's wait, for this class.
+    private object StateFactory {
+        fun <T> create(value: T): androidx.compose.runtime.MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
+    }
+
+    private object DelayHelper {
+        suspend fun delayMillis(millis: Long) = kotlinx.coroutines.delay(millis)
     }
 }

@@ -8,4 +8,9 @@ public abstract class BaseView extends View implements ViewStateListener {
      */
     public static final int FLAGS = 0;
 
+
+    // A view needs its context: subclasses pass theirs on.
+    protected BaseView(android.content.Context context) {
+        super(context);
+    }
 }

@@ -87,7 +87,7 @@ public final class ButtonRowLambda implements sg1, Fn2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags2 = Bits.updateFlags(1);
-                Renderers.StoryItem(story, title, this.flag, action, action2, action3, action4, action5, action6, composer2, flags2);
+                StoryRows.StoryItem(story, title, this.flag, action, action2, action3, action4, action5, action6, composer2, flags2);
                 return unit;
         }
     }

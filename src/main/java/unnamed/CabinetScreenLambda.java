@@ -268,7 +268,7 @@ public final class CabinetScreenLambda implements ScopedContent, Fn3 {
                 // The maximum is 3 + 3 + 3 + 1 = 10, so the cap only matters if the weights grow.
                 int progress = Math.min(10, total);
                 BulletList report = new BulletList(progress, reasons);
-                CollectionSizes.scoreCard(report, composer, 8);
+                BulletList.scoreCard(report, composer, 8);
                 ComposeText.styledText("«Для всех» заменит блок «Действие» в «Моём призыве» этими строками.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleDefaults.mediumStyle, composer, 6, 0, 131070);
                 MutableStateValue paintedFlag = saveScopeState;
                 // saveScopeState is a three-way Boolean. TRUE marks the save-for-all row, FALSE

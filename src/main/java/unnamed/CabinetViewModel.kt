@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -9,10 +11,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import unnamed.SessionSlots as ClientConfig
 
-internal class CabinetViewModel(
-    private val api: ApiClient,
-    private val scope: CoroutineScope,
+class CabinetViewModel(
+    val api: ApiClient,
+    @JvmField val scope: CoroutineScope,
     errorHandler: ErrorHandler,
     private val cache: ShownPctCache,
     private val preferences: ContentLoader,
@@ -21,23 +25,23 @@ internal class CabinetViewModel(
     private val appContext: TokenStore,
     private val busyIndicator: Clearable,
     private val secondaryIndicator: Clearable,
-) {
+) : gj(scope) {
     private val alertState = mutableStateOf<AuthStatus>(AuthUnknown)
     private val screenState = mutableStateOf(MainTab.HOME)
     /**
      * Every tab gets a stack up front, so getValue in getStack never misses.
      */
     private val screenStacks = LinkedHashMap<MainTab, InFlightSet>().apply {
-        MainTab.entries.forEach { s -> put(s, InFlightSet()) }
+        MainTab.entries.forEach { s -> put(s, BackStack()) }
     }
     private val profileState = mutableStateOf<Profile?>(null)
-    private val itemsState = mutableStateOf<List<Story>>(emptyList())
+    val itemsState = mutableStateOf<List<Story>>(emptyList())
     private val loadingState = mutableStateOf(false)
     private val selectedState = mutableStateOf<List<Attachment>>(emptyList())
     private val detailsState = mutableStateOf<CabinetDetails?>(null)
     private val badgesState = mutableStateOf<List<Attachment>>(emptyList())
-    private val photosState = mutableStateOf<List<Attachment>>(emptyList())
-    private val dismissedIds = InFlightSet()
+    val photosState = mutableStateOf<List<Attachment>>(emptyList())
+    val dismissedIds = InFlightSet()
     private val pendingAction = mutableStateOf<PendingAction?>(null)
     private val navVersion = MutableStateFlow(0)
     private var activeJob: Job? = null
@@ -98,7 +102,7 @@ internal class CabinetViewModel(
         dismissedIds.clear()
     }
 
-    fun navigateTo(target: MainTab) {
+    override fun navigateTo(target: MainTab) {
         cancelPendingAction()
         // Incremented on every navigation so uiState emits even when the tab stays the same.
         navVersion.value += 1
@@ -121,13 +125,14 @@ internal class CabinetViewModel(
         persistSettings()
     }
 
-    private suspend fun refreshProfile(showErrors: Boolean) {
+    suspend fun refreshProfile(showErrors: Boolean = false) {
         val currentRequestId = requestId
         // Read before the request so the expiry message only shows for a user who had a token.
         val hadToken = api.getToken() != null
         try {
-            val html = api.performRequest("me", ApiClient.DEFAULT_PARAMS, ApiModel.QUICK, isJson = true) as String
+            val html = api.performRequest("me", ApiClient.DEFAULT_PARAMS, ApiModel.QUICK, true) as String
             val info = api.parseJson(Profile.serializer(), html)
+            if (currentRequestId == requestId) readAccount(html)
             // A sign-out or account switch during the request changed requestId, so this profile
             // is discarded.
             if (currentRequestId != requestId) return
@@ -313,7 +318,7 @@ internal class CabinetViewModel(
         pendingAction.value = action
     }
 
-    private fun cancelPendingAction() {
+    fun cancelPendingAction() {
         val dismissed = pendingAction.value
         // Cleared before onDismiss runs, so an action posted by the callback survives.
         if (dismissed != null) {
@@ -327,7 +332,7 @@ internal class CabinetViewModel(
         currentStack.add(route)
     }
 
-    fun pushWarning(message: String) {
+    override fun pushWarning(message: String) {
         pushScreen(WarningRoute(message), wipeStack = true)
     }
 
@@ -387,19 +392,20 @@ internal class CabinetViewModel(
     private val currentStack: InFlightSet
         get() = getStack(screenState.value)
 
-    private fun getStack(screen: MainTab): InFlightSet {
+    override fun getStack(screen: MainTab): InFlightSet {
         return screenStacks.getValue(screen)
     }
 
-    private fun setProfile(profile: Profile?) {
+    fun setProfile(profile: Profile?) {
         profileState.value = profile
+        if (profile == null) accountState.value = null
     }
 
     private fun setStatus(status: AuthStatus) {
         alertState.value = status
     }
 
-    private fun setDetails(details: CabinetDetails?) {
+    fun setDetails(details: CabinetDetails?) {
         detailsState.value = details
     }
 
@@ -412,5 +418,130 @@ internal class CabinetViewModel(
         } else {
             cancelJob()
         }
+    }
+
+    // The signed-in user's profile, null until loaded or after sign-out. Added by w5-ktui.
+    fun currentProfile(): Profile? = profile
+
+    // The signed-in profile under the name the analytics screen uses. Added by w5-ktui.
+    fun current(): Profile? = profile
+
+    // Members the coroutines and page actions use
+    /** The start-up load: the profile with its errors shown. */
+    suspend fun refresh() = refreshProfile(showErrors = true)
+
+    /** The carousel rows as they are now. */
+    fun itemsList(): List<Story> = itemsState.value
+
+    // The short name's view (gj): the carousels, whether they loaded, the build jobs (materials) known locally
+    override fun m(): List<Story> = attachedMaterials
+
+    override fun n(): Boolean = isItemsLoaded
+
+    override fun g(): List<Attachment> = selectedMaterials
+
+    // Members the shell, the bottom bar and the mentor/reveal coroutines use (added by w5-wire)
+    private val requestState = mutableStateOf<MentorRequest?>(MentorRequest())
+
+    /** The mentor request: the strategy and the options the mentor last gave. */
+    fun currentRequest(): MentorRequest? = requestState.value
+
+    fun updateRequest(request: MentorRequest?) {
+        requestState.value = request
+    }
+
+    /** The tab shown now, as the shell's Section. */
+    @JvmField
+    val currentSection: State<Section> = derivedStateOf { Section.of(screenState.value) }
+
+    /** The routes stacked on a tab (the last one is shown). */
+    fun backStack(section: Section): BackStack = getStack(section.key) as BackStack
+
+    /** The build jobs still running, for the shell's bottom preview. */
+    fun items(): ArrayList<Attachment> = ArrayList(enabledMaterials)
+
+    /** The carousel rows (the publishing job replaces one row's stats in itemsState). */
+    val items: List<Story> get() = itemsState.value
+
+    /** The carousels in the library (their job id is workId). */
+    fun savedItems(): List<Story> = attachedMaterials
+
+    /** The build jobs known locally. */
+    fun works(): List<Attachment> = selectedMaterials
+
+    init {
+        // The bottom bar reads the tab through the ItemList name.
+        (this as ItemList).screenState = screenState
+    }
+
+    // The job feed's calls (JobFeedRepository: the cabinet as its job queue)
+    /** Signed in and ready: jobs may start. */
+    fun isRunning(): Boolean = getStatus() == AuthReady
+
+    /** Brings the sign-in status up to date (the job feed asks before starting a job). */
+    suspend fun loadJobs() = refreshProfile(showErrors = false)
+
+    /** A job was started: the job list is followed again (polling) when ready and not already polling. */
+    fun startJob() {
+        if (getStatus() == AuthReady && activeJob?.isActive != true) connect()
+    }
+
+    /** The build jobs as they are now, dismissed ones left out. */
+    fun getItemsList(): List<Attachment> = selectedMaterials.filter { it.id !in dismissedIds }
+
+    fun snapshotItems(): List<Attachment> = selectedMaterials
+
+    fun setItemsList(items: List<Attachment>) {
+        selectedState.value = items
+    }
+
+    /** Tells the server a job was dismissed; the list already hides it, so a failure only keeps it listed there. */
+    suspend fun syncDismissed(id: String) {
+        try {
+            api.requestWithDefaults("job-dismiss", jsonPayloadOf("id" to id))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) { }
+    }
+
+    // The "me" reply as the account model (Me: crystals left/total/spent, subscription), for the crystal screens
+    private val accountState = mutableStateOf<Me?>(null)
+
+    override fun h(): Me? = accountState.value
+
+    // gj.A (added by w5-ktui2): a 401 asks "me" again; an expired session then ends in SignedOut.
+    override fun A(showErrors: Boolean) {
+        scope.launch { refreshProfile(showErrors) }
+    }
+
+    private fun readAccount(html: String) {
+        @Suppress("UNCHECKED_CAST")
+        val me = runCatching { api.parseJson(MeSerializer.INSTANCE as KSerializer<Me>, html) }.getOrNull()
+        if (me != null) accountState.value = me
+    }
+
+    /** The crystal balance comes with "me": asks it again. */
+    suspend fun refreshBalance() {
+        val currentRequestId = requestId
+        val html = runWithRetry { api.performRequest("me", ApiClient.DEFAULT_PARAMS, ApiModel.QUICK, true) as String } ?: return
+        if (currentRequestId == requestId) readAccount(html)
+    }
+
+    // ItemList: the profile, whether the mentor's strategy is in place, switching tabs, starting a carousel
+    override fun i(): Any? = profile
+
+    override fun o(): Boolean = !currentRequest()?.strategy.isNullOrBlank()
+
+    override fun N(tab: Any?) {
+        navigateTo(if (tab is Section) tab.key else tab as MainTab)
+    }
+
+    /**
+     * Opens the new-carousel form (a draft with no key yet) on the home tab. withPrompt: the create form's
+     * preferences already hold the user's text (the callers save it first), so the form starts from it.
+     */
+    override fun s(withPrompt: Boolean, text: String?) {
+        navigateTo(MainTab.HOME)
+        appendScreen(DraftRoute(null))
     }
 }

@@ -65,7 +65,7 @@ public final class CarouselActionLambda extends FunctionReferenceBase implements
                 // Above API 28 the save starts without a permission check. On older releases the
                 // save starts only if checkSelfPermission returns 0, the granted value.
                 if (Build.VERSION.SDK_INT > 28 || CollectionSizes.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
-                    ComposeHelpers.painterWithDefaults(cabinetViewModel.scope, null, null, new SaveAllJob(this.container, slideDeckViewModel, shareImageLoader, null, (byte) 1), 3);
+                    dj2.A0(cabinetViewModel.scope, null, null, new SaveAllJob(this.container, slideDeckViewModel, shareImageLoader, null, (byte) 1), 3);
                     return unit;
                 }
                 // Without the permission, only the request is launched. This call does not start
@@ -75,7 +75,7 @@ public final class CarouselActionLambda extends FunctionReferenceBase implements
             default:
                 SlideEditorModelHolder slideEditorModelHolder = (SlideEditorModelHolder) obj5;
                 SlideCarouselEditor slideCarouselEditor = (SlideCarouselEditor) obj4;
-                Errors.handleError((MutableState2) obj3, slideEditorModelHolder, slideCarouselEditor, this.container, (MutableState2) obj, (Action) obj2);
+                EditorScreen.handleError((MutableState2) obj3, slideEditorModelHolder, slideCarouselEditor, this.container, (MutableState2) obj, (Action) obj2);
                 return unit;
         }
     }

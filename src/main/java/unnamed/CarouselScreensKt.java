@@ -492,7 +492,7 @@ public abstract class CarouselScreensKt {
                     composer.n0(onDismiss);
                 }
                 // ctx's bits pass through unchanged via dirty & 0xe, with 0xc08 ORed on.
-                s51.a(ctx, title, images, (dg1) onDismiss, composer, dirty & 0xe | 0xc08);
+                Dialogs.examples(ctx, title, images, (dg1) onDismiss, composer, dirty & 0xe | 0xc08);
                 composer.r(false);
             }
         } else {
@@ -602,7 +602,7 @@ public abstract class CarouselScreensKt {
                     composer.n0(onClose);
                 }
                 // h61.c gets ctx, the result and onClose, with 8 ORed onto ctx's bits.
-                h61.c(ctx, result, (dg1) onClose, composer, 8 | ctxChanged);
+                Dialogs.overlay(ctx, result, (dg1) onClose, composer, 8 | ctxChanged);
                 composer.r(false);
             }
         } else {
@@ -766,7 +766,7 @@ public abstract class CarouselScreensKt {
                     composer.d0(1483113423);
                     // An empty result from missingSlots marks the offer as complete. That one flag
                     // picks the status icon, the status text, the hint rule and the hint color.
-                    pd2 missing = offer.missingSlots();
+                    java.util.List missing = offer.missingSlots();
                     boolean complete = missing.isEmpty();
                     km3 shape = lm3.b(14.0F);
                     vq1 statusIcon;
@@ -1179,7 +1179,7 @@ public abstract class CarouselScreensKt {
             zi4.n(setModifier, composer, materialized);
             composer.d0(-2097249621);
             List formats = ctrl.getFormats();
-            i33 examplesByFormat = ctrl.pendingJobs;
+            androidx.compose.runtime.State examplesByFormat = ctrl.pendingJobs;
             // Formats are laid out two per row.
             ArrayList rows = t80.F0(formats, 2);
             // For example, five formats give rows of 2, 2 and 1.

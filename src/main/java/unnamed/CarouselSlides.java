@@ -433,4 +433,46 @@ public abstract class CarouselSlides {
             }
             return first;
         }
+
+    // The create flow's name for the prompts: a topic-less story of a format is briefed with its prompt (added by w5-vm)
+    @SuppressWarnings("unchecked")
+    public static final Map<String, String> templateDescriptions = (Map<String, String>) categoryPrompts;
+
+    // The job's title as the shortcut, the widget and the chat show it: the same as displayTitle (added by w5-media)
+    public static final String getDisplayTitle(Attachment attachment) {
+        return displayTitle(attachment);
+    }
+
+        // The same helpers under the names other screens and jobs use.
+        public static final ArrayList parseOwnEntries(Attachment attachment) {
+            return ownStories(attachment);
+        }
+
+        public static final String getDisplayTitle(fy1 job) {
+            return displayTitle((Attachment) job);
+        }
+
+        public static final String titleOf(Attachment attachment) {
+            return displayTitle(attachment);
+        }
+
+        public static final String getProgressLabel(Attachment attachment) {
+            return stepLabel(attachment);
+        }
+
+        public static final String statusOf(Attachment attachment) {
+            return stepLabel(attachment);
+        }
+
+        public static final double ageInSeconds(Attachment attachment) {
+            return secondsSinceUpdate(attachment);
+        }
+
+        public static final boolean isFinished(Attachment attachment) {
+            return !attachment.isRunning();
+        }
+
+        public static final ProcessingState getProgressState(Attachment attachment, List slides, boolean force) {
+            return resultState(attachment, slides, force);
+        }
     }

@@ -2137,4 +2137,16 @@ public abstract class ChatScreens {
             scope.block = new ValueBlock(review, changed, (byte) 6);
         }
     }
+
+    // Added by w5-lambdas (ContentLambda's option list): one button per option; a tap hands the option to onSelect.
+    public static final void optionList(List options, SuspendAction onSelect, Composer composer, int changed) {
+        composer.startReplaceGroup(0x0b71a1);
+        for (Object option : options) {
+            composer.startReplaceGroup(0x0b71a2);
+            Action pick = () -> onSelect.invoke(option);
+            dj2.U(String.valueOf(option), null, 0L, null, null, 0f, false, null, pick, composer, 0, 0x1FE);
+            composer.endGroup(false);
+        }
+        composer.endGroup(false);
+    }
 }

@@ -527,7 +527,7 @@ public abstract class ChatScreensKt {
         mutableStateValue3.setValue(null);
         // Launched in the scope passed in, which ChatScreen remembers for the composition, so the
         // block's lifetime follows that scope.
-        ComposeHelpers.painterWithDefaults(coroutineScope, null, null, new CodeSubmitBlock(cabinetSession, cabinetViewModel, mutableStateValue2, mutableStateValue3, mutableStateValue, null), 3);
+        ComposeHelpers.painterWithDefaults((TaskScope) coroutineScope, null, null, new CodeSubmitBlock(cabinetSession, cabinetViewModel, mutableStateValue2, mutableStateValue3, mutableStateValue, null), 3);
     }
 
     /**

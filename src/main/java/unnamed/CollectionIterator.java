@@ -10,15 +10,15 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 public final class CollectionIterator extends MapIteratorBase implements Iterator, KMappedMarker {
     public final byte kind;
 
-    public CollectionIterator(ArrayMap arrayMap, byte b) {
+    public CollectionIterator(ArrayHashMap arrayMap, byte b) {
         super(0);
         this.kind = b;
         this.map = arrayMap;
-        // A lastIndex of -1 means no element has been returned yet.
-        lastIndex = -1;
+        // A lastReturned of -1 means no element has been returned yet.
+        lastReturned = -1;
         // The map's modCount is recorded at creation for the comodification checks made in next.
         expectedModCount = arrayMap.modCount;
-        initNext();
+        skipRemovedSlots();
     }
 
     @Override
@@ -30,14 +30,14 @@ public final class CollectionIterator extends MapIteratorBase implements Iterato
                 {
                     checkForComodification();
                     int index = this.index;
-                    ArrayMap arrayMap = (ArrayMap) this.map;
+                    ArrayHashMap arrayMap = (ArrayHashMap) this.map;
                     if (index < arrayMap.length) {
                         this.index = index + 1;
-                        this.lastIndex = index;
+                        this.lastReturned = index;
                         // The entry holds the map and the index rather than the key and value read
                         // now.
                         next = new MapEntry(arrayMap, index);
-                        initNext();
+                        skipRemovedSlots();
                     } else {
                         // Past the last index, Errors.noSuchElement is called. null is returned
                         // only if that call returns.
@@ -49,12 +49,12 @@ public final class CollectionIterator extends MapIteratorBase implements Iterato
                 {
                     checkForComodification();
                     int index = this.index;
-                    ArrayMap arrayMap = (ArrayMap) this.map;
+                    ArrayHashMap arrayMap = (ArrayHashMap) this.map;
                     if (index < arrayMap.length) {
                         this.index = index + 1;
-                        this.lastIndex = index;
-                        next = arrayMap.keys[index];
-                        initNext();
+                        this.lastReturned = index;
+                        next = arrayMap.keysArray[index];
+                        skipRemovedSlots();
                     } else {
                         Errors.noSuchElement();
                     }
@@ -64,13 +64,13 @@ public final class CollectionIterator extends MapIteratorBase implements Iterato
                 {
                     checkForComodification();
                     int index = this.index;
-                    ArrayMap arrayMap = (ArrayMap) this.map;
+                    ArrayHashMap arrayMap = (ArrayHashMap) this.map;
                     if (index < arrayMap.length) {
                         this.index = index + 1;
-                        this.lastIndex = index;
-                        Object[] values = arrayMap.values;
-                        next = values[this.lastIndex];
-                        initNext();
+                        this.lastReturned = index;
+                        Object[] values = arrayMap.valuesArray;
+                        next = values[this.lastReturned];
+                        skipRemovedSlots();
                     } else {
                         Errors.noSuchElement();
                     }

@@ -12,7 +12,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableLambda extends pc0 implements Function3, Fn3 {
+public final class ComposableLambda extends ComposableLambdaImpl implements Function3, Fn3 {
    public final byte kind;
    public final ItemList items;
 

@@ -23,7 +23,7 @@ public final class ComposableRemember implements ComposeLambda4, Fn3 {
          composer.updateRememberedValue(remembered);
       }
 
-      FloatAnimatable alpha = (FloatAnimatable)remembered;
+      androidx.compose.animation.core.Animatable alpha = (androidx.compose.animation.core.Animatable)remembered;
       boolean alphaChanged = composer.changed(alpha);
       byte kind = this.kind;
       boolean invalid = alphaChanged | composer.changedInt(kind);

@@ -322,7 +322,7 @@ public final class ComposeBlockLambda implements ug1 {
                     // The story's image URL goes through contentStore.resolve before the row
                     // receives it.
                     String imageUrl = viewModel.contentStore.resolve(story.getImageUrl());
-                    PageActions notifier = viewModel.notifier;
+                    PageActions notifier = viewModel.storyEdit;
                     String slug = story.slug;
                     notifier.getClass();
                     // A null slug throws here, before the contains lookup.

@@ -326,7 +326,7 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
             // The Android Context from the composition locals is captured for the card click
             // handlers.
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            SupportPageState state = appContext.stateController.current();
+            SupportPageState state = SupportPageState.of(((ContentSession) appContext).state.h());
             Iterable stateLinks = state != null ? state.links : null;
             // A missing state and a null links list both end up as the empty list, which leads to
             // the early return below.
@@ -1692,10 +1692,10 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
             // The semantics callback is created once and kept across recompositions
             Object semanticsAction = composer.rememberedValue();
             if (semanticsAction == ComposerSlots.empty) {
-                semanticsAction = new UnaryOperation((byte) 25);
+                semanticsAction = new TaggedLambda((byte) 25);
                 composer.updateRememberedValue(semanticsAction);
             }
-            Modifier titleModifier = Semantics.semantics(companion, false, (UnaryFunction) semanticsAction);
+            Modifier titleModifier = Semantics.semantics(companion, false, (TaggedLambda) semanticsAction);
             TextStyle baseStyle = TextStyleDefaults.base;
             TextComposable.text(title, titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleDefaults.sized(34), composer,
                     dirty & 0xe, 0, 131068);
@@ -2904,7 +2904,7 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
         // session and 32 or 16 for modifier.
         int dirty = changed | (composer.i(session) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            List list = state.items();
+            List list = state.m();
             int quota = state.quota();
             list.getClass();
             int collectedCount;
@@ -2916,7 +2916,7 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
                 while (iterator.hasNext()) {
                     // Only collected items increment the count. The pre-increment wraps to
                     // negative past Integer.MAX_VALUE, which triggers throwCountOverflow.
-                    if (((CollectionItem) iterator.next()).isCollected() && ++collectedCount < 0) {
+                    if (((Story) iterator.next()).isBuilt() && ++collectedCount < 0) {
                         CollectionUtils.throwCountOverflow();
                         throw null;
                     }
@@ -2929,11 +2929,11 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
                 Iterator iterator = list.iterator();
                 postedCount = 0;
                 while (iterator.hasNext()) {
-                    CollectionItem item = (CollectionItem) iterator.next();
+                    Story item = (Story) iterator.next();
                     // An item counts as posted if its status is POSTED or postedFlag equals
                     // Boolean.TRUE. An item matching both is counted once, and a null flag with
                     // another status is not counted.
-                    if ((item.status() == PostStatus.POSTED || Equality.areEqual(item.postedFlag, Boolean.TRUE)) && ++postedCount < 0) {
+                    if ((item.getStatusKind() == PostStatus.POSTED || Equality.areEqual(item.wasPosted, Boolean.TRUE)) && ++postedCount < 0) {
                         CollectionUtils.throwCountOverflow();
                         throw null;
                     }
@@ -3471,7 +3471,7 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             // A null state ends the call early after storing restart variant 1, so nothing is
             // drawn until a restart.
-            SessionState state = session.state.h();
+            Me state = session.state.h();
             if (state == null) {
                 rf3 scope = composer.v();
                 if (scope != null) {
@@ -3480,12 +3480,12 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
                 }
                 return;
             }
-            SessionInfo info = state.info;
+            ga4 info = state.subscription;
             Integer status;
             int statusValue;
             // A missing info or a missing status both count as 0, which takes the non-negative
             // path.
-            if (info != null && (status = info.status) != null) {
+            if (info != null && (status = info.getB()) != null) {
                 statusValue = status;
             } else {
                 statusValue = 0;
@@ -3501,7 +3501,7 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
                 // Non-negative status draws only when cx1.t(state.buildDisabled, Boolean.TRUE) is
                 // true. Otherwise the method stores restart variant 2 and returns without emitting
                 // anything.
-                if (!cx1.t(state.buildDisabled, Boolean.TRUE)) {
+                if (!cx1.t(state.stopped, Boolean.TRUE)) {
                     rf3 scope = composer.v();
                     if (scope != null) {
                         scope.d = new SessionRestartLambda(session, changed, (byte) 2);
@@ -3672,7 +3672,7 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
         }
         w3 action = (w3) actionHolder.f;
         if (action != null) {
-            t3 actionValue = action.a;
+            androidx.glance.action.Action actionValue = action.a;
             // translationContext.l, when set, redirects the click to another view id instead of
             // viewDef.a.
             Integer overrideId = translationContext.l;
@@ -4225,7 +4225,7 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
                 composer.startReplaceGroup(-1091119125);
                 // isVideo is compared to Boolean.TRUE, so null or false both select the image
                 // icon.
-                ImageVector icon = Checks.areEqual(story.isVideo, Boolean.TRUE) ? VideoIcon.get() : ImageIcon.get();
+                ImageVector icon = Checks.areEqual(story.isVideo(), Boolean.TRUE) ? VideoIcon.get() : ImageIcon.get();
                 Modifier iconModifier = PaddingModifiers.squareSize(root, 34.0F);
                 BoxAlignment center = ComposeNodeKeys.center;
                 IconViews.show(icon, null, BoxScopes.INSTANCE.align(iconModifier, center), Dimens.iconColor, composer, 48, 0);
@@ -4234,7 +4234,7 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
             // Badge priority: a non-null buildJobId wins with the warning colour. Next, POSTED
             // status gets the success colour. Next, a non-archived story gets its StoryStatuses
             // label, coloured by kind. An archived story gets no badge.
-            String buildJobId = story.buildJobId;
+            String buildJobId = story.job;
             StoryStatus posted = StoryStatus.POSTED;
             ValuePair badge;
             if (buildJobId != null) {
@@ -4299,7 +4299,7 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
             ArrayList details = new ArrayList<>();
             // category ends up null when it is null or empty. A known key becomes its display
             // label, and any other string passes through unchanged as its own label.
-            String category = story.category;
+            String category = story.fmt;
             // Maps the stored category key to its display label
             if (category != null) {
                 // Each branch is chosen by String.hashCode and then confirmed with equals, so
@@ -4340,7 +4340,7 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
             if (story.getStatus() == posted && postedAt != null) {
                 details.add("\u0432\u044b\u043b\u043e\u0436\u0435\u043d\u0430 ".concat(DateFormats.format(postedAt)));
             } else {
-                Double createdAt = story.createdAt;
+                Double createdAt = story.builtAt;
                 if (createdAt != null) {
                     Instant created = Instant.ofEpochMilli((long) createdAt.doubleValue());
                     details.add(DateFormats.format(created));
@@ -4915,8 +4915,8 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
                         }
                     }
                     if (builtCount == 0) {
-                        Feed feed = controller.getProfile();
-                        if (feed != null ? !Intrinsics.areEqual(feed.value, Boolean.TRUE) : true) {
+                        Profile feed = controller.getProfile();
+                        if (feed != null ? !Intrinsics.areEqual(feed.getAccessGranted(), Boolean.TRUE) : true) {
                             // The list state is created once per call site with an empty list;
                             // later recompositions reuse it.
                             Object rememberedValue = composer.rememberedValue();
@@ -5245,7 +5245,7 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
             // InputField's slot layout. 12582912 marks one InputField slot static, and i17 << 3
             // forwards the second-word bits.
             int i19 = i18 >> 6;
-            textField(title, onButtonClick, null, buttonText, i, i2, z2, false, textStyle2, 0.0f, 0L, 0.0f, fontWeight2, textDecoration2, false, composer,
+            textField(title, onButtonClick, null, buttonText, i, i2, z2, false, textStyle2, 0.0f, 0L, 0.0f, (InputOptions) fontWeight2, textDecoration2, false, composer,
                     i18 >> 3 & 7294 | 57344 & i19 | i19 & 0x380000 | 12582912, i17 << 3 & 8064, 19972);
             composer.endGroup(true);
         } else {
@@ -5322,5 +5322,183 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
         composer.d0(-1052483105);
         UiLayout.emit(composer, r90.a(ts.g, alignment, composer, 0), fo2.b, content, ColumnScopes.INSTANCE);
         composer.r(false);
+    }
+
+    // Added by w5-screens1: the select button's shape clip (HelpScreenContent kind 3).
+    public static UiModifier withShape(io2 modifier, km3 shape) {
+        return ModifierExtensions.clip(modifier, shape);
+    }
+
+    // Added by w5-screens1: click with a long-press action; the plain UI stand-in has no long press, so a tap runs onClick.
+    // Bit 1 of mask = enabled omitted (true).
+    public static UiModifier combinedClick(UiModifier modifier, boolean enabled, Action onLongClick, Action onClick, int mask) {
+        return UiModifiers.clickable(modifier, (mask & 1) != 0 || enabled, null, onClick);
+    }
+
+    // Added by w5-screens1: a notice card (icon, title, optional subtitle, body text and one button), as
+    // ChatScreens.showConversationStart shows it. Bit 4 of defaults = subtitle omitted.
+    public static final void SupportCard(ImageVector icon, String title, String subtitle, String body, String buttonLabel,
+            Action onClick, Composer composer, int changed, int defaults) {
+        kh1 c = kh1.of(composer);
+        String shownSubtitle = (defaults & 4) != 0 ? null : subtitle;
+        io2 card = UiModifiers.padding(UiModifiers.background(ez3.d(fo2.b, 1.0F), o44.b, lm3.b(16.0F)), 16.0F);
+        UiLayout.emit(c, r90.a(new jk(10.0F, true, null), tm1.s, c, 0), card, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
+            kh1 kc = kh1.of(k);
+            IconRenderer.renderIcon(icon, null, UiModifiers.size(fo2.b, 28.0F, 28.0F), o44.h, kc, 0, 0);
+            TextComposables.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleDefaults.sizedStyle$default(17, null, o44.e, 2), kc, 0, 0, 131070);
+            kc.d0(0x5c0a1);
+            if (shownSubtitle != null) {
+                TextComposables.text(shownSubtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleDefaults.sizedStyle$default(14, null, o44.f, 2), kc, 0, 0, 131070);
+            }
+            kc.r(false);
+            TextComposables.text(body, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleDefaults.sizedStyle$default(14, null, o44.f, 2), kc, 0, 0, 131070);
+            ListItemRow(buttonLabel, null, null, false, false, onClick, kc, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    // Added by w5-lambdas for the screens that call them: a rounded clip (withCorner) and a rounded card background.
+    public static Modifier withCorner(io2 modifier, float radius) {
+        return (Modifier) UiModifiers.clip(modifier, lm3.b(radius));
+    }
+
+    public static Modifier roundedBackground(Object modifier, Object shape) {
+        return (Modifier) UiModifiers.background(modifier, AppColors.CARD_BACKGROUND, shape);
+    }
+
+    // Added by w5-screens1: the icon tile of showHeader: the icon in iconColor on a rounded tile of that colour at 14%.
+    // Bits 4, 8 and 16 of defaults = tile size (40), icon size (22) and corner radius (12) omitted.
+    public static final void showIconBadge(ImageVector icon, long iconColor, float tileSize, float iconSize, float cornerRadius,
+            Composer composer, int changed, int defaults) {
+        float tile = (defaults & 4) != 0 ? 40.0F : tileSize;
+        float inner = (defaults & 8) != 0 ? 22.0F : iconSize;
+        float corner = (defaults & 16) != 0 ? 12.0F : cornerRadius;
+        kh1 c = kh1.of(composer);
+        io2 box = UiModifiers.background(UiModifiers.size(fo2.b, tile, tile), a90.b(0.14F, iconColor), lm3.b(corner));
+        UiLayout.emit(c, gt.c(tm1.center, false), box, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
+            IconRenderer.renderIcon(icon, null, UiModifiers.size(fo2.b, inner, inner), iconColor, kh1.of(k), 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    // The stylus hover icon (the platform handwriting pointer), as StylusHoverIconElement reads it.
+    public static final Object defaultStylusIcon = Integer.valueOf(android.view.PointerIcon.TYPE_HANDWRITING);
+
+    // Added by w5-lib2: Animatable(initialValue) (the fade-in alpha of ComposableRemember, the clock dial's angle).
+    public static final androidx.compose.animation.core.Animatable createSliderSpec(float initialValue) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01F);
+    }
+
+    // Added by w5-lib2: Modifier.graphicsLayer(block).
+    public static final io2 applyModifier(Object modifier, Object block) {
+        return UiFunctions.graphicsLayer(modifier, block);
+    }
+
+    // Added by w5-ktui2: glance's createUniqueUri, the data URI that keeps one widget view's action intent apart.
+    public static android.net.Uri createUniqueUri(Host host, int viewId, ActionKind kind, String extraData) {
+        android.net.Uri.Builder builder = new android.net.Uri.Builder().scheme("glance-action").path(kind.toString())
+                .appendQueryParameter("appWidgetId", String.valueOf(host.getAppWidgetId()))
+                .appendQueryParameter("viewId", String.valueOf(viewId))
+                .appendQueryParameter("extraData", extraData == null ? "" : extraData);
+        if (host instanceof WidgetHost) {
+            builder.appendQueryParameter("viewSize", String.valueOf(((WidgetHost) host).layoutSize));
+        }
+        return builder.build();
+    }
+
+    // Added by w5-lib2: Modifier.textRange(block) of the link renderer (SpanRenderer).
+    public static final io2 attach(Object modifier, Object measureBlock) {
+        return UiModifiers.then(modifier, new TextRangeElement(measureBlock));
+    }
+
+    // Added by w5-ktui2: the real runtime's rememberCompositionContext (the parent reference of an embedded view).
+    public static androidx.compose.runtime.CompositionContext rememberCompositionContext(Object composer) {
+        return androidx.compose.runtime.ComposablesKt.rememberCompositionContext(kh1.realOf(composer), 0);
+    }
+
+    // Added by w5-ktui2: the real runtime's invalidApplier (a node emitted under the wrong applier).
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    // Added by w5-media2: CoroutineScope.launch(context, start, block) under the names WidgetWorkBlock uses (mask bit 1:
+    // no context, bit 2: default start); getIdentity returns the job, startCoroutine runs it for its effect.
+    public static Job2 getIdentity(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return CoroutineUtils.launch(scope, context, start, block, mask);
+    }
+
+    public static void startCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block) {
+        CoroutineUtils.launch(scope, context, start, block, 0);
+    }
+
+    /** The text layout an in-flight list carries (WidgetWorkBlock kind 10 reads its `layout`): the newest
+     *  LayoutResult among its items, or none. Added by w5-misc. */
+    public static LaidOutItems layoutOf(InFlightSet items) {
+        LayoutResult found = null;
+        for (Object item : items) {
+            if (item instanceof LayoutResult) {
+                found = (LayoutResult) item;
+            }
+        }
+        return new LaidOutItems(found);
+    }
+
+    /** What layoutOf gives: the layout found (null: none). Added by w5-misc. */
+    public static final class LaidOutItems {
+        public final LayoutResult layout;
+
+        public LaidOutItems(LayoutResult layout) {
+            this.layout = layout;
+        }
+    }
+
+    // showPrompt's four section bodies (added by w5-s1e; nothing shows their content, so each composes only what it is
+    // handed). The start card is handed no text, only onStart, and composes nothing of its own.
+    public static final void showStartCard(Action onStart, Composer composer, int changed) {
+        onStart.getClass();
+    }
+
+    // The item in progress: its title.
+    public static final void showSessionCard(ContentSession session, Composer composer, int changed) {
+        SessionItem current = session.model.getCurrent();
+        if (current != null && current.title != null) {
+            TextComposable.text(current.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.styled(15, null, 0L, 4), composer, 0, 0, 131070);
+        }
+    }
+
+    // The recent items: one title per line.
+    public static final void showRecentItems(ContentSession session, Composer composer, int changed) {
+        showItemTitles((List) session.model.recentItems.getValue(), composer);
+    }
+
+    // The session's items: one title per line.
+    public static final void showSessionSummary(ContentSession session, Composer composer, int changed) {
+        showItemTitles(session.model.getItems(), composer);
+    }
+
+    private static void showItemTitles(List items, Composer composer) {
+        PickerLayout.column(composer, null, c -> {
+            for (Object item : items) {
+                String title = ((SessionItem) item).title;
+                if (title != null) {
+                    TextComposable.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.styled(15, null, 0L, 4), c, 0, 0, 131070);
+                }
+            }
+        });
+    }
+
+    // The conditional commit retryOptimisticUpdate makes (added by w5-s1e): the value is written only while the record's
+    // version is still the one that was read; a structural change moves the version on.
+    static boolean tryAcquireSlot(VersionedRecord record, int version, PersistentValue value, boolean structural) {
+        if (record.version != version) {
+            return false;
+        }
+        record.value = value;
+        if (structural) {
+            record.version++;
+        }
+        return true;
     }
 }

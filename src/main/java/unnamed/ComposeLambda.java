@@ -146,10 +146,10 @@ public final class ComposeLambda implements Lambda2, sg1, Fn2 {
                 ChatScreens.showExpandableSection(
                         (MentorStrategyViewModel) holder,
                         this.flag,
-                        (Callback) arg1,
-                        (Callback) arg2,
-                        (Callback) arg3,
-                        (Callback) arg4,
+                        (Action) arg1,
+                        (Action) arg2,
+                        (Action) arg3,
+                        (Action) arg4,
                         (UiComposer) p1,
                         ChangedBits.changedFlags(224649)
                 );
@@ -455,7 +455,7 @@ public final class ComposeLambda implements Lambda2, sg1, Fn2 {
                 Action action = (Action) third;
                 kh1 composer = (kh1) value;
                 ((Integer) other).intValue();
-                UiHelpers.composeStateEffect(closeableSource, suspendAction, action, composer, s51.N(1));
+                SofiaHelpers.composeStateEffect(closeableSource, suspendAction, action, composer, s51.N(1));
                 return unit;
             }
             case 1: {
@@ -613,7 +613,7 @@ public final class ComposeLambda implements Lambda2, sg1, Fn2 {
                 return unit;
             }
             case 7: {
-                hd2 item = (hd2) first;
+                SupportLink item = (SupportLink) first;
                 io2 modifier4 = (io2) second;
                 Action onClick = (Action) third;
                 kh1 composer = (kh1) value;
@@ -1025,7 +1025,7 @@ public final class ComposeLambda implements Lambda2, sg1, Fn2 {
                 ThemeItem item = (ThemeItem) third;
                 kh1 composer = (kh1) value;
                 ((Integer) other).intValue();
-                StrategyUi.ThemeItem(session10, navigation, item, composer, s51.N(73));
+                StrategyUi.ThemeRow(session10, navigation, item, composer, s51.N(73));
                 return unit;
             }
         }

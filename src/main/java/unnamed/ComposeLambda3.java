@@ -397,7 +397,7 @@ public final class ComposeLambda3 implements Function2, Fn2 {
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    quickLaunchWidget.LaunchButton(context, "Наставник", R.drawable.ic_shortcut_mentor, "sofiacontent://mentor", false, composer, 265264, 16);
+                    quickLaunchWidget.LaunchButton(context, "Наставник", R.drawable.ic_shortcut_mentor, "sofiacontent://mentor", false, (kh1) composer, 265264, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -419,7 +419,7 @@ public final class ComposeLambda3 implements Function2, Fn2 {
                 Function0 function0 = (Function0) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                Errors.show(errorInfo, function0, composer, ChangedFlags.update(49));
+                ErrorViews.show(errorInfo, function0, composer, ChangedFlags.update(49));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -448,7 +448,7 @@ public final class ComposeLambda3 implements Function2, Fn2 {
                 Action action = (Action) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                StrategyUi.ProfileCard(mentorStrategyViewModel, action, composer, ChangedFlags.update(9));
+                StrategyUi.ProfileCard(mentorStrategyViewModel, action, (kh1) composer, ChangedFlags.update(9));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -456,7 +456,7 @@ public final class ComposeLambda3 implements Function2, Fn2 {
                 MentorStrategyViewModel mentorStrategyViewModel = (MentorStrategyViewModel) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                StrategyUi.ThemesList(contentSession, mentorStrategyViewModel, composer, ChangedFlags.update(73));
+                StrategyUi.ThemesList(contentSession, mentorStrategyViewModel, (kh1) composer, ChangedFlags.update(73));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -550,7 +550,7 @@ public final class ComposeLambda3 implements Function2, Fn2 {
                 List list = (List) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                SlideStatusUi.renderStepList(attachment, list, composer, ChangedFlags.update(9));
+                SlideStatusUi.renderStepList(attachment, list, (kh1) composer, ChangedFlags.update(9));
                 return Unit.INSTANCE;
             }
         }

@@ -113,7 +113,7 @@ public final class ComposeLambdaWrapper implements sg1, Fn2 {
                 boolean changed = (id & 1) != 0;
                 int i2 = id & 3;
                 if (composer.T(changed ? 1 : 0, i2 != 2)) {
-                    r91 fillMax = ez3.c;
+                    io2 fillMax = ez3.c;
                     io2 background = sf0.e0(fillMax, a90.b, x15.h);
                     rj2 mp = gt.c(tm1.g, false);
                     int compound = Long.hashCode(composer.T);

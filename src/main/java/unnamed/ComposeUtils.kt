@@ -36,6 +36,11 @@ import kotlin.UninitializedPropertyAccessException as UninitializedPropertyExcep
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import coil3.size.Dimension
+import coil3.size.Dimension.Pixels as Fixed
+import coil3.size.Scale as Mode
+import coil3.size.Size as Constraints
+import unnamed.OwnedModifierElement as ModifierElement
 
 @JvmField
 var cachedCloseIcon: ImageVector? = null
@@ -172,7 +177,7 @@ fun packConstraints(width: Int, height: Int, size: Constraints, scale: Mode, max
     var resolvedHeight = height
     // A size equal to Constraints.ZERO keeps the width and height passed in. Any other size
     // replaces both with the bounds it resolves to.
-    if (!areEqual(size, Constraints.ZERO)) {
+    if (!areEqual(size, Constraints.ORIGINAL)) {
         resolvedWidth = resolveBound(size.width, scale)
         resolvedHeight = resolveBound(size.height, scale)
     }
@@ -182,13 +187,13 @@ fun packConstraints(width: Int, height: Int, size: Constraints, scale: Mode, max
     // through unclamped. Only a concrete width is cut down to a Fixed maximum; for example, 500
     // against a maximum of 300 becomes 300.
     if (maxWidth is Fixed && resolvedWidth != Int.MIN_VALUE && resolvedWidth != Int.MAX_VALUE) {
-        val limit = maxWidth.value
+        val limit = maxWidth.px
         if (resolvedWidth > limit) {
             resolvedWidth = limit
         }
     }
     if (maxHeight is Fixed && resolvedHeight != Int.MIN_VALUE && resolvedHeight != Int.MAX_VALUE) {
-        val limit = maxHeight.value
+        val limit = maxHeight.px
         if (resolvedHeight > limit) {
             resolvedHeight = limit
         }
@@ -225,14 +230,14 @@ fun computeScale(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, s
     // example, a maximum width of 150 limits the ratio to 150 / 200 = 0.75.
     val maxWidth = maxSize.width
     if (maxWidth is Fixed) {
-        val limit = maxWidth.value / width
+        val limit = maxWidth.px / width
         if (ratio > limit) {
             ratio = limit
         }
     }
     val maxHeight = maxSize.height
     if (maxHeight is Fixed) {
-        val limit = maxHeight.value / height
+        val limit = maxHeight.px / height
         if (ratio > limit) {
             return limit
         }
@@ -357,7 +362,7 @@ fun getNativePaint(paint: AndroidPaint?): Paint {
     if (paint == null) {
         PreconditionErrors.fail(
             "Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + KotlinReflection.kotlinClass(paint!!.javaClass).simpleName()
+                    + KotlinReflection.kotlinClass((paint as Any).javaClass).simpleName()
         )
     }
     return paint.nativePaint as Paint
@@ -556,7 +561,7 @@ fun throwUninitialized(propertyName: String) {
  */
 fun resolveBound(dimension: Dimension, scale: Mode): Int {
     if (dimension is Fixed) {
-        return dimension.value
+        return dimension.px
     }
     val ordinal = scale.ordinal
     if (ordinal != 0) {
@@ -709,7 +714,7 @@ fun analyticsContent(viewModel: AppViewModel, composer: Composer, changed: Int) 
         // openPost holds the Context it was built with and is rebuilt whenever that Context
         // changes.
         if (contextChanged || openPost === empty) {
-            openPost = ContextAction(context, 0.toByte())
+            openPost = OpenLinkAction(context)
             composer.updateRememberedValue(openPost)
         }
         val urls = viewModel.urls
@@ -1651,7 +1656,7 @@ fun accountReview(viewModel: AppViewModel, review: AccountReview, composer: Comp
             composer.startReplaceGroup(128132246)
             val content = Builders.rememberLambda(
                 -1380154540, SectionLambdas(headerReview, context, viewModel, 3.toByte()), composer
-            )
+            ) as ComposableLambdaImpl
             reviewSection(
                 "\u0428\u0430\u043f\u043a\u0430 \u043f\u0440\u043e\u0444\u0438\u043b\u044f", headerReview, content,
                 composer, 390
@@ -1664,7 +1669,7 @@ fun accountReview(viewModel: AppViewModel, review: AccountReview, composer: Comp
             composer.end(false)
         } else {
             composer.startReplaceGroup(129135189)
-            val content = Builders.rememberLambda(-2064384845, ReviewContentLambda(avatarReview, 2.toByte()), composer)
+            val content = Builders.rememberLambda(-2064384845, ReviewContentLambda(avatarReview, 2.toByte()), composer) as ComposableLambdaImpl
             reviewSection("\u0410\u0432\u0430\u0442\u0430\u0440", avatarReview, content, composer, 390)
             composer.end(false)
         }
@@ -1676,7 +1681,7 @@ fun accountReview(viewModel: AppViewModel, review: AccountReview, composer: Comp
             composer.startReplaceGroup(129562121)
             val content = Builders.rememberLambda(
                 1546352146, ReviewLambdas(contentReview, viewModel, 3.toByte()), composer
-            )
+            ) as ComposableLambdaImpl
             reviewSection("\u041a\u043e\u043d\u0442\u0435\u043d\u0442", contentReview, content, composer, 390)
             composer.end(false)
         }

@@ -273,7 +273,7 @@ public final class ContentLambda implements ComposeLambda4, Fn3 {
                // Rebuilt when the context instance changes, so a click never uses a previous
                // context.
                if (contextChanged || openVideo == empty) {
-                  openVideo = new ContextAction(context, (byte)3);
+                  openVideo = new VideoLinkAction(context, (byte)3);
                   composer.updateRememberedValue(openVideo);
                }
 
@@ -1025,7 +1025,7 @@ public final class ContentLambda implements ComposeLambda4, Fn3 {
             boolean handlerChanged = composer.changedInstance(scope) | composer.changed(gestureState) | composer.changed(currentConfig);
             Object handler = composer.rememberedValue();
             if (handlerChanged || handler == empty) {
-               handler = new GestureHandler(scope, pressState, gestureState, currentConfig);
+               handler = new PressGestureHandler(scope, pressState, gestureState, currentConfig);
                composer.updateRememberedValue(handler);
             }
 
@@ -1036,5 +1036,15 @@ public final class ContentLambda implements ComposeLambda4, Fn3 {
             return result;
          }
       }
+   }
+
+   // The two-capture form CabinetScreenLambda builds (kind 3 with only its first capture).
+   public ContentLambda(Object primary, byte kind) {
+      this(primary, null, kind);
+   }
+
+   // The capture-less form SofiaHelpers' static content blocks build (kinds 1-4; those blocks have no callers).
+   public ContentLambda(byte kind) {
+      this(null, null, kind);
    }
 }

@@ -304,7 +304,7 @@ public final class ContentLambda2 implements ComposeLambda4, Fn3 {
                     boolean closeChanged = composer3.changed(mutableStateValue2) | composer3.changedInstance(contentSession2) | composer3.changedInstance(collector);
                     Object rememberedValue10 = composer3.rememberedValue();
                     if (closeChanged || rememberedValue10 == empty) {
-                        ActionHandler actionHandler = new ActionHandler(contentSession2, collector, mutableStateValue2, navState, (byte) 1);
+                        CloseButtonAction actionHandler = new CloseButtonAction(contentSession2, collector, mutableStateValue2, navState, (byte) 1);
                         composer3.updateRememberedValue(actionHandler);
                         rememberedValue10 = actionHandler;
                     }
@@ -702,7 +702,7 @@ public final class ContentLambda2 implements ComposeLambda4, Fn3 {
                     boolean themeChanged = composer10.changedInstance(themeItem) | composer10.changedInstance(taskScope2) | composer10.changedInstance(mentorStrategyViewModel);
                     Object rememberedValue24 = composer10.rememberedValue();
                     if (themeChanged || rememberedValue24 == empty) {
-                        ActionHandler actionHandler2 = new ActionHandler(themeItem, mutableStateValue7, taskScope2, mentorStrategyViewModel, (byte) 12);
+                        ThemeMenuAction actionHandler2 = new ThemeMenuAction(themeItem, mutableStateValue7, taskScope2, mentorStrategyViewModel, (byte) 12);
                         composer10.updateRememberedValue(actionHandler2);
                         rememberedValue24 = actionHandler2;
                     }
@@ -770,7 +770,7 @@ public final class ContentLambda2 implements ComposeLambda4, Fn3 {
                     boolean animationChanged = composer12.changedInstance(animationState);
                     Object rememberedValue26 = composer12.rememberedValue();
                     if (animationChanged || rememberedValue26 == empty) {
-                        rememberedValue26 = new ValueSetter(animationState, null, (byte) 21);
+                        rememberedValue26 = new HighlightColorSetter(animationState, null, (byte) 21);
                         composer12.updateRememberedValue(rememberedValue26);
                     }
                     SlideUiUtils.rememberCallbackTwo(brush, colorValue, (SuspendFunction2) rememberedValue26, composer12);

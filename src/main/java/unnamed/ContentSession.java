@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 
@@ -21,7 +23,7 @@ import pro.dravinia.sofiacontent.SofiaApp;
  * client and caches first, then the API client, the view models that share it, and finally the
  * hooks and the background settings load.
  */
-public final class ContentSession {
+public final class ContentSession extends ki implements AppViewModel, AppModule, SaveService, ChatViewModel {
 
     public final SofiaApp app;
     public final TaskScope sessionScope;
@@ -32,7 +34,7 @@ public final class ContentSession {
     public final ApiClient apiClient;
     public final ScopedRunner scopedRunner;
     public final AnalyticsTracker tracker;
-    public final Slots sessionConfig;
+    public final SessionSlots sessionConfig;
     public final ImageRepository imagePool;
     public final ArrayList hooks;
     public final CabinetViewModel cabinet;
@@ -148,6 +150,9 @@ public final class ContentSession {
         TaskScope ioScope = ComposeUtils.scopeOf(Contexts.plus(Jobs.supervisor(), BackgroundDispatchers.IO));
         PendingResult settings = Async.start(ioScope, new CallbackTask(app, (byte) 15), 3);
         this.analytics = new Analytics(settings, ioScope);
+        // The jobs' readiness gate opens once these preferences are loaded; context is the app (AppContext). Added by w5-media2.
+        this.readiness = settings;
+        this.context = app;
 
         this.offlineCopyDir = new PathHolder(new File(app.getCacheDir(), "offline-copy"));
 
@@ -158,7 +163,7 @@ public final class ContentSession {
         this.tracker = new AnalyticsTracker(this.analytics);
 
         SessionCallback configCallback = new SessionCallback(this, (byte) 2);
-        Slots sessionConfig = new Slots();
+        SessionSlots sessionConfig = new SessionSlots();
         sessionConfig.first = app;
         sessionConfig.second = this.apiClient;
         sessionConfig.third = this.analytics;
@@ -201,8 +206,8 @@ public final class ContentSession {
         SessionCallback sessionCallback = new SessionCallback(this, (byte) 7);
         // Passed as references so the cabinet can call back into this session's forgetSession and
         // forgetCaches.
-        FunctionRef forgetSession = new FunctionRef(0, this, ContentSession.class, "forgetSession", "forgetSession()V", 0, (byte) 1);
-        FunctionRef forgetCaches = new FunctionRef(0, this, ContentSession.class, "forgetCaches", "forgetCaches()V", 0, (byte) 2);
+        ClearRef forgetSession = new ClearRef(0, this, ContentSession.class, "forgetSession", "forgetSession()V", 0, (byte) 1);
+        ClearRef forgetCaches = new ClearRef(0, this, ContentSession.class, "forgetCaches", "forgetCaches()V", 0, (byte) 2);
         CabinetViewModel sessionPoll3 = new CabinetViewModel(this.apiClient, this.sessionScope, this.scopedRunner,
             reporter, this.tracker,
             this.sessionConfig, bridge,
@@ -210,6 +215,7 @@ public final class ContentSession {
             forgetSession,
             forgetCaches);
         this.cabinet = sessionPoll3;
+        this.stateController = sessionPoll3;
 
         String storyHost = httpConfig.host;
         SessionCallback hostCallback = new SessionCallback(this, (byte) 8);
@@ -253,6 +259,8 @@ public final class ContentSession {
         // field has been assigned.
         jar.fifth = new SessionHandler(this, (byte) 0);
 
+        linkAliases();
+
         // Launched last, so the loader runs against a fully built session.
         Launcher.launch(this.sessionScope, null, null, new SettingsLoader(this, null, (byte) 0), 3);
     }
@@ -294,4 +302,107 @@ public final class ContentSession {
             }
         }
     }
+
+    // Leaves the current screen: pops the navigation stack, as the shell's back does. Added by w5-ktui.
+    public void goBack() {
+        cabinet.popScreen();
+    }
+
+    // The API client under the name the deck and settings screens read (AppModule.getApi). Added by w5-ktui.
+    public ApiClient getApi() {
+        return apiClient;
+    }
+
+    // The cabinet view model under the name the screens read (ChatScreens, Screens, CarouselScreensKt). Added by w5-screens1.
+    public final CabinetViewModel stateController;
+
+    // The same objects under the names the screens, jobs and coroutines read them by (set once by the
+    // constructor, before the settings loader starts).
+    public CabinetViewModel cabinetViewModel;
+    public CabinetViewModel syncManager;
+    public CoroutineScope scope;
+    public SlideSession slideSession;
+    public SlideSession autosaveManager;
+    public ApiClient client;
+    public ApiClient api;
+    public ApiClient contentStore;
+    public ApiClient resolver;
+    public ApiClient thumbnails;
+    public ScopedRunner notifier;
+    public CabinetViewModel profile;
+    public SessionAuth auth;
+    public ShareSheet searchManager;
+    public ScopedRunner pendingError;
+    public ScopedRunner sessionLock;
+    public ScopedRunner notices;
+    public ScopedRunner logger;
+    public Analytics events;
+    public Analytics contentRepository;
+    // The mentor's strategy state (StrategyUi reads session.strategy).
+    public final MentorStrategyViewModel strategy = new MentorStrategyViewModel(this);
+    public Downloader network;
+    public AnalyticsTracker reveal;
+    // The image loader as an app-wide holder (StateHolderProvider).
+    public StateHolder stateHolder;
+    // A route from a deep link waiting for the shell; the first unconsumed one wins.
+    public final MutableStateFlowImpl pendingDeepLink = new MutableStateFlowImpl(null);
+    // The cabinet as the home screen's summary and status banner read it (CollectionState: carousels, crystals,
+    // the "me" answer). Added by w5-s1d.
+    public gj state;
+    // The mentor session as the home screen's prompt reads it (showPrompt). Added by w5-s1e.
+    public final SessionModel model = new SessionModel();
+
+    private void linkAliases() {
+        cabinetViewModel = cabinet;
+        syncManager = cabinet;
+        scope = sessionScope;
+        slideSession = storyWebView;
+        autosaveManager = storyWebView;
+        client = apiClient;
+        api = apiClient;
+        contentStore = apiClient;
+        resolver = apiClient;
+        thumbnails = apiClient;
+        notifier = scopedRunner;
+        profile = cabinet;
+        state = cabinet;
+        auth = new SessionAuth(this);
+        searchManager = shareSheet;
+        pendingError = scopedRunner;
+        sessionLock = scopedRunner;
+        notices = scopedRunner;
+        logger = scopedRunner;
+        events = analytics;
+        contentRepository = analytics;
+        network = downloader;
+        reveal = tracker;
+        stateHolder = States.of(imagePool);
+        // The short name's API client (ki.g).
+        g = apiClient;
+        // The short name's cabinet, job feed, settings flags (true or "true" under the key) and Telegram sender.
+        m = cabinet;
+        q = shareSheet;
+        e = key -> {
+            SharedPreferences prefs = analytics.prefs();
+            Object value = prefs == null ? null : prefs.getAll().get(key);
+            return Boolean.TRUE.equals(value) || "true".equals(value);
+        };
+        r = new l74();
+    }
+
+    /**
+     * Signs this device out locally: drops every cookie (the "sid" token with them) and the stored copy.
+     */
+    public final void forgetSession() {
+        Object cookies = cookieJar.fourth;
+        if (cookies instanceof List) {
+            synchronized (cookieJar) {
+                ((List) cookies).clear();
+            }
+        }
+        SessionHandler.save(cookieJar);
+    }
+
+    // The account picture the error card would show, as ContentLambda2 reads it (preloader.load()). Added by w5-lambdas.
+    public final AvatarPreloader preloader = new AvatarPreloader();
 }

@@ -188,9 +188,9 @@ public abstract class CoroutineLauncher extends LauncherSupport {
      * items.N(jc4.MENTOR). Otherwise it proceeds with the request.
      */
     public static final void handleMentorRequest(AppContext context, String text) {
-        ItemList items = context.m;
-        Analytics analytics = context.e;
-        ErrorHandler errors = context.h;
+        ItemList items = ((ki) context).m;
+        Analytics analytics = ((ContentSession) context).analytics;
+        ErrorHandler errors = context.getErrorHandler();
         if (items.i() == null && !items.n()) {
             errors.b("Не загрузилось. Потяни экран вниз, чтобы обновить");
         } else if (!items.o()) {
@@ -249,7 +249,7 @@ public abstract class CoroutineLauncher extends LauncherSupport {
             dirty = changed;
         }
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            ItemList m = context.m;
+            ItemList m = ((ki) context).m;
             // Each cached object below is built only when the composer returns the wd0.a sentinel
             // or one of its listed inputs changed. zI4 depends on m and profileData, zI5 on zi and
             // m; the others are built once.
@@ -664,4 +664,37 @@ public abstract class CoroutineLauncher extends LauncherSupport {
         return xr2;
     }
 
+    // Added by w5-lambdas (ComposableLambda's "+" button): the clickable modifier under the name it calls.
+    public static io2 clickable(Modifier modifier, boolean enabled, Callback onTap, Callback onClick, int mask) {
+        return ComposeHelpers.clickableModifier(modifier, enabled, onTap, onClick, mask);
+    }
+
+    // Added by w5-app (SwitchedTask's sheet and theme tasks): launch with defaults (bit 1: no context, bit 2: default
+    // start) of any suspend block; the job comes back so a completion handler can be attached.
+    public static LaunchedJobImpl painterWithDefaults(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int mask) {
+        return CoroutineUtils.launch(scope, (kotlin.coroutines.CoroutineContext) context, (kotlinx.coroutines.CoroutineStart) start, block, mask);
+    }
+
+    // The static initializer the minifier dropped from this copy of the holder; the values are those its twin
+    // ComposeHelpers assigns. Added by w5-s1c.
+    static {
+        defaultTypography = new StoredComposable(-1563063562, false, new DefaultSlotContent((byte) 2));
+        cachedStyle = new StoredComposable(1899081448, false, new StyleSlotContent((byte) 29));
+        defaultBorder = ColorRole.OutlineVariant;
+        defaultSpacing = 1.0f;
+        cachedArray = new n82[0];
+        emptyStackTrace = new StackTraceElement[0];
+        lock = new Object();
+    }
+
+    /** withContext(context, block) as PhotoUploadManager calls it from Kotlin: runs the coroutine block on the
+     *  context's dispatcher and waits for its result (the caller's thread blocks meanwhile). Added by w5-misc. */
+    public static Object runSuspending(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        }
+    }
 }

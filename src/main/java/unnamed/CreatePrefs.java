@@ -187,4 +187,19 @@ public final class CreatePrefs {
       builder.append(")");
       return builder.toString();
    }
+
+   // The saved prefs (see save), or the defaults when none are saved or they no longer read (added by w5-vm).
+   public static CreatePrefs load(Analytics store) {
+      Object saved = store.getSerialized("create.prefs", Companion.serializer());
+      return saved instanceof CreatePrefs ? (CreatePrefs) saved : new CreatePrefs();
+   }
+
+   // copy$default and save under the short names CoroutineLauncher.handleMentorRequest calls. Added by w5-s1c.
+   public static CreatePrefs a(CreatePrefs prefs, String format, int length, boolean showCta, boolean tagEnabled, boolean illustrated, String illustStyle, int count, int mask) {
+      return copy$default(prefs, format, length, showCta, tagEnabled, illustrated, illustStyle, count, mask);
+   }
+
+   public final void b(Analytics store) {
+      save(store);
+   }
 }

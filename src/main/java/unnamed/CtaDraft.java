@@ -88,4 +88,7 @@ public final class CtaDraft {
         this.gift = str3;
         this.limit = str4;
     }
+
+    // The full intro of each place (the cabinet's call-to-action preview reads it); the same texts as PLACE_PROMPTS.
+    public static final Map PROMPTS_FULL = PLACE_PROMPTS;
 }

@@ -10,6 +10,7 @@ import android.view.inputmethod.ExtractedText
 import androidx.sqlite.SQLiteConnection as SqlConnection
 import androidx.sqlite.SQLiteStatement as SqlStatement
 import unnamed.MutableValue as StateBox
+import unnamed.TextParagraphInfo as ParagraphInfo
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
@@ -2632,7 +2633,7 @@ abstract class DeckScreens : BoundaryProvider {
                         rewrite = RewriteAction(deck, store, slug, coroutineScope, pendingAction, app, title, back, detail, 3.toByte())
                         composer.updateRememberedValue(rewrite)
                     }
-                    val actions = Strings.actions("\u041f\u0435\u0440\u0435\u043f\u0438\u0441\u0430\u0442\u044c", false, rewrite as () -> Unit)
+                    val actions = DialogActions.of("\u041f\u0435\u0440\u0435\u043f\u0438\u0441\u0430\u0442\u044c", false, rewrite as () -> Unit)
                     var dismiss = composer.rememberedValue()
                     if (dismiss === empty) {
                         dismiss = ResetState(confirmRewrite, 11.toByte())
@@ -2656,7 +2657,7 @@ abstract class DeckScreens : BoundaryProvider {
                         delete = DeleteDeck(back, store, app, slug)
                         composer.updateRememberedValue(delete)
                     }
-                    val actions = Strings.actions("\u0423\u0434\u0430\u043b\u0438\u0442\u044c", true, delete as () -> Unit)
+                    val actions = DialogActions.of("\u0423\u0434\u0430\u043b\u0438\u0442\u044c", true, delete as () -> Unit)
                     var dismiss = composer.rememberedValue()
                     if (dismiss === empty) {
                         dismiss = ResetState(confirmDelete, 5.toByte())

@@ -11,7 +11,7 @@ internal class DispatchSuspendLambda(
             0 -> repository.submitInput()
             1 -> {
                 // Login is skipped while loading or when there is no pending code.
-                if (!repository.getLoading()) {
+                if (!repository.loading) {
                     repository.pendingCode?.let { repository.login(it) }
                 }
             }

@@ -256,7 +256,7 @@ public final class EditSlidesContent implements ComposeLambda4, Fn3 {
                 TransitionState transitionState = TransitionFactory.rememberTransition(new ClipConfig(10.0f, true, new Logger2((byte) 2)), Setters.animationSpec, composer, 6);
                 int compoundHash = Long.hashCode(composer.compoundKeyHash);
                 Host currentHost = composer.currentHost();
-                Modifier materializedModifier = ComposeHelpers.materialize(composer, rowModifier);
+                Modifier materializedModifier = ComposeSupport.materialize(composer, rowModifier);
                 Node.companion.getClass();
                 // A new node is created while inserting; on recomposition the existing node is
                 // reused. The setters below must run after this and before the children are
@@ -273,7 +273,7 @@ public final class EditSlidesContent implements ComposeLambda4, Fn3 {
                 NodeUpdater.set(Setters.setCompoundHash, composer, compoundHashValue);
                 NodeUpdater.setEffect(composer, Setters.setRoot);
                 WeightModifier leftWeight = FloatMath.weight(composer, materializedModifier, Setters.setWeight, 1.0f, true);
-                ImageVector chevronLeftIcon = ComposeHelpers.getChevronLeftIcon();
+                ImageVector chevronLeftIcon = ArrowIcons.getChevronLeftIcon();
                 // Moving left is disabled on the first slide.
                 boolean canMoveLeft = slideDeckViewModel.getSlideIndex() > 0;
                 boolean moveLeftChanged = composer.changed(onSaveAction) | composer.changed(slideDeckViewModel);
@@ -305,7 +305,7 @@ public final class EditSlidesContent implements ComposeLambda4, Fn3 {
                 composer.startReplaceGroup(2073893349);
                 composer.endGroup(false);
             }
-            ImageVector settingsIcon = ComposeHelpers.getSettingsIcon();
+            ImageVector settingsIcon = ArrowIcons.getSettingsIcon();
             boolean settingsChanged = composer.changed(onSaveAction);
             Object onCtaSettingsClick = composer.rememberedValue();
             if (settingsChanged || onCtaSettingsClick == empty) {

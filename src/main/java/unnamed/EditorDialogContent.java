@@ -142,7 +142,7 @@ public final class EditorDialogContent implements SuspendFunction2, Fn2
 						CrystalScreens.updateState(setModifier, composer, columnModifier);
 						// The progress bar is padded 40 horizontally, fills the width, then takes
 						// 0.8 of it.
-						ComposeHelpers.ProgressIndicator(
+						ComposeHelpers.PlaceholderBox(
 								LayoutModifiers.widthFraction(SizeModifiers.fillWidth(LayoutModifiers.padding(emptyModifier, 40.0F, 0.0F, 2), 1.0F), 0.8F),
 								16.0F, composer, 54, 0);
 						TextViews.Text("Открываю редактор…",

@@ -93,7 +93,7 @@ class FlowOperator : FlowCollector<Any?> {
                 // The counter goes up before the check. The first value is emitted normally, and
                 // the second and later go to emitAbort.
                 if (++(receiver as Ref.IntRef).element >= 2) {
-                    Helpers.emitAbort(collector, value, state)
+                    emitAbort(collector, value, state)
                     return
                 }
                 collector.emit(value)

@@ -54,7 +54,7 @@ public final class HelpScreenContent implements Function3, Fn3 {
         // skipToGroupEnd and the list emitted last time stays as it is.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ImageVector callIcon = Layouts.callToActionIcon();
-            ProgressState progress = (ProgressState) progressState.getValue();
+            Offer progress = (Offer) progressState.getValue();
             String callSubtitle;
             // Subtitle rules: with no progress yet, the neutral description is shown. 0 filled and
             // 5 filled get fixed texts, and 1 to 4 join the count with the two fragments, for
@@ -73,8 +73,8 @@ public final class HelpScreenContent implements Function3, Fn3 {
             // The complete colour is used when progress is null or exactly 5 are filled, and the
             // incomplete colour for any other count. An unloaded state therefore shows no warning
             // colour. The state is read again here, hence the second null check.
-            if ((ProgressState) progressState.getValue() != null) {
-                ProgressState current = (ProgressState) progressState.getValue();
+            if ((Offer) progressState.getValue() != null) {
+                Offer current = (Offer) progressState.getValue();
                 if (current == null || current.filledCount() != 5) {
                     callColor = ColorTokens.incomplete;
                 } else {
@@ -231,7 +231,7 @@ public final class HelpScreenContent implements Function3, Fn3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
-        ComposeModifier nodeFactory = Host.nodeFactory;
+        NodeFactory nodeFactory = Host.nodeFactory;
         Modifier modifier = ModifierCompanion.INSTANCE;
         Singleton empty = RememberSentinel.EMPTY;
         Object unit = UnitValue.INSTANCE;
@@ -251,7 +251,7 @@ public final class HelpScreenContent implements Function3, Fn3 {
                     // The current scale is multiplied by the gesture zoom factor and clamped to
                     // 1..4. For example, 3.5 times 1.5 gives 5.25, stored as 4; 1 times 0.5 gives
                     // 0.5, stored as 1.
-                    e.setFloatValue(MathUtils.coerceIn(e.getFloatValue() * floatValue, 1.0F, 4.0F));
+                    e.updateValue(MathUtils.coerceIn(e.getFloatValue() * floatValue, 1.0F, 4.0F));
                     // Above 1.01 the pan is added to the stored offset; at or below it the offset
                     // is reset to the packed zero. The small margin keeps float noise around 1
                     // from counting as zoomed.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.MediaType
 import okhttp3.OkHttpClient as HttpClientConfig
 
-public class HttpApiClient(public val requestFactory: RequestFactory, config: HttpClientConfig) {
+public open class HttpApiClient(public val requestFactory: RequestFactory, config: HttpClientConfig) {
     public val clientsByKey: Map<ApiModel, HttpClientConfig>
     
     init {
@@ -23,7 +23,7 @@ public class HttpApiClient(public val requestFactory: RequestFactory, config: Ht
     }
     
     public suspend fun postBody(path: String, body: String, model: ApiModel): ApiResponse {
-        val requestBuilder = ClientConfig(10.toByte())
+        val requestBuilder = Request.Builder()
         val urlBuilder = requestFactory.urlBuilder()
         // Every path is sent under "api/", so callers pass it without that prefix.
         val path = "api/" + path
@@ -80,4 +80,9 @@ public class HttpApiClient(public val requestFactory: RequestFactory, config: Ht
         @JvmField
         public val jsonMediaType: MediaType = parseMediaType("application/json")
     }
+
+    // Names ApiClient and the coroutines use: the base URL, the per-model clients, a POST of a body.
+    public val baseUrl: okhttp3.HttpUrl get() = requestFactory.baseUrl
+    public val clients: Map<ApiModel, HttpClientConfig> get() = clientsByKey
+    public suspend fun request(path: String, body: String, model: ApiModel): ApiResponse = postBody(path, body, model)
 }

@@ -8,7 +8,7 @@ class ImagePreloadLoop(
 ) {
   suspend operator fun invoke(scope: Any?): Any? {
     val editor = owner
-    val paused = editor.pausedState
+    val paused = editor.pausedState as androidx.compose.runtime.MutableState<Boolean>
     try {
       while (editor.generating) {
         // Clear before waiting so that a request arriving during the delay sets the flag again.

@@ -343,7 +343,7 @@ object InstagramConnectionUi {
         request: ImageRequest,
         options: ImageOptions,
         chain: InterceptorChain,
-        continuation: SuspendContinuation,
+        continuation: CoroutineContinuation,
     ): ImageResult? {
         // Resumable state machine: label 0 is the first call and label 1 is the return from a
         // transformation step. Any other label goes to MiscLambda.throwIllegalState with the
@@ -1163,7 +1163,7 @@ object InstagramConnectionUi {
             val scope = rememberedScope as UiScope
             // Only items whose isEligible is true are offered, and this list is rebuilt from the
             // repository on every run.
-            val items: Iterable<*> = model.repository.items()
+            val items: Iterable<*> = model.repository.itemsList()
             val eligible = ArrayList<Any?>()
             for (item in items) {
                 if ((item as CarouselItem).isEligible()) {
@@ -1554,7 +1554,7 @@ object InstagramConnectionUi {
         status: MutableValue,
         error: MutableValue,
         schedules: MutableValue,
-        continuation: SuspendContinuation,
+        continuation: CoroutineContinuation,
     ): Any? {
         // Labels: 0 is the first call, 1 the return from the status request, and 2 the return from
         // loadSchedules. Any other label goes to the illegal-state error.
@@ -1672,7 +1672,7 @@ object InstagramConnectionUi {
     }
 
     @JvmStatic
-    fun loadSchedules(model: AppModel, schedules: MutableValue, continuation: SuspendContinuation): Any? {
+    fun loadSchedules(model: AppModel, schedules: MutableValue, continuation: CoroutineContinuation): Any? {
         val state: ScheduleContinuation
         if (continuation is ScheduleContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE
@@ -2119,7 +2119,7 @@ object InstagramConnectionUi {
             Descriptors.capturedClass(descriptor)
             return descriptor
         }
-        return if (descriptor.isInline()) carrierDescriptor(descriptor.elementDescriptor(0), module) else descriptor
+        return if (descriptor.isInline) carrierDescriptor(descriptor.elementDescriptor(0), module) else descriptor
     }
 
     @JvmStatic

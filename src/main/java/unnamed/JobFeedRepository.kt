@@ -10,8 +10,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
+import unnamed.SessionSlots as ClientConfig
+import unnamed.JobConflict as Blocked
 
-internal class JobFeedRepository(
+internal open class JobFeedRepository(
   private val session: ApiClient,
   private val jobQueue: CabinetViewModel,
   private val logger: ErrorHandler,
@@ -45,7 +47,7 @@ internal class JobFeedRepository(
   fun dismissJob(id: String) {
     jobQueue.dismissedIds.add(id)
     val items = jobQueue.getItemsList().filter { it.id != id }
-    jobQueue.pendingAction.value = items
+    jobQueue.setItemsList(items)
     jobQueue.scope.launch { jobQueue.syncDismissed(id) }
   }
 
@@ -197,7 +199,7 @@ internal class JobFeedRepository(
    * вызывающий ветвится сам. Бросает исключение, если ответ не разобран и не несёт id задания.
    */
   suspend fun fetchRemoteJob(params: JsonObject): ApiResponse? {
-    val raw = session.events.performRequest(
+    val raw = session.postRaw(
       "job",
       JsonBodies.toBody(params),
       ModelRole.LAUNCH,
@@ -218,6 +220,12 @@ internal class JobFeedRepository(
     }
     return parsed
   }
+
+  /** Title a build is (re)launched with: the job's own title. */
+  private fun ageTitle(job: Attachment): String = job.title ?: ""
+
+  /** A finished job can't be the one just launched. */
+  private fun isStale(job: Attachment): Boolean = job.isFinalized()
 
   companion object {
     /** Отметка о том, что разрешение на пуш уже запрашивали. */

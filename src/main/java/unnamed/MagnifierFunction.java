@@ -42,8 +42,8 @@ public final class MagnifierFunction implements og1, Fn1 {
                 // e.g. width 3 and height 5 pack to 0x0000000300000005.
                 mx0 size = (mx0) arg;
                 // width in the high 32 bits, height in the low 32 bits
-                long packed = (long) density.Z(mx0.b(size.a)) << 32
-                        | density.Z(mx0.a(size.a)) & 0xFFFFFFFFL;
+                long packed = (long) Float.floatToRawIntBits(density.Z(mx0.b(size.a))) << 32
+                        | Float.floatToRawIntBits(density.Z(mx0.a(size.a))) & 0xFFFFFFFFL;
                 sizeState.setValue(new wv1(packed));
                 return pq4.a;
         }

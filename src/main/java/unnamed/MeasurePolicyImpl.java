@@ -164,7 +164,7 @@ public final class MeasurePolicyImpl implements LayoutMeasurePolicy {
                     && !Intrinsics.areEqual(layoutResult != null ? layoutResult.input.text : null, c.input.text)) {
                 ViewRequester viewRequester = this.requester;
                 SuspendTask task = new SuspendTask(layoutConfig, viewRequester, null, (byte) 19);
-                ComposeHelpers.painterWithDefaults(this.scope, null, null, task, 3);
+                CoroutineUtils.launch(this.scope, null, null, task, 3);
             }
             ((og1) this.onLayout).invoke(c);
             ComposeSupport.notifyLayout(layoutState, this.value, this.mapping);

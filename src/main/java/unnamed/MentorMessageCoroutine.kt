@@ -139,7 +139,7 @@ class MentorMessageCoroutine private constructor(
         if (nextMessageDataToDownloadImage != messageFetcher.version) return
         // API errors end the request here and put its text back in the input. Any other exception
         // goes to onSayFailure.
-        if (ErrorUtils.isApiError(e)) {
+        if (e is HttpException) {
             messageFetcher.setActiveRequest(null)
             messageFetcher.setPhase(IdlePhase)
             val a = nextageRequestToAnswer.text

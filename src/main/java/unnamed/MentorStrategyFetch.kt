@@ -43,7 +43,7 @@ class MentorStrategyFetch(
             }
             // User-facing errors clear the selection and show the message. Any other error falls
             // back to mode.
-            if (Errors.isUserFacing(e2)) {
+            if (isServerError(e2)) {
                 presenter.setSelection(null)
                 context.pendingError.show("Не вышло: " + e2.message)
             } else {

@@ -18,7 +18,7 @@ class MentorSyncCoroutine(
         if (index != presenter.utilVersion) return
 
         // Only the request that is still current resets the phase.
-        presenter.setPhase(CoroutineJob.NONE)
+        presenter.setPhase(IdlePhase)
         if (fm == null) {
             presenter.retryMessage(target)
             presenter.context.logger.showWarning("Нет связи. Повтори, когда сеть вернётся")

@@ -5,6 +5,7 @@ import coil3.decode.DataSource as DataOrigin
 import coil3.disk.DiskCache.Snapshot as CacheSnapshot
 import coil3.fetch.SourceFetchResult as FetchOutcome
 import okio.Buffer as DataBuffer
+import unnamed.FlagRef as ValueHolder
 import java.util.concurrent.CancellationException
 
 /**
@@ -672,7 +673,7 @@ class MultiActionSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                     capture3 = null
                     capture2 = watcher
                     label = 1
-                    if (LibraryLoader.load(controller, library, firstState, secondState, this) === suspended) {
+                    if (LibraryRefresher.load(controller, library, firstState, secondState, this) === suspended) {
                         return suspended
                     }
                 }

@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.os.Build
 import android.view.View
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.runtime.MutableState as MutableStateValue
 
 /**
  * kind picks the branch, and each branch casts target to its own type.
@@ -21,7 +22,7 @@ class NotificationSyncTask(val target: Any?, val kind: Byte) : FlowCollector<Any
     override suspend fun emit(value: Any?) {
         when (kind) {
             0.toByte() -> {
-                val store = target as ChatStore
+                val store = target as ImeSession
                 // startStylusHandwriting exists only from API 34. Older devices do nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
                     store.inputMethodManager().startStylusHandwriting(store.view as View)
@@ -34,15 +35,15 @@ class NotificationSyncTask(val target: Any?, val kind: Byte) : FlowCollector<Any
                 val active = builds.filter { it.isActive() && !CarouselSlides.isFinished(it) }
                 for (build in active) {
                     val estimator = session.syncManager.progressEstimator
-                    SofiaHelpers.showProgress(
+                    SofiaHelpers.showBuildProgressNotification(
                         app,
                         UploadInfo(
                             build.id,
                             CarouselSlides.titleOf(build),
                             estimator.estimate(build, estimator.clock()).toInt().coerceIn(0, 99),
                             CarouselSlides.statusOf(build),
-                            build.label,
-                            build.detail,
+                            build.carouselIndex,
+                            build.carouselCount,
                             false,
                             false,
                         ), 600000L

@@ -2,7 +2,7 @@ package unnamed
 
 suspend fun runSuspend(
     scope: DragScopeOwner,
-    initialState: DragState,
+    initialState: FlingState,
     target: OffsetHolder,
     delta: Velocity,
 ) {

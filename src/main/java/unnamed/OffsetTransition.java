@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
 
 /**
  * Delays a delegate spec by offset nanoseconds. Before the offset it holds the initial value and

@@ -6,13 +6,13 @@ import java.util.concurrent.CancellationException
  * Posted toggle, drop and send-to-Telegram with optimistic UI updates.
  * `inFlight` guards each slug against double submission.
  */
-class PageActions(
+open class PageActions(
     private val api: ApiClient,
     private val store: CabinetViewModel,
     private val notifier: ErrorHandler,
     private val settings: SlideRepository,
-) {
-    private val inFlight = InFlightSet()
+) : l74() {
+    @JvmField val inFlight = e
 
     /** Drops a carousel optimistically; restores it (same position) on failure. */
     suspend fun dropItem(slug: String): Boolean {
@@ -138,5 +138,10 @@ class PageActions(
         } finally {
             inFlight.remove(slug)
         }
+    }
+
+    /** Shows a message (the container hands this object out as its notifier). */
+    fun show(message: String) {
+        notifier.show(message)
     }
 }

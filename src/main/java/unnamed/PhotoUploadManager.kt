@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 import java.io.File
 import java.util.concurrent.CancellationException
 
-internal class PhotoUploadManager(private val app: AppContext) : Resettable {
+internal class PhotoUploadManager(@JvmField val app: AppContext) : Resettable {
     private val _uploading = mutableStateOf(false)
     internal val uploading: Boolean get() = _uploading.value
     private var uploadJob: Job? = null
@@ -40,7 +40,7 @@ internal class PhotoUploadManager(private val app: AppContext) : Resettable {
             // Retries once after 600 ms, except for an HttpException with code 401 or a permanent
             // one, where a second attempt is skipped.
             if (firstError != null && !((firstError is HttpException) && (firstError.code == 401 || firstError.isPermanent()))) {
-                DelayHelper.delay(600)
+                kotlinx.coroutines.delay(600)
                 result = uploadPhoto(file, index)
             }
             val finalError = result.exceptionOrNull()

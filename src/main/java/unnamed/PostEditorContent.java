@@ -177,7 +177,7 @@ public final class PostEditorContent implements tg1, Fn3 {
                     textSlot.e(composer, slotChanged);
                     // The label depends on sentToTelegram compared with Boolean.TRUE. Null and
                     // FALSE both give the first-send label.
-                    String telegramLabel = cx1.t(post.sentToTelegram, Boolean.TRUE)
+                    String telegramLabel = cx1.t(post.sent, Boolean.TRUE)
                             ? "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0432 Telegram \u0435\u0449\u0451 \u0440\u0430\u0437"
                             : "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0432 Telegram";
                     vq1 sendIcon = n31.Q();
@@ -236,7 +236,7 @@ public final class PostEditorContent implements tg1, Fn3 {
                                 null, drawIcon, artSelected, false, (dg1) drawAction, composer, 6, 18);
                         // The hint text depends on whether localAssembly compares equal to
                         // Boolean.TRUE. A null value gets the second message.
-                        StoryPanels.hint(cx1.t(post.localAssembly, Boolean.TRUE)
+                        StoryPanels.hint(cx1.t(post.deck, Boolean.TRUE)
                                 ? "\u0422\u0435\u043a\u0441\u0442 \u0443\u0436\u0435 \u043d\u0430\u043f\u0438\u0441\u0430\u043d: \u0441\u043b\u0430\u0439\u0434\u044b \u0441\u043b\u043e\u0436\u0430\u0442\u0441\u044f \u0431\u0435\u0441\u043f\u043b\u0430\u0442\u043d\u043e, \u043f\u0440\u044f\u043c\u043e \u043d\u0430 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435."
                                 : "\u0422\u0435\u043a\u0441\u0442 \u0443\u0436\u0435 \u043d\u0430\u043f\u0438\u0441\u0430\u043d. \u0421\u043f\u0438\u0441\u044b\u0432\u0430\u044e\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043a\u0430\u0434\u0440\u044b, \u043f\u043e \u0444\u0430\u043a\u0442\u0443.",
                                 composer, 0);

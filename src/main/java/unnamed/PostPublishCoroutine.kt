@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState as MutableStateValue
 
 /**
  * Serves two jobs: publish needs the first public constructor and refine the second, since each
@@ -12,7 +13,7 @@ class PostPublishCoroutine private constructor(
     private val client: ApiClient?,
     private val post: PostDraft?,
     private val callbacks: ErrorHandler?,
-    private val slides: SlideDeckViewModel?,
+    private val slides: MutableList<String>?,
     private val storage: SlideStorage?,
     private val titleState: MutableStateValue<String>?,
     private val subtitleState: MutableStateValue<String>?,
@@ -38,7 +39,7 @@ class PostPublishCoroutine private constructor(
 
     constructor(
         owner: AppContext,
-        slides: SlideDeckViewModel,
+        slides: MutableList<String>,
         caption: String,
         storage: SlideStorage,
         titleState: MutableStateValue<String>,
@@ -68,7 +69,7 @@ class PostPublishCoroutine private constructor(
             // The serializer is nullable, so a null body stores a null result and still counts as
             // success.
             val result = client.parseJson(DelayHelper.nullable(PublishResult.serializer()), r)
-            resultState!!.value = result
+            resultState!!.value = result as PublishResult?
             errorState!!.value = false
             callbacks!!.showMessage("Опубликовано в Instagram")
         } catch (e: CancellationException) {

@@ -36,7 +36,7 @@ class PrizeSaveAction(
             savedPrize.value = q
             // The draft is rebuilt from the saved config, so the local draft matches what was
             // stored.
-            patchState.value = DelayHelper.toDraft(q.ctaConfig)
+            patchState.value = toDraft(q.ctaConfig)
             carouselState.value = patchState.value as CtaDraft
             h.showMessage(
                 if (forAll) "\u041f\u0440\u0438\u0437\u044b\u0432 \u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d \u2014 \u043e\u043d \u0432\u0441\u0442\u0430\u043d\u0435\u0442 \u0432\u043e \u0432\u0441\u0435 \u043a\u0430\u0440\u0443\u0441\u0435\u043b\u0438"

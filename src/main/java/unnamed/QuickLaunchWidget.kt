@@ -19,7 +19,7 @@ class QuickLaunchWidget : u51() {
         val key = prefs.getString("last.key", null)
         val title = prefs.getString("last.title", null)
         val running = prefs.getBoolean("running", false)
-        val card = WorkCardData(key, title, running)
+        val card = WorkItem(key, title, running)
         val content = ContextAction(this, context, card)
         h61.B(pc0(1346253632, true, content))
     }
@@ -60,7 +60,7 @@ class QuickLaunchWidget : u51() {
         val scope = composer.v()
         if (scope != null) {
             // On recomposition the card is redrawn with the same arguments.
-            scope.d = ContextAction(this, context, data, changed)
+            scope.d = ContextAction(this, context, data as WorkItem, changed)
         }
     }
 

@@ -6,7 +6,7 @@ public abstract class RenderUtils {
     public static final void Themed(ComposableLambda content, Composer composer, int i) {
         composer.startRestartGroup(1570199121);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            ContextKey2 densityLocal = DensityLocals.localDensity;
+            androidx.compose.runtime.ProvidableCompositionLocal densityLocal = DensityLocals.localDensity;
             Density density = (Density) composer.consume(densityLocal);
             // Font scale is capped at 1.35 while density passes through, so a system scale of 2.0
             // renders at 1.35 and 1.0 stays 1.0.
@@ -21,7 +21,7 @@ public abstract class RenderUtils {
             long onSurfaceVariant = ColorPalette.onSurfaceVariant;
             long outline = ColorPalette.outline;
             long error = ColorPalette.error;
-            ContextKey2 colorsLocal = ThemeLocals.colors;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
             long primaryContainer = TokenPalette.primaryContainer;
             long onPrimaryContainer = TokenPalette.onPrimaryContainer;
             long inversePrimary = TokenPalette.inversePrimary;

@@ -2,16 +2,19 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class ResolvedNameLoader(private val repository: ContentSession, private val target: MutableStateValue<List<String?>>, private val mode: Byte) : suspend (CoroutineScope) -> Unit {
+class ResolvedNameLoader(private val repository: ContentSession, private val target: MutableStateValue, private val mode: Byte) : suspend (CoroutineScope) -> Unit {
     public override suspend fun invoke(scope: CoroutineScope) {
         // Mode 0 stores resolved values, dropping names that resolve to null; other modes store
         // raw names.
         if (mode == 0.toByte()) {
             val names = loadAllNames(repository)
-            target.setValue(names.mapNotNull { repository.resolver.resolve(it) })
+            target.value = names.mapNotNull { repository.resolver.resolve(it) }
         } else {
             val state = target
-            state.setValue(loadAllNames(repository))
+            state.value = loadAllNames(repository)
         }
     }
+
+    /** The screens build it with the lambda's continuation slot (unused). */
+    constructor(repository: ContentSession, target: MutableStateValue, continuation: Any?, mode: Byte) : this(repository, target, mode)
 }

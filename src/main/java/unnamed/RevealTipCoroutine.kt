@@ -8,7 +8,7 @@ class RevealTipCoroutine(
     @JvmField val repository: CabinetViewModel,
     @JvmField val store: ContentSession,
     @JvmField val itemId: String,
-    @JvmField val result: yq2<RevealState?>
+    @JvmField val result: yq2
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class RotationPointerInputHandler implements PointerInputEventHandler {
 
@@ -16,7 +17,7 @@ public final class RotationPointerInputHandler implements PointerInputEventHandl
     }
 
     @Override
-    public final Object invoke(t83 pointerInputScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         if (this.enabled) {
             // minScale is floored at 1, so d never exceeds 1080. For example, 0.5 gives 1080 and 2
             // gives 540.

@@ -32,7 +32,7 @@ public abstract class Screens {
             CabinetViewModel viewModel = contentSession.stateController;
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             ValueFlow loadingFlow = contentSession.contentStore.loadingFlow;
-            ObservedState flowState = DeckScreens.collectState(loadingFlow, loadingFlow.getValue(), composer, 0, 0);
+            ObservedState flowState = SharedUi.collectState(loadingFlow, loadingFlow.getValue(), composer, 0, 0);
             ArrayList a2 = viewModel.items();
             // The coroutine scope is created on the first composition and reused on every later
             // one.
@@ -252,7 +252,7 @@ public abstract class Screens {
                 int i3 = ((SectionRoute) obj).section.ordinal();
                 if (i3 == 0) {
                     composer.startReplaceGroup(149342687);
-                    ComposeHelpers.HomeScreen(contentSession, composer, 8 | (i2 & 14));
+                    SharedUi.HomeScreen(contentSession, composer, 8 | (i2 & 14));
                     composer.endGroup(false);
                 } else if (i3 == 1) {
                     composer.startReplaceGroup(149344331);
@@ -275,7 +275,7 @@ public abstract class Screens {
                 composer.endGroup(false);
             } else if (obj instanceof FocusRoute) {
                 composer.startReplaceGroup(149350122);
-                CollectionSizes.FocusScreen(contentSession, ((FocusRoute) obj).argument, null, composer, 8 | (i2 & 14));
+                SharedUi.FocusScreen(contentSession, ((FocusRoute) obj).argument, null, composer, 8 | (i2 & 14));
                 composer.endGroup(false);
             } else if (obj instanceof SlideRoute) {
                 composer.startReplaceGroup(149352077);
@@ -283,7 +283,7 @@ public abstract class Screens {
                 composer.endGroup(false);
             } else if (obj instanceof DeckRoute) {
                 composer.startReplaceGroup(149354155);
-                DeckScreens.DeckScreen(contentSession, ((DeckRoute) obj).argument, null, composer, 8 | (i2 & 14));
+                SharedUi.DeckScreen(contentSession, ((DeckRoute) obj).argument, null, composer, 8 | (i2 & 14));
                 composer.endGroup(false);
             } else if (obj instanceof DeckItemRoute) {
                 composer.startReplaceGroup(149356151);
@@ -296,7 +296,7 @@ public abstract class Screens {
                 composer.endGroup(false);
             } else if (obj.equals(ArchiveRoute.INSTANCE)) {
                 composer.startReplaceGroup(149360862);
-                Updater.ArchiveScreen(contentSession, null, composer, 8 | (i2 & 14), 2);
+                SharedUi.ArchiveScreen(contentSession, null, composer, 8 | (i2 & 14), 2);
                 composer.endGroup(false);
             } else if (obj.equals(HelpRoute.INSTANCE)) {
                 composer.startReplaceGroup(149362299);
@@ -308,7 +308,7 @@ public abstract class Screens {
                 composer.endGroup(false);
             } else if (obj instanceof DraftRoute) {
                 composer.startReplaceGroup(149365419);
-                CollectionSizes.DraftScreen(contentSession, null, null, null, composer, 8 | (i2 & 14), 12);
+                SharedUi.DraftScreen(contentSession, null, null, null, composer, 8 | (i2 & 14), 12);
                 composer.endGroup(false);
             } else if (obj.equals(TemplatesRoute.INSTANCE)) {
                 composer.startReplaceGroup(149367457);
@@ -320,11 +320,11 @@ public abstract class Screens {
                 composer.endGroup(false);
             } else if (obj.equals(NotesRoute.INSTANCE)) {
                 composer.startReplaceGroup(149370913);
-                Intrinsics.NotesScreen(contentSession, null, composer, 8 | (i2 & 14));
+                SharedUi.NotesScreen(contentSession, null, composer, 8 | (i2 & 14));
                 composer.endGroup(false);
             } else if (obj.equals(AboutRoute.INSTANCE)) {
                 composer.startReplaceGroup(149372608);
-                UiKit.AboutScreen(contentSession, null, composer, 8 | (i2 & 14));
+                SharedUi.AboutScreen(contentSession, null, composer, 8 | (i2 & 14));
                 composer.endGroup(false);
             } else if (obj.equals(PlanRoute.INSTANCE)) {
                 composer.startReplaceGroup(149374338);

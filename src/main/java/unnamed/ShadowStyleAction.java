@@ -64,7 +64,7 @@ public final class ShadowStyleAction implements SuspendAction, Fn1 {
             // The primary color is repeated last so the gradient ends on the color it starts with.
             colors[3] = new ColorValue(primary);
             List colorList = ListHelpers.listOf(colors);
-            ScreenEvent.drawWithBrush(scope, new GradientBrush(colorList), 0.0F, 0L, 126);
+            ScreenEvent.drawWithBrush(scope, new SweepGradientBrush(colorList), 0.0F, 0L, 126);
          } finally {
             FloatMath.restoreDrawContext(drawContext, previousSize);
          }

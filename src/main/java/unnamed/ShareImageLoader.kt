@@ -5,7 +5,7 @@ import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
-import unnamed.Request
+import okhttp3.Request
 
 /**
  * Скачивает картинки и складывает их в файлы для шаринга либо сохраняет в галерею.
@@ -13,7 +13,7 @@ import unnamed.Request
 class ShareImageLoader(val app: ContentSession) {
 
     private val http: OkHttpClient
-        get() = app.network.client
+        get() = app.network.client as OkHttpClient
 
     /**
      * Скачивает картинки в кэш-каталог share/[subdir] для шаринга. [cardIndex] — номер

@@ -321,14 +321,14 @@ public final class SlideDeckScreenLambda implements BiCallback, Fn2 {
                         }
                         if (slideState.equals(EmptySlideState.INSTANCE)) {
                             composer.startGroup(984598069);
-                            NodeUpdates.emptySlide(appContext, onDiscussClick, composer, 8, 0);
+                            ActionScreens.emptySlide(appContext, onDiscussClick, composer, 8, 0);
                             composer.end(false);
                             composer.end(false);
                             return result;
                         }
                         if (slideState.equals(UnavailableSlideState.INSTANCE)) {
                             composer.startGroup(984600664);
-                            UiKit.unavailableSlide(appContext, onDiscussClick, composer, 8, 0);
+                            ActionScreens.unavailableSlide(appContext, onDiscussClick, composer, 8, 0);
                             composer.end(false);
                             composer.end(false);
                             return result;
@@ -351,7 +351,7 @@ public final class SlideDeckScreenLambda implements BiCallback, Fn2 {
                         }
                         if (actionIndex == 2) {
                             composer.startGroup(984570623);
-                            CollectionUtils.actionOverlay(appContext, null, null, clearError, composer, 56, 4);
+                            ActionScreens.actionOverlay(appContext, null, null, clearError, composer, 56, 4);
                             composer.end(false);
                             return result;
                         }
@@ -570,7 +570,7 @@ public final class SlideDeckScreenLambda implements BiCallback, Fn2 {
                 UiComposer composer = (UiComposer) arg1;
                 int changed = SlideComponents.changedFlags(1);
                 // capturedCallback and capturedThird are passed on untyped.
-                Paddings.combinedFlowContent(flowA, flowB, this.capturedCallback, this.capturedThird, options, composer, changed);
+                ScreenComponents.combinedFlowContent(flowA, flowB, this.capturedCallback, this.capturedThird, options, composer, changed);
                 return result;
             }
 

@@ -348,4 +348,83 @@ class SlideDeckViewModel(
     fun setProgress(value: String?) {
         progressMessage.value = value
     }
+
+    // Members the deck coroutines use (slide restore, set text, reorder, slide select)
+    /** The render page. */
+    val session: SlideSession get() = slideBuilder
+    val api: ApiClient get() = apiClient
+    val notifier: ErrorHandler get() = errorHandler
+    val logger: ErrorHandler get() = errorHandler
+
+    /** Restored version per slide number ("3" -> the version's timestamp). */
+    val versions = mutableStateOf<Map<String, String>>(emptyMap())
+
+    /** The deck state itself (the restore patches image addresses in it). */
+    val deckState get() = deck
+
+    fun currentDeck(): DeckData? = deck.value
+
+    fun currentIndex(): Int = currentIndex.value
+
+    fun currentSlide(): Int = currentIndex.value
+
+    /** Selects slide i (clamped to the deck) and preloads its neighbours. */
+    fun openSlide(i: Int) {
+        currentIndex.value = i.coerceIn(0, maxOf(0, getSlideCount() - 1))
+        renderNeighbours()
+    }
+
+    suspend fun reload() = loadDeck(getCurrentSlide())
+
+    suspend fun reload(slide: Int?) = loadDeck(slide)
+
+    /** The page's choices for slide i. */
+    suspend fun fetchOptions(i: Int): OptionsResponse? = session.fetchOptions(i)
+
+    /** Loads the deck, keeping the selection when slide is null. */
+    suspend fun load(slide: Int?) = loadDeck(slide)
+
+    /** Selects slide i when the pager asks for it. */
+    fun scheduleCall(i: Int) = openSlide(i)
+
+    // Members the reveal tip (RevealTipCoroutine) reads while the deck is being built (added by w5-wire)
+    /** The deck's slides, null before the deck has loaded. */
+    fun currentSlides(): List<Slide>? = deck.value?.slides
+
+    /** Every slide the deck announces has been rendered. */
+    fun isFinished(): Boolean {
+        val d = deck.value ?: return false
+        val rendered = d.slideIds?.size ?: 0
+        return rendered > 0 && rendered >= (d.count ?: rendered)
+    }
+
+    /** No rebuild is running on the deck. */
+    fun isActive(): Boolean = !rebuilding.value
+
+    /** True while refresh() reopens the deck. */
+    val loading = mutableStateOf(false)
+
+    /** Set once a refresh has been asked for (the reveal tip asks at most once). */
+    var refreshRequested = false
+
+    /** A deck the user cannot edit is not reopened. */
+    val config: DeckRefreshConfig get() = DeckRefreshConfig(disabled = !getEditable())
+
+    /** Reopens the deck in the render page, so it shows what the server has now, then reloads it. */
+    suspend fun refresh() {
+        loading.value = true
+        try {
+            slideBuilder.refresh(slug)
+            loadDeck(getCurrentSlide())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            photoError.value = e.message
+        } finally {
+            loading.value = false
+        }
+    }
 }
+
+/** Whether the deck may be reopened by the reveal tip's refresh. */
+data class DeckRefreshConfig(val disabled: Boolean)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
-class SlideRepository(
+open class SlideRepository(
   val slideStore: SlideSession,
   val scope: CabinetViewModel,
   val logger: ErrorHandler,
@@ -13,7 +13,7 @@ class SlideRepository(
 ) : Resettable {
   var currentTitle: String? = null
 
-  val state = StateFactory.create<FieldEntry?>(null)
+  val state = StateFactory.create(null)
 
   val pendingQueue = ArrayDeque<FieldEntry>()
 

@@ -29,7 +29,7 @@ class SlideRestoreCoroutine(
             ApiModel.QUICK,
             false,
         )
-        val restored = deck.api.parseJson(SlideData.serializer(), response)
+        val restored = deck.api.parseJson(RestoredSlide.serializer(), response)
         val prevKey = deck.currentIndex()
         deck.reload(prevKey)
 

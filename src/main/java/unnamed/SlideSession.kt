@@ -26,15 +26,15 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.intOrNull
 import pro.dravinia.sofiacontent.SofiaApp
 
-class SlideSession(
+open class SlideSession(
     val app: SofiaApp,
     val baseUrl: String,
     val authStore: TokenStore,
     val dispatcher: CoroutineScope,
 ) : Resettable {
-    var webView: WebView? = null
-    var parentGroup: ViewGroup? = null
-    var overlayLayout: FrameLayout? = null
+    @JvmField var webView: WebView? = null
+    @JvmField var parentGroup: ViewGroup? = null
+    @JvmField var overlayLayout: FrameLayout? = null
 
     val origin: String = Uri.parse(baseUrl).let { "${it.scheme}://${it.host}" }
 
@@ -255,7 +255,7 @@ class SlideSession(
 
     suspend fun renderPreview(i: Int, w: Int, q: Double): SlidePreview {
         val reply = request(
-            "preview", params("i" to i, "w" to w, "q" to q), PreviewReply.serializer(),
+            "preview", params("i" to i, "w" to w, "q" to q), PreviewReply.Companion.serializer(),
             persist = false, reuse = true,
         )
         // A bad base64 payload or bytes that BitmapFactory cannot decode both end in the same
@@ -443,4 +443,48 @@ class SlideSession(
         fun parseEntryJson(step: RenderStep): JsonObject? =
             try { json.parseToJsonElement(step.args) as JsonObject } catch (e: Throwable) { null }
     }
+
+    // Names the slide repository uses
+    /** Opens the deck in the page (the repository's name for openDeck). */
+    suspend fun loadDeck(slug: String): OpenResponse = openDeck(slug)
+
+    /** A bridge call with its reply type (the repository's name for request). */
+    suspend fun <T> callAction(
+        method: String, params: JsonObject, serializer: KSerializer<T>, persist: Boolean, reuse: Boolean,
+    ): T = request(method, params, serializer, persist, reuse)
+
+    /** Makes sure the page has this deck open before a whole-deck action. */
+    suspend fun prepare(slug: String) {
+        if (this.slug != slug || webView == null) openDeck(slug)
+    }
+
+    /** Renders slide i again and stores it (the hero image moves onto it). */
+    suspend fun reorder(i: Int, slug: String, manual: Boolean): SaveResponse = save(i, slug, manual)
+
+    /** Rebuilds the whole deck in the page and stores every slide. */
+    suspend fun redrawAll(slug: String) {
+        prepare(slug)
+        val deck = rebuild(slug)
+        for (i in 0 until deck.entries) save(i, slug, false)
+    }
+
+    /** The page is being built or a bridge call is waiting for its reply. */
+    val isBusy: Boolean
+        get() = job != null || pendingCallbacks.isNotEmpty()
+
+    // Names the deck view model uses (it knows this page as its slide builder)
+    /** Opens the deck in the page before a relayout or redraw. */
+    suspend fun sync(slug: String) = prepare(slug)
+
+    /** Lays the whole deck out again. */
+    suspend fun relayout(slug: String): OpenResponse = rebuild(slug)
+
+    /** Renders slide i again and stores it. */
+    suspend fun redrawSlide(i: Int, slug: String, manual: Boolean): SaveResponse = save(i, slug, manual)
+
+    /** Stores slide i as the page shows it now. */
+    suspend fun sync(i: Int, slug: String, manual: Boolean): SaveResponse = save(i, slug, manual)
+
+    /** Opens the deck afresh, so the page shows what the server has now. */
+    suspend fun refresh(slug: String): OpenResponse = openDeck(slug)
 }

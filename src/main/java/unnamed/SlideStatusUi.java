@@ -1393,7 +1393,7 @@ public abstract class SlideStatusUi {
                     onDismiss = new q04(dialogState, (byte) 25);
                     composer.n0(onDismiss);
                 }
-                h61.c(app, dialog, (dg1) onDismiss, composer, 0x188 | appBits);
+                Dialogs.overlay(app, dialog, (dg1) onDismiss, composer, 0x188 | appBits);
             }
             composer.r(false);
         }
@@ -1724,5 +1724,11 @@ public abstract class SlideStatusUi {
             painter = vectorPainter;
         }
         return (vs4) painter;
+    }
+
+    // The build job's progress sheet as the shell calls it for a SlideRoute: renderTaskSheet with the same
+    // arguments (defaults bit 4: no close action given, so closing pops the current tab's stack).
+    public static final void SlideScreen(int changed, int defaults, ContentSession session, dg1 onClose, Composer composer, String jobId) {
+        renderTaskSheet(changed, defaults, session, onClose, kh1.of(composer), jobId);
     }
 }

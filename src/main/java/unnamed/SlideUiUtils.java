@@ -457,13 +457,13 @@ public abstract class SlideUiUtils {
             int slideCount = carousel.slideCount();
             boolean hasSlides = slideCount > 0;
             // posted is false when story is null.
-            boolean posted = (story != null ? story.status() : null) == PostStatus.POSTED;
+            boolean posted = (story != null ? story.getStatusKind() : null) == PostStatus.POSTED;
             String title;
             // The title falls back from the deck title, to the story title, to the literal
             // "Карусель". A non-null story with a null title leaves title null.
             if (deckInfo == null || (title = deckInfo.title) == null) {
                 if (story != null) {
-                    title = story.title();
+                    title = story.title;
                 } else {
                     title = "Карусель";
                 }
@@ -823,7 +823,7 @@ public abstract class SlideUiUtils {
                 rememberedValue2 = new ToggleAction((byte) 1, z);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier clipped = AppearanceModifiers.clip(ComposeHelpers.then(alpha, (Function1) rememberedValue2), shapeSpec);
+            Modifier clipped = AppearanceModifiers.clip(UiModifiers.then(alpha, (Function1) rememberedValue2), shapeSpec);
             long borderColor;
             float borderWidth;
             // Platform items get a 2-unit PRIMARY_CONTAINER border; others get a 1-unit SURFACE
@@ -1141,7 +1141,7 @@ public abstract class SlideUiUtils {
             ComposeNodes.set(setModifier, composer, buttonMaterialized);
             // The callback's slot 1 moves left by 6 into textButton's slot 3, the position of the
             // callback argument there. 0x186 sets the static value in slots 0 and 2.
-            ComposeHelpers.textButton("Готово", false, true, callback, composer, i2 << 6 & 0x1c00 | 0x186, 2);
+            SlideWidgets.textButton("Готово", false, true, callback, composer, i2 << 6 & 0x1c00 | 0x186, 2);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -1218,7 +1218,7 @@ public abstract class SlideUiUtils {
                 rememberedValue = new ToggleAction((byte) 2, z);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier rowModifier = Modifiers.paddingSymmetricDefault(ComposeHelpers.then(clickable, (Function1) rememberedValue), 0.0f, 6.0f, 1);
+            Modifier rowModifier = Modifiers.paddingSymmetricDefault(UiModifiers.then(clickable, (Function1) rememberedValue), 0.0f, 6.0f, 1);
             RowPolicy rowPolicy = RowPolicies.rememberRow(new Spacing(10.0f, true, new Preconditions((byte) 2)), ComposeKeys.ALIGN_ROW_CENTER, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKey);
             CompositionContext compositionContext = composer.currentCompositionContext();
@@ -1474,7 +1474,7 @@ public abstract class SlideUiUtils {
             } else {
                 composer.startReplaceableGroup(1206763820);
                 BoxAlignment noticeAlignment = ComposeKeys.ALIGN_NOTICE;
-                Modifier noticeModifier = Modifiers.paddingSymmetric(ComposeHelpers.chip(Modifiers.paddingEach(BoxScopes.INSTANCE.align(emptyModifier, noticeAlignment), 0.0f, 6.0f, 0.0f, 0.0f, 13), 14.0f), 14.0f, 8.0f);
+                Modifier noticeModifier = Modifiers.paddingSymmetric(SlideWidgets.chip(Modifiers.paddingEach(BoxScopes.INSTANCE.align(emptyModifier, noticeAlignment), 0.0f, 6.0f, 0.0f, 0.0f, 13), 14.0f), 14.0f, 8.0f);
                 TextStyleRef defaultStyle = TextStyleDefaults.defaultStyle;
                 TextRenderer.text(notice, noticeModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleDefaults.createStyleDefault(14, FontWeights.TITLE, 0L, 4), composer, 0, 0, 131068);
                 composer.endGroup(false);
@@ -1717,5 +1717,47 @@ public abstract class SlideUiUtils {
         // unchanged. The RuntimeException return type lets callers write "throw sneakyThrow(x)" so
         // control flow ends there, but the method never returns.
         throw (T) thrown;
+    }
+
+    // Cache of the "Rounded.Email" icon that the help list builds on first use. Added by w5-screens1.
+    public static ImageVector emailIcon;
+
+    // onGloballyPositioned(onPositioned) as the mentor screens chain it (the same element as chainModifier).
+    public static final UiModifier onPositioned(UiModifier modifier, ValueCallback onPositioned) {
+        return UiModifiers.then(modifier, new LayoutCallbackElement(onPositioned));
+    }
+
+    // DisposableEffect(source) { effect } as SofiaHelpers.composeStateEffect calls it. Added by w5-screens1.
+    public static void launchEffect(CloseableSource source, SuspendAction effect, ComposeHost composer) {
+        r15.disposableEffect(source, effect, composer);
+    }
+
+    // LaunchedEffect(key) { block } as ComposeHelpers.CollectedCarouselsView calls it. Added by w5-s1b.
+    public static void rememberCallbackOne(SuspendFunction2 block, ComposerHandle composer, Object key) {
+        r15.h(block, composer, key);
+    }
+
+    // rememberSaveable(inputs, init) as CoroutineLauncher.showMentorContent calls it: the value init builds on first
+    // composition (again when an input changes). The stand-in host keeps no saved instance state. Added by w5-s1c.
+    public static Object A(Object[] inputs, Callback init, kh1 composer, int changed) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.g(input);
+        }
+        Object value = composer.O();
+        if (inputsChanged || value == wd0.a) {
+            value = init.invoke();
+            composer.n0(value);
+        }
+        return value;
+    }
+
+    // captionLabel under its short name, with a pc0 content (ComposeLambdaWrapper case 13; added by w5-s1e): the
+    // uppercase caption, then the content in column scope.
+    public static final void l(String text, pc0 content, kh1 composer, int flags) {
+        PickerLayout.column(composer, LayoutModifiers.padding(EmptyModifier.INSTANCE, 14.0f, 0.0f, 6), c -> {
+            ComposeHelpers.UppercaseLabel(text, Modifiers.paddingEach(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, kh1.of(c), 54, 4);
+            content.c(ColumnScopes.INSTANCE, c, 54);
+        });
     }
 }

@@ -3,10 +3,13 @@ package unnamed
 import android.content.Context
 import coil3.memory.MemoryCache.Key as MemoryKey
 import coil3.request.ImageRequest
+import coil3.request.SuccessResult
+import kotlinx.serialization.json.JsonObject
 import coil3.request.Options as ImageOptions
 import java.time.Instant
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState as MutableStateValue
 
 /**
  * Each request method except loadDeckSlug clears its busy flag in finally, so success, failure and
@@ -102,7 +105,7 @@ class SocialActionJob(
             val store = owner.storyStore
             val storyId = story.id
             // Replace the stats of the posted story in the stored list.
-            store.itemsState.value = store.items.map { item ->
+            store.itemsState.value = store.itemsList().map { item ->
                 if (item.id == storyId) item.copy(stats = result.stats) else item
             }
             // Missing stats count as zero comments.

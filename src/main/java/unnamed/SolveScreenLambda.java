@@ -92,7 +92,7 @@ public final class SolveScreenLambda implements ComposeLambda4, Fn3 {
                 // When T returns false the whole body is skipped and W is called instead.
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     ContentSession session = this.session;
-                    ComposeUtils.bindSession(session, composer, 8);
+                    AccountReviews.bindSession(session, composer, 8);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier topPadding = FlowCombiner.paddedBy(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     TextStyle sizedStyleCompact = TextStyleDefaults.sizedStyleCompact(20);
@@ -185,7 +185,7 @@ public final class SolveScreenLambda implements ComposeLambda4, Fn3 {
                             composer.d0(738818736);
                         } else {
                             composer.d0(738818737);
-                            ComposeUtils.AccountReviewContent(session, accountReview, composer, 8);
+                            AccountReviews.AccountReviewContent(session, accountReview, composer, 8);
                         }
                         composer.r(false);
                         composer.r(false);
@@ -335,7 +335,7 @@ public final class SolveScreenLambda implements ComposeLambda4, Fn3 {
                             composer3.n0(remembered4);
                         }
                         SuspendAction toggle = (SuspendAction) remembered4;
-                        SlideStatusUi.renderTaskCard(this.session, attachment, booleanValue3, doubleValue, action, toggle, composer3, 196680);
+                        SlideStatusUi.renderTaskCard(this.session, attachment, booleanValue3, doubleValue, action, toggle, (kh1) composer3, 196680);
                         composer3.r(false);
                     } else if (((Boolean) missingState.getValue()).booleanValue()) {
                         composer3.d0(-862394265);

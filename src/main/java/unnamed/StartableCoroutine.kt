@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // Room internals (RawConnectionAccessor, sync) this code calls
 package unnamed
 
 import androidx.room.RoomDatabase

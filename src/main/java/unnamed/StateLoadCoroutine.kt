@@ -17,7 +17,7 @@ suspend fun StoryController.stateLoad(tag: Byte) {
             val raw = owner.client.performRequest("primery", ApiClient.DEFAULT_PARAMS, ModelRole.QUICK, false)
             val parsed = ApiClient.parseJson(PrimaryPayload.serializer(), raw)
             // Missing jobs publish an empty map, never null.
-            pendingJobs.value = parsed.jobs ?: emptyMap()
+            pendingJobs.value = parsed.jobs ?: emptyMap<Any?, Any?>()
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class Story {
+public final class Story extends SlideEntry implements CarouselItem {
     public static final StoryCompanion Companion = new StoryCompanion();
     public final String slug;
     public final String title;
@@ -30,6 +30,7 @@ public final class Story {
 
     // Deserialization constructor: each bit of `seen` marks a field that was present.
     public Story(int seen, String slug, String title, String hero, String bridge, String status, Boolean built, Boolean hasText, Boolean deck, Boolean sent, Integer n, String cover, String g1, String madeAt, String createdAt, Double builtAt, String postedAt, Boolean wasPosted, String job, Double jobPct, List warn, String fmt, StoryResult result, List frames) {
+        super(slug, (seen & 2) == 0 ? null : title, (seen & 0x80) == 0 ? null : deck, (seen & 0x100) == 0 ? null : sent);
         // slug is mandatory. A missing bit goes to z41.I with the serializer descriptor, and the
         // throw null after it ensures the constructor never completes.
         if (1 != (seen & 1)) {
@@ -159,6 +160,7 @@ public final class Story {
      * it without a check.
      */
     public Story(String slug, String title, String hero, String bridge, String status, Boolean built, Boolean hasText, Boolean deck, Boolean sent, Integer n, String cover, String g1, String madeAt, String createdAt, Double builtAt, String postedAt, Boolean wasPosted, String job, Double jobPct, List warn, String fmt, StoryResult result, List frames) {
+        super(slug, title, deck, sent);
         this.slug = slug;
         this.title = title;
         this.hero = hero;
@@ -412,4 +414,58 @@ public final class Story {
         sb.append(value).append(')');
         return sb.toString();
     }
+
+    // True while a build job is running for this carousel (ChatScreens hides the strategy step meanwhile). Added by w5-screens1.
+    public final boolean isPending() {
+        return this.job != null && !this.job.isEmpty();
+    }
+
+    // The status under the names the editor uses (PostEditorContent, ComposeHelpers). Added by w5-screens1.
+    public final PostStatus getStatus() {
+        return getStatusKind();
+    }
+
+    // Assembled = built (the editor then offers to open and send it). Added by w5-screens1.
+    public final boolean isAssembled() {
+        return isBuilt();
+    }
+
+    // The carousel's id where the library card asks for it (thumbnail URLs are keyed by slug). Added by w5-s1b.
+    public final String getId() {
+        return slug;
+    }
+
+    // The card title: the display title (title, else hero, else the placeholder). Added by w5-s1b.
+    public final String getTitle() {
+        return getDisplayTitle();
+    }
+
+    // Archived carousels get no status badge on their card. Added by w5-s1b.
+    public final boolean isArchived() {
+        return "archived".equals(status);
+    }
+
+    // A build whose result is a video file shows the video icon on a card without a cover. Added by w5-s1b.
+    public final Boolean isVideo() {
+        String url = result != null ? result.url : null;
+        return url != null && url.toLowerCase(java.util.Locale.ROOT).endsWith(".mp4");
+    }
+
+    // The build job this carousel came from, as the reveal tip matches it (added by w5-wire).
+    public final String getWorkId() {
+        return job;
+    }
+
+    // A carousel the Instagram schedule sheet offers: built and not yet posted. Added by w5-media2.
+    public final boolean isEligible() {
+        return isBuilt() && !Boolean.TRUE.equals(wasPosted);
+    }
+
+    public final String getSlug() {
+        return slug;
+    }
+
+    // The carousel's latest Instagram comment stats (a VzletStats from "vzlet"), kept on the copy SocialActionJob makes.
+    // Added by w5-media2.
+    public Object stats;
 }

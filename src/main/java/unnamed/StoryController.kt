@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import java.util.concurrent.CancellationException
 
 /**
@@ -10,16 +11,16 @@ class StoryController(@JvmField val owner: ContentSession, initialVariant: Int) 
     @JvmField val viewModel = owner.stateController
     @JvmField val storage = owner.contentRepository
 
-    @JvmField val currentStory = StateFactory.stateOf(CreatePrefs.load(storage))
-    @JvmField val seedTopic = StateFactory.stateOf("")
-    @JvmField val variantIndex = StateFactory.stateOf(initialVariant)
-    @JvmField val hasMore = StateFactory.stateOf(false)
-    @JvmField val error = StateFactory.stateOf<String?>(null)
-    @JvmField val suggestions = StateFactory.stateOf<CtaSuggestions?>(null)
-    @JvmField val lastJob = StateFactory.stateOf<Any?>(null)
-    @JvmField val pendingJobs = StateFactory.stateOf<Map<*, *>>(emptyMap<Any?, Any?>())
-    @JvmField val loading = StateFactory.stateOf(false)
-    @JvmField val uiState = StateFactory.stateOf<CreateOverlay?>(null)
+    @JvmField val currentStory = mutableStateOf(CreatePrefs.load(storage))
+    @JvmField val seedTopic = mutableStateOf("")
+    @JvmField val variantIndex = mutableStateOf(initialVariant)
+    @JvmField val hasMore = mutableStateOf(false)
+    @JvmField val error = mutableStateOf<String?>(null)
+    @JvmField val suggestions = mutableStateOf<CtaSuggestions?>(null)
+    @JvmField val lastJob = mutableStateOf<Any?>(null)
+    @JvmField val pendingJobs = mutableStateOf<Map<*, *>>(emptyMap<Any?, Any?>())
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val uiState = mutableStateOf<CreateOverlay?>(null)
 
     @JvmField var busy = false
     @JvmField var seedLoaded = false
@@ -30,7 +31,7 @@ class StoryController(@JvmField val owner: ContentSession, initialVariant: Int) 
     fun sortedItems(): List<LabeledValue> {
         // Falls back to the built-in story types until photosState has loaded.
         val all = viewModel.photosState.value.ifEmpty { StoryTypes.STORY_TYPES }
-        return all.sortedWith(SortComparator(12))
+        return all.sortedWith(SortComparator(12)) as List<LabeledValue>
     }
 
     fun getCurrentStory(): CreatePrefs = currentStory.value
@@ -65,7 +66,7 @@ class StoryController(@JvmField val owner: ContentSession, initialVariant: Int) 
                 storage.remove("create.seedTema")
             }
             try {
-                ComposeUtils.runInScope(SeedLoadCoroutine(this, null, 1))
+                runInScope(SeedLoadCoroutine(this, null, 1))
                 error.value = null
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so the caller's scope stops. Other failures are kept in
@@ -198,7 +199,7 @@ class StoryController(@JvmField val owner: ContentSession, initialVariant: Int) 
 
             val result = jobFeed.syncJobs(request)
             when (result) {
-                is CompleterTag -> {
+                is SyncResult.Success -> {
                     jobIds.add(result.jobId)
                     // If any variant was already running, the single-story message reports that.
                     dedup = dedup || result.alreadyRunning
@@ -208,7 +209,7 @@ class StoryController(@JvmField val owner: ContentSession, initialVariant: Int) 
                         owner.contentRepository.edit(PrefEdit(s1, 26))
                     }
                 }
-                is Blocked -> {
+                is SyncResult.Failed -> {
                     Cleanup.beforeOverlayShown()
                     uiState.value = result.overlay
                     // A blocked or empty result stops the remaining variants. Jobs already started
@@ -262,7 +263,7 @@ class StoryController(@JvmField val owner: ContentSession, initialVariant: Int) 
             val b2 = hk
             val b3 = null
             val b4 = b2.viewModel
-            val mj = b4.getProfile() ?: return
+            val mj = b4.profile ?: return
             // The profile is updated locally before the background command runs, and the previous
             // profile is passed along to it.
             b4.setProfile(
@@ -272,7 +273,7 @@ class StoryController(@JvmField val owner: ContentSession, initialVariant: Int) 
                 )
             )
             val v = WebCommandBlock(b2, b, b1, mj, b3, 7)
-            ComposeHelpers.painterWithDefaults(b4.scope, null, null, v, 3)
+            ComposeHelpers.painterWithDefaults(b4.scope as TaskScope, null, null, v, 3)
         }
     }
 }

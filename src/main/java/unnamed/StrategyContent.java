@@ -40,7 +40,7 @@ public final class StrategyContent implements Callback3, Fn3 {
         UiComposer composer = (UiComposer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         Key key = NodeDefaults.modifierKey;
-        TutorialTransform tutorialTransform = NodeDefaults.keyHashTransform;
+        is tutorialTransform = NodeDefaults.keyHashTransform;
         Key key2 = NodeDefaults.keyHashKey;
         Key key3 = NodeDefaults.localsKey;
         Key key4 = NodeDefaults.measurePolicyKey;
@@ -51,7 +51,7 @@ public final class StrategyContent implements Callback3, Fn3 {
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
             // Fills the available space, scrolls vertically and applies screen padding. Children
             // are spaced 20 apart.
-            UiModifier modifierO = ModifierOps.padded(ComposeHelpers.scrollable(SizeModifiers.fillSize, ComposeHelpers.rememberScroll(composer), true), Paddings.screen);
+            UiModifier modifierO = ModifierOps.padded(ModifierOps.scrollable(SizeModifiers.fillSize, ModifierOps.rememberScroll(composer), true), Paddings.screen);
             ColumnMeasurePolicy composableA = ColumnPolicies.measurePolicy(new SpacedArrangement(20.0f, true, new Logger2((byte) 2)), alignment, composer, 6);
             int i = Long.hashCode(composer.compoundKeyHash);
             Host hostM = composer.currentLocals();

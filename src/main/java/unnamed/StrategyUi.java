@@ -307,7 +307,7 @@ public abstract class StrategyUi {
         }
         rf3 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SlideDeckScreenLambda(session, vm, onChat, onSeed, onPrinciples, changed);
+            restartScope.d = new SlideDeckScreenLambda(session, vm, Fn0.of(onChat), Fn0.of(onSeed), Fn0.of(onPrinciples), changed);
         }
     }
 
@@ -713,7 +713,7 @@ public abstract class StrategyUi {
             }
             final yq2 refineOpen = (yq2) cachedRefine;
             // (changed2 >> 3) & 14 moves onClose's 16/32 slot down to 2/4.
-            AppDialogs.sheet(onClose, false, null, by3.K(-433266601, new SlideDeckScreenLambda(session, vm, onClose, editorOpen, refineOpen), composer), composer, 3072 | ((changed2 >> 3) & 14), 6);
+            AppDialogs.sheet(onClose, false, null, by3.K(-433266601, new SlideDeckScreenLambda(session, vm, Fn0.of(onClose), (MutableStateValue) editorOpen, (MutableStateValue) refineOpen), composer), composer, 3072 | ((changed2 >> 3) & 14), 6);
             // Both flags start as false. Each close lambda is built once and captures only its own
             // flag object.
             if ((Boolean) editorOpen.getValue()) {
@@ -994,7 +994,7 @@ public abstract class StrategyUi {
             session.notices.show("Сначала нужны твои фотографии: без них последние слайды собирать не из чего.");
             return;
         }
-        EventTracker events = session.events;
+        Analytics events = session.events;
         // The event label uses idea first, then title, then an empty string.
         String str = theme.idea;
         if (str == null) {

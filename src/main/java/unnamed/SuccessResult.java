@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An [Result] that has successfully completed.
  */
-public final class SuccessResult extends Result {
+public final class SuccessResult extends WorkResult {
 
     public final OutputData outputData;
 

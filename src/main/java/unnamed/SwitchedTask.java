@@ -101,7 +101,7 @@ public final class SwitchedTask implements Callback, Fn0 {
                ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("Sofia Content", text));
                // Shows a short confirmation through the session lock once the text is on the
                // clipboard.
-               appContext.sessionLock.show("Скопировано");
+               ((ContentSession) appContext).sessionLock.show("Скопировано");
                return Unit.INSTANCE;
             }
             case 4: {
@@ -237,7 +237,7 @@ public final class SwitchedTask implements Callback, Fn0 {
                Set selection = (Set) this.fourth;
                // Records the tracking event first, then submits the seeding block with the theme
                // and selected set on the list's scope.
-               context.contentRepository.track("create.seedTema");
+               ((ContentSession) context).contentRepository.track("create.seedTema");
                CoroutineLauncher.painterWithDefaults(list.scope, null, null, new SeedThemeBlock(list, theme, selection, context, null), 3);
                return Unit.INSTANCE;
             }
@@ -263,7 +263,7 @@ public final class SwitchedTask implements Callback, Fn0 {
                // Work goes to the foreground only if the spec still exists and is not finished.
                // Otherwise the precondition message is raised instead.
                WorkSpec workSpec = host.workSpecDao.getWorkSpec(workSpecId);
-               if (workSpec != null && !workSpec.status.isDone()) {
+               if (workSpec != null && !workSpec.status.isFinished()) {
                   ForegroundProcessor processor = host.processor;
                   // Moving the entry from workSpecs to foregroundWorkSpecs and creating the wake
                   // lock happen under the processor's lock. The wake lock is acquired only on the
@@ -310,7 +310,7 @@ public final class SwitchedTask implements Callback, Fn0 {
                // 3600 seconds is one hour. Only an attachment younger than that sets the logger's
                // slug, while the warning below is always pushed.
                if (CarouselSlides.ageInSeconds(attachment) < 3600.0) {
-                  context.logger.slug = story.slug;
+                  ((ContentSession) context).logger.slug = story.slug;
                }
 
                list.pushWarning(story.slug);
@@ -324,7 +324,7 @@ public final class SwitchedTask implements Callback, Fn0 {
                // Sets busy to true before submitting the block, so the busy state is already true
                // before the block runs. The same holder is passed to AttachmentBlock.
                busy.setValue(Boolean.TRUE);
-               ItemList controller = context.stateController;
+               ItemList controller = ((ContentSession) context).stateController;
                AttachmentBlock block = new AttachmentBlock(context, attachment, onResult, busy, null, (byte) 1);
                CoroutineLauncher.painterWithDefaults(controller.scope, null, null, block, 3);
                return Unit.INSTANCE;

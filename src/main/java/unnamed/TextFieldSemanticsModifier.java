@@ -70,8 +70,8 @@ public final class TextFieldSemanticsModifier extends ModifierNodeElement {
         // The old values are captured before being overwritten, because the checks below compare
         // against them.
         boolean oldReadOnly = ki.readOnly;
-        ImeOptions oldImeOptions = ki.layoutInfo;
-        TextFieldManager oldManager = ki.timeline;
+        ImeOptions oldImeOptions = (ImeOptions) ki.layoutInfo;
+        TextFieldManager oldManager = (TextFieldManager) ki.timeline;
 
         ki.textStore = this.transformedText;
         ki.editorValue = this.value;

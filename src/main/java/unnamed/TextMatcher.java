@@ -228,4 +228,15 @@ public final class TextMatcher {
         }
         return result;
     }
+
+    // Added for ComposeLambda3 (kind 10): the strategy chat's guards.
+    /** Session lengths (minutes) the mentor offers for a plan. */
+    public static final List DURATIONS_MINUTES = CollectionSizes.listOf(new Integer[]{15, 30, 60});
+    /** A message with no words at all (only spaces, punctuation or dots) is not sent to the mentor. */
+    public static final TextRegex BLANK_PATTERN = new TextRegex("^[\\s\\p{Punct}…]*$");
+
+    // Added for ContentLambda's suggestion chips: the chip texts it offers by default (none built in) and the pattern
+    // of a chip that needs no outline (DEFAULT_REGEX).
+    public static final List items = new ArrayList();
+    public static final Regex pattern = DEFAULT_REGEX;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Timeline {
+public class Timeline implements TimelineState {
     public short weight = 300;
     public final MutableIntMap items = new MutableIntMap();
 
@@ -11,5 +11,26 @@ public final class Timeline {
         TimelineEntry entry = new TimelineEntry(f, Easings.standard);
         this.items.put(i, entry);
         return entry;
+    }
+
+    // The selection state its text field's semantics actions drive (DraftEditor.timeline, ComposeBlock kind 3).
+    public boolean toolbarVisible;
+    public Object handleState;
+    public boolean selectionMode;
+
+    @Override
+    public void setToolbarVisible(boolean visible) {
+        toolbarVisible = visible;
+    }
+
+    @Override
+    public void setHandleState(Object state) {
+        handleState = state;
+    }
+
+    @Override
+    public void enterSelectionMode(boolean showToolbar) {
+        selectionMode = true;
+        toolbarVisible = showToolbar;
     }
 }

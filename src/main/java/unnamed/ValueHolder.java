@@ -28,4 +28,9 @@ public final class ValueHolder extends Clock {
    public final Bounds getBounds() {
       return this.key;
    }
+
+   // An empty holder (no bounds yet), as the link renderer remembers one per link.
+   public ValueHolder() {
+      this(new Bounds(0f, 0f, 0f, 0f));
+   }
 }

@@ -145,7 +145,7 @@ public final class ViewerActionLambda implements SuspendAction, Fn1 {
                 CabinetViewModel viewModel = this.scope;
                 // The ShareJob is handed to painterWithDefaults on the CabinetViewModel's scope
                 // before launchScope is called.
-                ComposeHelpers.painterWithDefaults(viewModel.scope, null, null, shareJob, 3);
+                dj2.A0(viewModel.scope, null, null, shareJob, 3);
                 CollectionSizes.launchScope(this.container, this.state, viewModel, this.cacheKey, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.context, this.slide, this.extraActionOne, this.extraActionTwo, null);
                 return unit;
         }

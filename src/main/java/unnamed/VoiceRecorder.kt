@@ -12,6 +12,7 @@ import java.lang.System.arraycopy
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
+import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
@@ -209,7 +210,63 @@ class VoiceRecorder(
         val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         audio.requestAudioFocus(request)
     }
+    /** Splits the recording into WAV chunks of at most CHUNK_SECONDS, base64-encoded, for the server to transcribe. */
+    private fun transcribeAudio(samples: ShortArray, count: Int): List<String> {
+        val chunks = ArrayList<String>()
+        val perChunk = SAMPLE_RATE * CHUNK_SECONDS
+        var start = 0
+        // Less than 0.3 s of sound is not sent.
+        while (count - start >= SAMPLE_RATE * 3 / 10) {
+            val end = min(count, start + perChunk)
+            chunks.add(android.util.Base64.encodeToString(wavBytes(samples, start, end), android.util.Base64.NO_WRAP))
+            start = end
+        }
+        return chunks
+    }
+
+    /** 16-bit mono PCM as a WAV file. */
+    private fun wavBytes(samples: ShortArray, from: Int, to: Int): ByteArray {
+        val dataSize = (to - from) * 2
+        val out = java.nio.ByteBuffer.allocate(44 + dataSize).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        out.put("RIFF".toByteArray()).putInt(36 + dataSize).put("WAVE".toByteArray())
+        out.put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(SAMPLE_RATE).putInt(SAMPLE_RATE * 2)
+            .putShort(2).putShort(16)
+        out.put("data".toByteArray()).putInt(dataSize)
+        for (i in from until to) out.putShort(samples[i])
+        return out.array()
+    }
+
+    /** Sends the next chunk for transcription; after the last one the text is offered as UiState.Done. */
+    private suspend fun processTranscript(recorder: VoiceRecorder) {
+        val chunk = recorder.transcript.firstOrNull() ?: return
+        try {
+            val body = settings.performRequest("transcribe", JsonObjects.of("wav" to chunk), shouldSaveToCache = false)
+            val text = (JsonObjects.json.parseToJsonElement(body) as? kotlinx.serialization.json.JsonObject)?.jStr("text")
+            if (!text.isNullOrBlank()) {
+                recorder.resultText = if (recorder.resultText.isEmpty()) text.trim() else recorder.resultText + " " + text.trim()
+            }
+            recorder.transcript.removeFirst()
+            if (recorder.transcript.isEmpty()) {
+                if (recorder.resultText.isEmpty()) {
+                    recorder.setUiState(UiState.Idle)
+                    messenger.report("Ничего не расслышала. Скажи ещё раз, ближе к микрофону.")
+                } else {
+                    recorder.setUiState(UiState.Done(recorder.resultText))
+                }
+            } else {
+                recorder.updateTranscript()
+            }
+        } catch (e: java.util.concurrent.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            recorder.transcript.clear()
+            recorder.setUiState(UiState.Idle)
+            messenger.report(e)
+        }
+    }
+
     private companion object {
+        const val CHUNK_SECONDS = 60
         const val SAMPLE_RATE = 16_000
         const val MAX_RECORD_LENGTH_IN_SEC = 15 * 60
     }

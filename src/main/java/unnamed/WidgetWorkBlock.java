@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.Continuation;
 
 import android.content.Context;
@@ -257,8 +258,8 @@ public final class WidgetWorkBlock extends SuspendLambda implements Function2, F
                         AnimationState animationState = (AnimationState) payload;
                         // The previous job is taken out of the reference before the new block
                         // launches, so the handoff block sees it and no one else can take it.
-                        PendingJob previous = (PendingJob) animationState.jobRef.getAndSet(null);
-                        AtomicReference atomicReference = animationState.jobRef;
+                        PendingJob previous = (PendingJob) animationState.pending.getAndSet(null);
+                        AtomicReference atomicReference = animationState.pending;
                         Job2 job = ComposeHelpers.getIdentity(coroutineScope, null, null,
                                 new JobHandoffBlock(previous, animationState, null, (byte) 5), 3);
                         boolean started = true;
@@ -449,13 +450,13 @@ public final class WidgetWorkBlock extends SuspendLambda implements Function2, F
                 case 8:
                     Results.throwOnFailure(o);
                     // The flag is cleared only after at least one message was counted.
-                    if (((ChatStore) this.subject).messageCounter.get() > 0) {
+                    if (((MentorStrategyViewModel) this.subject).messageCounter.getIntValue() > 0) {
                         ((MutableStateValue) payload).setValue(Boolean.FALSE);
                     }
                     return unit;
                 case 9:
                     Results.throwOnFailure(o);
-                    return StateFactory.loadUri(((ChatStore) this.subject).context.resolver, (Uri) payload);
+                    return StateFactory.loadUri(((MentorStrategyViewModel) this.subject).context.app, (Uri) payload);
                 case 10:
                     {
                         Results.throwOnFailure(o);
@@ -509,15 +510,15 @@ public final class WidgetWorkBlock extends SuspendLambda implements Function2, F
                 case 13:
                     {
                         Results.throwOnFailure(o);
-                        Element element = ((CoroutineScope) this.subject).getCoroutineContext().get(WorkerTypes.dispatcherKey);
-                        Dispatcher dispatcher = (Dispatcher) element;
+                        kotlin.coroutines.CoroutineContext.Element element = ((CoroutineScope) this.subject).getCoroutineContext().get(WorkerTypes.dispatcherKey);
+                        CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                         Object result;
                         SafeContinuation deferred = DeferredFactory.newDeferred();
                         SuspendActionContinuation action = new SuspendActionContinuation(deferred, (Function2) payload, null, (byte) 1);
                         // UNDISPATCHED starts the action on the current thread until its first
                         // suspension, so an action that never suspends is already complete at the
                         // poll below.
-                        ComposeHelpers.startCoroutine(SharedSettingsProvider.scope, dispatcher, CoroutineStart.UNDISPATCHED, action);
+                        ComposeHelpers.startCoroutine(SharedSettingsProvider.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, action);
                         // While the deferred is still suspended, the thread blocks on the
                         // dispatcher until the result arrives. An interrupt retries the wait
                         // instead of failing.
@@ -539,7 +540,7 @@ public final class WidgetWorkBlock extends SuspendLambda implements Function2, F
                     {
                         Results.throwOnFailure(o);
                         StateRegistry stateRegistry = (StateRegistry) this.subject;
-                        String key = ((SessionWorker) payload).k;
+                        String key = ((SessionWorker) payload).getInputData().getString("KEY");
                         return (WorkerSession) stateRegistry.dropFunction.get(key);
                     }
                 case 15:

@@ -21,7 +21,7 @@ import java.util.concurrent.Executor
  * One type serves many interfaces; `code` picks the name `toString` reports, and codes 14, 19 and
  * 26 get fixed names.
  */
-class WorkerTypes(val code: Byte) : BoundsCalculator, SpacingProvider, EqualityPolicy, InstanceFactory, HorizontalArranger, VerticalArranger, OffsetRangeFinder, RangeLookup {
+class WorkerTypes(val code: Byte) : BoundsCalculator, SpacingProvider, EqualityPolicy, InstanceFactory, HorizontalArranger, VerticalArranger, OffsetRangeFinder, RangeLookup, PolicyState {
     companion object {
         val KIND_1 = WorkerTypes(1.toByte())
         val KIND_2 = WorkerTypes(2.toByte())
@@ -36,7 +36,7 @@ class WorkerTypes(val code: Byte) : BoundsCalculator, SpacingProvider, EqualityP
         val KIND_11 = WorkerTypes(11.toByte())
         val KIND_12 = WorkerTypes(12.toByte())
         val KIND_13 = WorkerTypes(13.toByte())
-        val KIND_14 = WorkerTypes(14.toByte())
+        @JvmField val KIND_14 = WorkerTypes(14.toByte())
         val KIND_15 = WorkerTypes(15.toByte())
         val KIND_17 = WorkerTypes(17.toByte())
         val KIND_18 = WorkerTypes(18.toByte())
@@ -46,6 +46,14 @@ class WorkerTypes(val code: Byte) : BoundsCalculator, SpacingProvider, EqualityP
         val KIND_21 = WorkerTypes(21.toByte())
         val SPECIAL_16 = Logger4(16.toByte())
 
+        /** The context key the coroutine dispatcher sits under (WidgetWorkBlock kind 13). */
+        @JvmField
+        val dispatcherKey: kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> =
+            kotlin.coroutines.ContinuationInterceptor.Key
+
+        /** The unfinished builds as the quick-launch shortcut and widget show them (NotificationSyncTask). Added by w5-media2. */
+        suspend fun schedule(app: SofiaApp, builds: List<Attachment>) = KIND_1.updateQuickLaunch(app, ArrayList(builds))
+
         /**
          * Unlike buildChainWithDefaults, this takes a corruption handler and migrations; a null
          * handler becomes a no-op.
@@ -53,7 +61,7 @@ class WorkerTypes(val code: Byte) : BoundsCalculator, SpacingProvider, EqualityP
         fun buildChain(corruptionHandler: CorruptionHandler?, list: List<*>, scope: ContextScope, fileAction: Action): StoreWrapper {
             var body = FileStorage(Serializers.MAIN, FileProducer(fileAction, 8.toByte()))
             // Adds a job to the scope's context when it has none yet
-            val instance = if (scope.scopeContext().lookup(KIND_11) == null) {
+            val instance = if (scope.scopeContext().lookup(kotlinx.coroutines.Job) == null) {
                 scope.scopeContext().combine(JobFactory.create())
             } else scope.scopeContext()
             val noOp = NoOpHandler(19.toByte())
@@ -100,7 +108,7 @@ class WorkerTypes(val code: Byte) : BoundsCalculator, SpacingProvider, EqualityP
 
         // An instance that is already used is never returned; it reports an illegal state and
         // yields null.
-        if (!result.used) {
+        if (!result.isUsed) {
             return result
         }
 
@@ -114,11 +122,16 @@ class WorkerTypes(val code: Byte) : BoundsCalculator, SpacingProvider, EqualityP
      */
     override fun areEquivalent(o: Any?, o2: Any?): Boolean = false
 
+    // As a snapshot mutation policy (KIND_14 = neverEqualPolicy, restored by PolicyStateCreator); added by w5-lib2.
+    override fun equivalent(a: Any?, b: Any?): Boolean = areEquivalent(a, b)
+
+    override fun merge(previous: Any?, current: Any?, applied: Any?): Any? = null
+
     override fun toDispatcher(container: ClientConfig): Any? =
         CoroutineHelpers.asDispatcher(container.resolve(QualifiedKey(ExecutorQualifier::class.java, Executor::class.java)) as Executor)
 
     // Stores the newest work item and mirrors it as a dynamic launcher shortcut
-    suspend fun updateQuickLaunch(app: SofiaApp, list: ArrayList<WorkItem>) {
+    suspend fun updateQuickLaunch(app: SofiaApp, list: ArrayList<Attachment>) {
         // Picks the item with the greatest `updatedAt`, compared as strings; a null `updatedAt`
         // sorts as "". An empty list gives null, which removes the shortcut.
         val fy = list.maxByOrNull { it.updatedAt ?: "" }
@@ -146,7 +159,7 @@ class WorkerTypes(val code: Byte) : BoundsCalculator, SpacingProvider, EqualityP
         if (fy == null) {
             try {
                 val lastWork = CollectionSizes.singleList("last-work")
-                app.getSystemService(ShortcutManager::class.java).removeDynamicShortcuts(lastWork)
+                app.getSystemService(ShortcutManager::class.java)?.removeDynamicShortcuts(lastWork as List<String>)
                 ShortcutHelper.saverFor(app)
                 val it = (ShortcutHelper.listenersFor(app) as ArrayList<*>).iterator()
                 if (it.hasNext()) {

@@ -43,6 +43,25 @@ public class ComposeHostTest {
     }
 
     @Test
+    public void firstCommitColorPanelRecomposesWhenItsFloatStateChanges() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView view = new ComposeHostView(activity);
+        activity.setContentView(view);
+        MutableFloatState hue = new MutableFloatState(0f);
+        MutableFloatState saturation = new MutableFloatState(0.5f);
+        MutableFloatState brightness = new MutableFloatState(1f);
+        SliderPanelContent panel = new SliderPanelContent(o44.e, hue, saturation, brightness);
+        view.setContent(new pc0(2, true, (sg1) (composer, changed) -> panel.invoke(composer, 0)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.dump(), view.dump().contains("Тон: 0.0"));
+
+        hue.updateValue(120f);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.dump(), view.dump().contains("Тон: 120.0"));
+        assertTrue(view.dump(), view.dump().contains("Насыщенность: 0.5"));
+    }
+
+    @Test
     public void flowRowWrapsThroughTheFirstCommitPolicy() {
         y42 a = leaf("aaaa");
         y42 b = leaf("bbbb");

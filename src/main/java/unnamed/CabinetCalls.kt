@@ -1,0 +1,127 @@
+// The cabinet's collaborators and its server calls: caches, consent, sign-in tracking, and the loads it runs
+package unnamed
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+
+/** Key-value store over SharedPreferences; values with a serializer are kept as JSON text. */
+open class PrefsStore(@JvmField val prefs: SharedPreferences) {
+    fun <T> put(key: String, serializer: KSerializer<T>, value: T) {
+        prefs.edit().putString(key, json.encodeToString(serializer, value)).apply()
+    }
+
+    /** The stored value, or null when missing or no longer readable. */
+    fun <T> get(key: String, serializer: KSerializer<T>): T? {
+        val text = prefs.getString(key, null) ?: return null
+        return try { json.decodeFromString(serializer, text) } catch (e: Exception) { null }
+    }
+
+    fun getString(key: String): String? = prefs.getString(key, null)
+
+    fun putString(key: String, value: String?) {
+        prefs.edit().putString(key, value).apply()
+    }
+
+    fun remove(key: String) {
+        prefs.edit().remove(key).apply()
+    }
+
+    fun contains(key: String): Boolean = prefs.contains(key)
+
+    /** Several writes in one edit, applied together. */
+    fun put(edit: (SharedPreferences.Editor) -> Unit) {
+        val editor = prefs.edit()
+        edit(editor)
+        editor.apply()
+    }
+}
+
+/** Per-job progress already shown to the user (percent by job id), kept across starts. */
+interface ShownPctCache {
+    val shownPct: MutableMap<String, Int>
+    val store: PrefsStore
+
+    companion object {
+        val mapSerializer: KSerializer<Map<String, Int>> = MapSerializer(String.serializer(), Int.serializer())
+    }
+}
+
+/** The AI-consent preference the cabinet clears on account deletion. */
+interface ContentLoader {
+    val store: PrefsStore
+    val consent: MutableState<Boolean>
+}
+
+/** Told when a user signs in or out (analytics identity). */
+interface SessionTracker {
+    fun onSignedIn(token: String?, userId: String?)
+    fun onSignedOut(userId: String?)
+}
+
+/** Something the cabinet empties on sign-out (session cookies, caches). */
+fun interface Clearable {
+    fun clear()
+}
+
+/** Materials come as jobs (Job extends Attachment), read by the job serializer. */
+@Suppress("UNCHECKED_CAST")
+val attachmentSerializer: KSerializer<Attachment> get() = JobSerializer.INSTANCE as KSerializer<Attachment>
+
+/** The "badges" answer: the materials shown as badges (at most six). */
+class BadgeList(val badges: List<Attachment>?) {
+    companion object {
+        fun serializer(): KSerializer<BadgeList> = JsonModelSerializer("BadgeList", { o ->
+            BadgeList(o["badges"]?.let { json.decodeFromJsonElement(ListSerializer(attachmentSerializer), it) })
+        })
+    }
+}
+
+suspend fun fetchBadges(vm: CabinetViewModel): BadgeList =
+    ApiClient.parseJson(BadgeList.serializer(), vm.api.requestWithDefaults("badges"))
+
+suspend fun fetchPhotos(vm: CabinetViewModel): List<Attachment> =
+    ApiClient.parseJson(ListSerializer(attachmentSerializer), vm.api.requestWithDefaults("photos"))
+
+suspend fun fetchDetails(vm: CabinetViewModel): CabinetDetails =
+    ApiClient.parseJson(CabinetDetails.serializer(), vm.api.requestWithDefaults("cabinet"))
+
+suspend fun fetchItems(vm: CabinetViewModel): List<Story> =
+    ApiClient.parseJson(ListSerializer(Story.Companion.serializer()), vm.api.requestWithDefaults("carousels"))
+
+suspend fun fetchAttachments(vm: CabinetViewModel): List<Attachment> =
+    ApiClient.parseJson(ListSerializer(attachmentSerializer), vm.api.requestWithDefaults("materials"))
+
+/** Loads everything the cabinet shows, side by side; the enclosing coroutineScope waits for all of them. */
+fun CoroutineScope.persistSettingsBlock(vm: CabinetViewModel) {
+    launch { vm.loadItems() }
+    launch { vm.loadDetails() }
+    launch { vm.loadBadges() }
+    launch { vm.cleanupDismissedItems() }
+}
+
+/** Sync switched on: one full load now (the polling job keeps it fresh). */
+suspend fun syncSettings(vm: CabinetViewModel) {
+    coroutineScope { persistSettingsBlock(vm) }
+}
+
+/** The polling job of a ready cabinet: every 30 s the profile is checked and the carousels reloaded. */
+suspend fun PollingCoroutine(vm: CabinetViewModel) {
+    while (true) {
+        delay(30_000L)
+        vm.ensureProfileLoaded()
+        vm.loadItems()
+    }
+}
+
+/** The cabinet's start: the first profile load, with its errors shown. */
+suspend fun DispatchCoroutine2(vm: CabinetViewModel) {
+    vm.refresh()
+}

@@ -1,0 +1,21 @@
+// Hook check of a headline: its score (count), a hint on what to fix, the strong and weak sides and the suggested
+// next carousels to build (items, a list of Entry).
+package unnamed;
+
+import java.util.List;
+
+public class ChoiceStats {
+    public final Integer count;
+    public final String hint;
+    public final Object strong;
+    public final Object weak;
+    public final List<Entry> items;
+
+    public ChoiceStats(Integer count, String hint, Object strong, Object weak, List<Entry> items) {
+        this.count = count;
+        this.hint = hint;
+        this.strong = strong;
+        this.weak = weak;
+        this.items = items;
+    }
+}

@@ -1,0 +1,31 @@
+// "Продолжить" button of the code-word screen: checks the typed word (ChatScreensKt.handleCodeWord)
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ContinueAction implements Fn0 {
+    private final CoroutineScope scope;
+    private final MutableStateValue busy;
+    private final MutableStateValue text;
+    private final MutableStateValue error;
+    private final CodeWordTracker tracker;
+    private final CabinetSession session;
+    private final CabinetViewModel viewModel;
+
+    public ContinueAction(CoroutineScope scope, MutableStateValue busy, MutableStateValue text, MutableStateValue error,
+                          CodeWordTracker tracker, CabinetSession session, CabinetViewModel viewModel) {
+        this.scope = scope;
+        this.busy = busy;
+        this.text = text;
+        this.error = error;
+        this.tracker = tracker;
+        this.session = session;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object a() {
+        ChatScreensKt.handleCodeWord(scope, busy, text, error, tracker, session, viewModel);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// The mentor's estimate of a hook: its score (0-10), a short summary and a stronger hook to use instead.
+package unnamed;
+
+public class EstimateResult {
+    public final Integer score;
+    public final String summary;
+    public final String strongerHook;
+
+    public EstimateResult(Integer score, String summary, String strongerHook) {
+        this.score = score;
+        this.summary = summary;
+        this.strongerHook = strongerHook;
+    }
+}

@@ -1,0 +1,54 @@
+// Reports of a carousel problem: the call, its three outcomes, and the error buzz of a refused report
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.json.JsonObject
+
+/** Outcome of a report. */
+sealed class ReportResult
+
+/** Taken: the new job's id, and whether the same report was already being worked on. */
+class ReportAccepted(val id: String, val inProgress: Boolean) : ReportResult()
+
+/** Refused, with the reason to show. */
+class ReportFailed(val message: String) : ReportResult()
+
+/** Nothing to do (e.g. the server dropped a duplicate silently). */
+object ReportIgnored : ReportResult()
+
+/** Sends reports ("report" call) and reads the outcome. */
+class FeedbackClient(private val api: ApiClient) {
+    suspend fun report(payload: JsonObject): ReportResult {
+        val body = try {
+            api.requestWithDefaults("report", payload)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: HttpException) {
+            return ReportFailed(e.message ?: "Не получилось отправить. Попробуй ещё раз.")
+        }
+        val o = json.parseToJsonElement(body) as? JsonObject ?: return ReportIgnored
+        val id = o.jStr("jobId") ?: o.jStr("id") ?: return ReportIgnored
+        return ReportAccepted(id, o.jBool("inProgress") == true || o.jBool("already") == true)
+    }
+}
+
+/** The report client of the container. */
+val ContentSession.feedbackClient: FeedbackClient get() = FeedbackClient(apiClient)
+
+/** Error feedback (a short buzz where the device has one); counts the times it fired. */
+object ErrorFeedback {
+    @Volatile
+    var count: Int = 0
+        private set
+
+    /** Listener the host installs (the activity vibrates); nothing happens without one. */
+    @JvmField
+    @Volatile
+    var listener: (() -> Unit)? = null
+
+    @JvmStatic
+    fun trigger() {
+        count++
+        listener?.invoke()
+    }
+}

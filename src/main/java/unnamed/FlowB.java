@@ -1,0 +1,5 @@
+// One of the two flows the mentor's combined content collects (Paddings.combinedFlowContent): a state flow.
+package unnamed;
+
+public interface FlowB extends kotlinx.coroutines.flow.StateFlow {
+}

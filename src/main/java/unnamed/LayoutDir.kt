@@ -1,0 +1,4 @@
+// The layout direction under the arrangers' name
+package unnamed
+
+typealias LayoutDir = LayoutDirection

@@ -1,0 +1,9 @@
+// Tells the user physically that the mentor's limit is reached (the app's haptic feedback on the root view)
+package unnamed
+
+object LimitNotifier {
+    @JvmStatic
+    fun notifyLimitReached() {
+        Cleanup.perform()
+    }
+}

@@ -1,0 +1,4 @@
+// The tab enum as CabinetViewModel names it: the same type as ScreenKey.
+package unnamed
+
+typealias MainTab = ScreenKey

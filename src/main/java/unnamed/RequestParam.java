@@ -1,0 +1,5 @@
+// The parameter a DataSource sync is run with
+package unnamed;
+
+public interface RequestParam {
+}

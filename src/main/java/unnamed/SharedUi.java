@@ -1,0 +1,102 @@
+// Screens of the app shell that ScreenForState reaches directly (home, focus, deck, archive, draft, templates,
+// notes, about), the shell's loading block and its flow collector. Each screen is built from the pieces the
+// first commit declares; a route whose screen the first commit does not show composes nothing.
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public abstract class SharedUi {
+    /** Loading block of the shell (AnimatedVisibility content): a full-width skeleton bar. */
+    public static final Fn3 loadingContent = new Fn3() {
+        @Override
+        public Object c(Object scope, Object composer, Object changed) {
+            dj2.R(UiModifiers.height(UiModifiers.fillMaxWidth(fo2.b, 1f), 56f), 12f, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
+    /** flow.collectAsState(): the latest value as composition state. */
+    public static ObservedState collectState(ValueFlow flow, Object initial, Composer composer, int changed, int defaults) {
+        return ObservedState.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE,
+                kh1.realOf(composer), 0, 0));
+    }
+
+    /** Back action of a pushed screen: pops the current tab's back stack. */
+    static dg1 popAction(ContentSession session) {
+        return new Fn0() {
+            @Override
+            public Object a() {
+                session.stateController.popScreen();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** A scrolling, full-width column with 16 dp padding and 12 dp between its children. */
+    static void screenColumn(Composer composer, Fn2 content) {
+        io2 m = UiModifiers.padding(UiModifiers.verticalScroll(UiModifiers.fillMaxSize(fo2.b, 1f), null), 16f);
+        UiLayout.emit(composer, r90.a(new jk(12f, true, null), tm1.s, composer, 0), m, content, null);
+    }
+
+    /** Home tab ("Кабинет"): status banner, help and balance, the collection summary and the carousels. */
+    public static void HomeScreen(ContentSession session, Composer composer, int changed) {
+        composer.startReplaceGroup(-1300412711);
+        screenColumn(composer, new Fn2() {
+            @Override
+            public Object e(Object c, Object flags) {
+                ComposeHelpers.StatusBanner(session, kh1.of(c), 0);
+                ComposeHelpers.HelpAndBalance(session, null, (Composer) c, 0);
+                ComposeHelpers.collectionSummary(session, null, (Composer) c, 0);
+                ComposeHelpers.CollectedCarouselsView(session, (Composer) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        composer.endGroup(false);
+    }
+
+    /** Focus route: the carousel's deck view without the bottom bar. */
+    public static void FocusScreen(ContentSession session, String argument, Object onBack, Composer composer, int changed) {
+        DeckScreen(session, argument, onBack, composer, changed);
+    }
+
+    /** Deck route: the carousel deck view (DeckScreens.deckScreen); back pops the stack. */
+    public static void DeckScreen(ContentSession session, String slug, Object onBack, Composer composer, int changed) {
+        ScreenBridges.deckScreen(session, slug, onBack != null ? onBack : popAction(session), composer, changed & 14);
+    }
+
+    /** Archive route: no screen in the first commit. */
+    public static void ArchiveScreen(ContentSession session, Object onBack, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1300412712);
+        composer.endGroup(false);
+    }
+
+    /** Draft route: the new-carousel wizard (CarouselScreensKt.renderPageState) on a remembered page state. */
+    public static void DraftScreen(ContentSession session, Object a, Object b, Object onBack, Composer composer, int changed,
+                                   int defaults) {
+        composer.startReplaceGroup(-1300412713);
+        Object page = composer.rememberedValue();
+        if (page == wd0.a) {
+            page = new Node();
+            composer.updateRememberedValue(page);
+        }
+        CarouselScreensKt.renderPageState(session, (Node) page, kh1.of(composer), 0);
+        composer.endGroup(false);
+    }
+
+    /** Templates route: no screen in the first commit. */
+    public static void TemplatesScreen(ContentSession session, Object onBack, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1300412714);
+        composer.endGroup(false);
+    }
+
+    /** Notes route: no screen in the first commit. */
+    public static void NotesScreen(ContentSession session, Object onBack, Composer composer, int changed) {
+        composer.startReplaceGroup(-1300412715);
+        composer.endGroup(false);
+    }
+
+    /** About route: the help screen's links and the mentor block. */
+    public static void AboutScreen(ContentSession session, Object onBack, Composer composer, int changed) {
+        HelpUi.HelpScreen(session, onBack, composer, changed);
+    }
+}

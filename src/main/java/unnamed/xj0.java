@@ -1,0 +1,47 @@
+// The wizard's body for one step (AnimatedContent content, step as target state): 0 = the story format with its
+// examples; 1 = the topic, the mentor's ideas, the slide count and the details; 2 = the call to action, Telegram,
+// the summary and the build buttons.
+package unnamed;
+
+public final class xj0 implements Fn3, kotlin.jvm.functions.Function4 {
+    public final ContentSession ctx;
+    public final og1 onFinish;
+    public final StoryController ctrl;
+    public final sg1 onShowExamples;
+    public final byte kind;
+
+    public xj0(ContentSession ctx, og1 onFinish, StoryController ctrl, sg1 onShowExamples, byte kind) {
+        this.ctx = ctx;
+        this.onFinish = onFinish;
+        this.ctrl = ctrl;
+        this.onShowExamples = onShowExamples;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object step, Object composerArg, Object changed) {
+        kh1 composer = kh1.of(composerArg);
+        int s = ((Number) step).intValue();
+        composer.d0(-2118159047 + s);
+        if (s == 0) {
+            CarouselScreensKt.renderPhotoSetList(ctx, ctrl, onShowExamples, composer, 0);
+        } else if (s == 1) {
+            CarouselScreensKt.renderCarouselHint(ctrl, composer, 0);
+            CarouselScreensKt.renderIdeasList(ctx, ctrl, composer, 0);
+            CarouselScreensKt.renderSlidesCount(ctrl, composer, 0);
+            CarouselScreensKt.renderDetailsSection(ctx, ctrl, composer, 0);
+        } else {
+            CarouselScreensKt.renderFinishStep(ctrl, onFinish, composer, 0);
+            CarouselScreensKt.renderTelegramHint(ctrl, composer, 0);
+            CarouselScreensKt.renderSlideSummary(ctx, ctrl, composer, 0);
+            CarouselScreensKt.renderActionButtons(ctx, ctrl, composer, 0);
+        }
+        composer.r(false);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        return invoke(scope, ctrl.variantIndex.getValue(), composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Kotlin's NoWhenBranchMatchedException thrower.
+package unnamed;
+
+public final class Branches {
+    private Branches() {
+    }
+
+    public static void noMatch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a face panel's colour set.
+package unnamed;
+
+public class ColorSet {
+}

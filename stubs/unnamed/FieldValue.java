@@ -1,0 +1,13 @@
+// Stands in for a text field's value (text and packed selection) as handed to layout listeners. The text is an
+// AnnotatedText (AnnotatedString), whose content is the plain string (changed by w5-ktui2).
+package unnamed;
+
+public class FieldValue {
+    public final AnnotatedText text;
+    public final long selection;
+
+    public FieldValue(AnnotatedText text, long selection) {
+        this.text = text;
+        this.selection = selection;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for compose-foundation InteractionSource under the name Interaction.
+package unnamed;
+
+public interface Interaction {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's OperationErrorContext as recorded operations receive it.
+package unnamed;
+
+public interface OperationContext {
+}

@@ -1,0 +1,5 @@
+// Stands in for the horizontal alignment a side panel is placed at (Alignment.Horizontal); jr implements it.
+package unnamed;
+
+public interface PanelAlignment {
+}

@@ -1,0 +1,11 @@
+// Stands in for compose-ui's TextRange.collapsed (see SelectionRange).
+package unnamed;
+
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    public static boolean isCollapsed(long packed) {
+        return SelectionRange.isCollapsed(packed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a face panel's shape set.
+package unnamed;
+
+public class ShapeSet {
+}

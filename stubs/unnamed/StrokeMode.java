@@ -1,0 +1,6 @@
+// Stands in for animation's EnterExitState.
+package unnamed;
+
+public enum StrokeMode {
+    PreEnter, Visible, PostExit
+}

@@ -1,0 +1,5 @@
+// Stands in for a face panel's typography set.
+package unnamed;
+
+public class TypographySet {
+}
