@@ -20,4 +20,15 @@ public class ei4 {
     public static long i(float value, long unitType) {
         return TextUnitKt.i(value, unitType);
     }
+
+    // (task w5-glance) h = glance-appwidget's RemoteViews.inflateViewStub: points the stub viewStubId at layoutId,
+    // gives the inflated view inflatedId (or a fresh id), shows the stub and returns the inflated view's id.
+    public static int h(android.widget.RemoteViews views, fn4 translationContext, int viewStubId, int layoutId,
+            Integer inflatedId) {
+        int id = inflatedId != null ? inflatedId : translationContext.nextViewId();
+        views.setInt(viewStubId, "setLayoutResource", layoutId);
+        views.setInt(viewStubId, "setInflatedId", id);
+        views.setViewVisibility(viewStubId, android.view.View.VISIBLE);
+        return id;
+    }
 }

@@ -1971,7 +1971,7 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
                 }
                 // Unlike the other optional arguments, actions falls back to
                 // InsetModifiers.defaultActions instead of null.
-                currentActions = actionsDefault != 0 ? InsetModifiers.defaultActions : currentActions;
+                currentActions = actionsDefault != 0 ? ComposeHelpers.defaultActions : currentActions;
                 if (refreshDefault != 0) {
                     currentOnRefresh = null;
                 } else {
@@ -5016,7 +5016,7 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
                                 composer.updateRememberedValue(rememberedValue3);
                             }
                             Modifier listModifier = Gestures.onTap(companion, (SuspendAction) rememberedValue3);
-                            PaddingValues contentPadding = SizeModifiers.uniformPadding(spacing, 2);
+                            PaddingValues contentPadding = ComposeHelpers.uniformPadding(spacing, 2);
                             ButtonDefaults arrangement = new ButtonDefaults(10.0f, true, new Logger2((byte) 2));
                             Object rememberedValue4 = composer.rememberedValue();
                             if (rememberedValue4 == empty) {
@@ -5500,5 +5500,15 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
             record.version++;
         }
         return true;
+    }
+
+    /** The top bar's default actions: an empty row (Material's `actions = {}`). Added by the lead. */
+    public static final ComposableLambda defaultActions = new ComposableLambda(0x5e1a0001, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** PaddingValues(horizontal, vertical) with its $default mask: bit 1 leaves horizontal at 0; vertical is 0 here. */
+    public static PaddingValues uniformPadding(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        return new PaddingValues(h, 0f, h, 0f);
     }
 }

@@ -332,7 +332,7 @@ public final class ComposeLambdaWrapper implements sg1, Fn2 {
                 ki screenModel = (ki) ctx1;
                 AccountReview review = (AccountReview) ctx2;
                 kh1 composer = (kh1) p1;
-                ComposeUtils.n(screenModel, review, composer, s51.N(9));
+                ComposeUtilsKt.accountReview((AppViewModel) screenModel, review, composer, s51.N(9));
                 return unit;
             }
             case 5: {

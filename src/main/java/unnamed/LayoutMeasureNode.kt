@@ -2,5 +2,5 @@
 package unnamed
 
 interface LayoutMeasureNode {
-    fun measure(scope: LayoutScope, child: MeasurableChild, constraints: Long): LayoutResult
+    fun measure(scope: MeasureScope, child: MeasurableChild, constraints: Long): MeasureResult
 }

@@ -6,6 +6,7 @@ import coil3.disk.DiskCache.Snapshot as CacheSnapshot
 import coil3.fetch.SourceFetchResult as FetchOutcome
 import okio.Buffer as DataBuffer
 import unnamed.FlagRef as ValueHolder
+import unnamed.ComposeHostView as ComposeHost
 import java.util.concurrent.CancellationException
 
 /**

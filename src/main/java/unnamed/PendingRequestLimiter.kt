@@ -4,6 +4,8 @@ import coil3.size.Dimension.Pixels as PixelDimension
 import coil3.size.Dimension.Undefined as UndefinedDimension
 import coil3.size.Size as ResolvedSize
 import coil3.size.SizeResolver as SizeSource
+import unnamed.MeasureResult as LayoutResult
+import unnamed.MeasureScope as LayoutScope
 import java.util.ArrayList
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
@@ -24,7 +26,7 @@ class PendingRequestLimiter : LayoutMeasureNode, SizeSource {
         val width = placeable.width
         val height = placeable.height
         val placement = PlaceAction(placeable, 5)
-        return scope.layout(width, height, emptyMap(), placement)
+        return scope.layout(width, height, emptyMap<Any?, Int>(), placement)
     }
 
     override suspend fun size(): ResolvedSize {
