@@ -27,4 +27,9 @@ public class ActiveNode extends qd0 {
     public void requestRemeasure() {
         measurePending = true;
     }
+
+    /** Attached while it has an owner: the stand-in has one owner per process (Owners), so every node is. */
+    public boolean isAttached() {
+        return Owners.requireOwner(this) != null;
+    }
 }

@@ -15,6 +15,14 @@ public final class AlignmentLines {
         }
     };
 
+    /** The center line that a divider's layout reports (ComposeBlock kind 16). */
+    public static final Object CENTER_LINE = new Object() {
+        @Override
+        public String toString() {
+            return "CenterLine";
+        }
+    };
+
     private AlignmentLines() {
     }
 }

@@ -6,7 +6,17 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 public class BuildersJvmKt {
-    public static Object runBlocking(CoroutineContext context, Object block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, CoroutineUtils.suspendBlock(block));
+    public static Object runBlocking(CoroutineContext context, Object block) {
+        try {
+            return BuildersKt.runBlocking(context, CoroutineUtils.suspendBlock(block));
+        } catch (InterruptedException e) {
+            // Kotlin callers see no checked exceptions: the interruption goes on unchecked.
+            throw BuildersJvmKt.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

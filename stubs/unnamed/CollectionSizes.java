@@ -64,4 +64,40 @@ public class CollectionSizes extends StdlibHelpers {
     public static NodeRef nodeFor(Object modifierNode) {
         return nodeOf(modifierNode);
     }
+
+    // render(deck, expanded, four callbacks): R8 merged the deck's composable here (added by w6-lambda). Its body is not
+    // known from its callers (the one call is its own restart lambda, ComposeLambda invoke case 1), so it emits nothing.
+    public static void render(Object deck, boolean expanded, Object first, Object second, Object third, Object fourth,
+            Object composer, int changed) {
+    }
+
+    // launchScope(...): the viewer's follow-up after an action (added by w6-lambda; ViewerActionLambda). A
+    // SlideIndexAction opens the slide with its index on the deck (SlideDeckViewModel.openSlide, reached by name: app
+    // code); no action (null) or another one asks nothing more here.
+    public static void launchScope(Object session, Object deck, Object cabinet, String slug, Object first, Object second,
+            Object third, android.content.Context context, Object loader, Object fourth, Object fifth, Object action) {
+        if (action == null || !action.getClass().getName().equals("unnamed.SlideIndexAction")) {
+            return;
+        }
+        try {
+            int index = action.getClass().getField("index").getInt(action);
+            deck.getClass().getMethod("openSlide", int.class).invoke(deck, index);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable t = e.getCause();
+            throw t instanceof RuntimeException ? (RuntimeException) t : new IllegalStateException(t);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // q(session, editor, onPress): an editor composable R8 merged here (added by w6-lambda); nothing of its body is known
+    // from its callers (only its own restart lambda, ComposeLambda case 15), so it emits nothing.
+    public static void q(Object session, Object editor, SuspendAction onPress, Object composer, int changed) {
+    }
+
+    // v(header, onClick, enabled): a section header (added by w6-lambda): the header's text, tapping it runs onClick.
+    public static void v(String header, Action onClick, SuspendAction enabled, Object composer, int changed) {
+        io2 clickable = UiModifiers.clickable(fo2.b, true, null, onClick);
+        zg4.b(header, clickable, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }

@@ -206,4 +206,42 @@ public class ComposeUtils extends ComposeNodeHelpers {
     public static void e(String label, Object points, Object icon, long color, Object composer, int changed) {
         labelledRow(label, points, icon, color, composer, changed);
     }
+
+    // The members below were added by w6-deck for ComposeLambda's restart cases 1, 2 and 5 (the composables that own
+    // them are not in the sources); each draws what its arguments hold and nothing more.
+
+    /** The hook check section: the title, then the check's content once there is a result (data). */
+    public static void m(String text, r3 data, Object content, Object composer, int changed) {
+        kh1 c = kh1.of(composer);
+        c.d0(0x1ab73);
+        zg4.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, u44.b(14, ve1.j, o44.f), c, 0, 0, 131070);
+        if (data != null && content != null) {
+            UiLayout.invokeContent(content, null, c, 0);
+        }
+        c.r(false);
+    }
+
+    /** A list of items, one row each: tapping the text hands the item to onSelect, the close icon to onRemove. */
+    public static void r(java.util.List items, SuspendAction onSelect, SuspendAction onRemove, Object composer, int changed) {
+        kh1 c = kh1.of(composer);
+        c.d0(0x1ab74);
+        for (Object item : items) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> row = (k, ch) -> {
+                zg4.b(String.valueOf(item), UiModifiers.clickable(fo2.b, true, null, (dg1) () -> onSelect.invoke(item)), 0L, 0L, 0L,
+                        null, 0L, 0, false, 0, 0, u44.b, k, 0, 0, 131070);
+                IconRenderer.renderIcon(getRoundedCloseIcon(), null,
+                        UiModifiers.clickable(UiModifiers.size(fo2.b, 18f, 18f), true, null, (dg1) () -> onRemove.invoke(item)), o44.f, k, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            UiLayout.emit(c, pn3.a(new jk(6f, true, null), tm1.q, c, 0), fo2.b, row, null);
+        }
+        c.r(false);
+    }
+
+    /** A box in the given modifier; a tap hands the speed holder to the action. */
+    public static void c(SuspendAction action, Object modifier, d1 speed, Object composer, int changed) {
+        kh1 c = kh1.of(composer);
+        UiLayout.emit(c, rj2.TOP_START, UiModifiers.clickable(modifier == null ? fo2.b : modifier, true, null,
+                (dg1) () -> action.invoke(speed)), null, lt.a);
+    }
 }

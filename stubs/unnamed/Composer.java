@@ -16,7 +16,7 @@ public abstract class Composer extends ComposeHost {
     public int groupDepth;
     public boolean reusing;
     public int reusingIndex = -1;
-    public final SlotGroup reader = new SlotGroup();
+    public SlotGroup reader = new SlotGroup();
     public final Applier applier = new Applier();
     public final SectionCaptureStep slots = new SectionCaptureStep();
 
@@ -28,5 +28,16 @@ public abstract class Composer extends ComposeHost {
     /** Deactivates the rest of the current group (the content of an inactive ReusableContentHost). */
     public void skipReaderToGroupEnd() {
         real.deactivateToEndGroup(false);
+    }
+
+    // ComposerImpl's fields that inserting movable content swaps (SwitchedTask kind 4, with the reader above): the
+    // change-list writer, the node-count overrides and the pending provider updates. The real composer keeps its own.
+    public final ComposerState changeWriter = new ComposerState();
+    public int[] countOverrides;
+    public SavedRefs pendingRefs;
+
+    /** invokeMovableContentLambda(content, locals, parameter, force): the real composer inserts the movable content. */
+    public void invokeContent(Object content, Object locals, Object parameter, boolean force) {
+        real.insertMovableContent((androidx.compose.runtime.MovableContent<Object>) content, parameter);
     }
 }

@@ -95,4 +95,22 @@ public class ImageUtils {
     public static long toSize(long intSize) {
         return DrawContext.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
+
+    // Added by w6-deck: collectAsState(initial) over the image painter's state (ContentLambda). The painter's state is a
+    // snapshot state already, so it is the state the content reads (and recomposes on).
+    public static StateHolder collectAsState(StateHolder state, Object initial, Object composer, int changed, int defaults) {
+        return state;
+    }
+
+    // Added by w6-deck: the remote image box (url, modifier, fit, size px, corner dp) through the stand-in image loader
+    // (RemoteImage); a corner above 0 clips the box round. A null url leaves an empty box.
+    public static void loadImage(String url, Object modifier, Object fit, int sizePx, float corner, Object composer, int changed,
+            int defaults) {
+        Object boxModifier = corner > 0f ? Clips.clip(modifier == null ? fo2.b : modifier, Shapes.rounded(corner)) : modifier;
+        if (url == null) {
+            UiLayout.emit(composer, rj2.TOP_START, boxModifier, null, lt.a);
+            return;
+        }
+        RemoteImage.compose(url, boxModifier, null, composer);
+    }
 }

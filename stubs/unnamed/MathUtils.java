@@ -62,4 +62,11 @@ public class MathUtils extends StdlibHelpers {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    // The kind byte a shared subclass instance is built with (DefaultSpacing.DEFAULT is kind 24).
+    public byte kind;
+
+    protected MathUtils(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -80,4 +80,10 @@ public final class Request {
             return new Request(this);
         }
     }
+
+    // The movable-content reference as SwitchedTask's kind 4 reads it under this name (content, locals, parameter
+    // handed to Composer.invokeContent); an HTTP request leaves them null.
+    public Object id;
+    public Object payload;
+    public Object force;
 }

@@ -89,4 +89,10 @@ public class StateFactory extends n31 {
         }
         return value;
     }
+
+    // j(cell, modifier, store): a grid cell's image (added by w6-lambda). The stand-in's cell index and image store hold
+    // no image, so the cell is an empty box on modifier.
+    public static void j(sr cell, io2 modifier, ch0 store, Object composer, int changed) {
+        UiLayout.emit(composer, rj2.TOP_START, modifier, null, null);
+    }
 }

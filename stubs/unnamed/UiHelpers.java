@@ -33,4 +33,21 @@ public class UiHelpers {
     public static boolean isTransparent(SemanticsNode node) {
         return node.isTransparent();
     }
+
+    private static IconImage contentCopyIcon_;
+
+    // Added by w6-deck: Rounded.ContentCopy (the "copy" button of the hook analysis), built once.
+    public static IconImage getContentCopyIcon() {
+        if (contentCopyIcon_ == null) {
+            contentCopyIcon_ = uq1.icon("Rounded.ContentCopy",
+                    "M15,20H5V7c0,-0.55 -0.45,-1 -1,-1h0C3.45,6 3,6.45 3,7v13c0,1.1 0.9,2 2,2h10c0.55,0 1,-0.45 1,-1v0C16,20.45 15.55,20 15,20z"
+                    + "M20,16V4c0,-1.1 -0.9,-2 -2,-2H9C7.9,2 7,2.9 7,4v12c0,1.1 0.9,2 2,2h9C19.1,18 20,17.1 20,16zM18,16H9V4h9V16z");
+        }
+        return contentCopyIcon_;
+    }
+
+    // Added by w6-deck: Modifier.windowInsetsPadding(insets) as the carousel list's top bar chains it.
+    public static io2 withFocusOrder(Object modifier, Object insets) {
+        return ComposeUtils.withInsets(modifier, insets);
+    }
 }

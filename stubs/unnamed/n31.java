@@ -57,4 +57,9 @@ public class n31 {
         }
         k.r(false);
     }
+
+    // Added by w6-deck: Image(bitmap, modifier, contentScale) under n31's short name k (ComposeBlockLambda).
+    public static void k(Object image, Object modifier, Object contentScale, Object composer) {
+        AbstractSource.Image(image, modifier, contentScale, composer);
+    }
 }

@@ -27,6 +27,12 @@ class AccountLinkCoroutine private constructor(
         ds: MutableStateValue, loading: MutableStateValue
     ) : this(0, app, label, presenter, message, argument, ds, loading)
 
+    /** Mode 0 as StatefulJob builds it: the states under their short type and the lambda's continuation slot (unused). */
+    constructor(
+        app: ContentSession, label: String, presenter: CabinetViewModel,
+        message: yq2, argument: yq2, ds: yq2, loading: yq2, continuation: Any?
+    ) : this(app, label, presenter, message as MutableStateValue, argument as MutableStateValue, ds as MutableStateValue, loading as MutableStateValue)
+
     /**
      * Mode 1: text goes in label, the loading flag in argument, the score in ds and the hook in
      * target.

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionHandler implements SuspendAction, Fn1 {
+public final class ActionHandler implements SuspendAction, Fn1, Fn0 {
     public final byte kind;
 
     public final ContentSession owner;
@@ -48,5 +48,30 @@ public final class ActionHandler implements SuspendAction, Fn1 {
                 return new SearchCloseHandler(sessionInstance, (byte) 12);
             }
         }
+    }
+
+    // Kind 13 (ContentLambda2's crystal sheet): the spending report's retry clears the error text and loads the
+    // report again on the session's scope.
+    public CabinetViewModel cabinet;
+    public StateValue errorState;
+    public StateValue reportState;
+
+    public ActionHandler(CabinetViewModel cabinet, StateValue errorState, ContentSession sessionInstance, StateValue reportState, byte b) {
+        this(sessionInstance, b);
+        this.cabinet = cabinet;
+        this.errorState = errorState;
+        this.reportState = reportState;
+    }
+
+    @Override
+    public Object a() {
+        ContentSession session = owner;
+        CabinetViewModel account = cabinet;
+        yq2 report = (yq2) reportState;
+        yq2 error = (yq2) errorState;
+        error.setValue(null);
+        kotlinx.coroutines.BuildersKt.launch(session.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (s, cont) -> CrystalScreens.loadExpenses(session, account, report, error, (kotlin.coroutines.Continuation) cont));
+        return Unit.INSTANCE;
     }
 }

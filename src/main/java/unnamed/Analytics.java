@@ -205,4 +205,9 @@ public class Analytics {
             PENDING.clear();
         }
     }
+
+    // trackEvent(): the feedback when the viewer picks a slide, as select() (added by w6-lambda).
+    public void trackEvent() {
+        select();
+    }
 }

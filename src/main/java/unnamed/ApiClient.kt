@@ -218,4 +218,15 @@ class ApiClient(
     /** The loading flag (true while a cached reply is shown) as the shell reads it (added by w5-wire). */
     @JvmField
     val loadingFlow: ValueFlow = ValueFlow.of(loading)
+
+    // g(path): the absolute address of a path the server gave (a story's image), as resolveUrl (added by w6-lambda).
+    fun g(path: String?): String? = resolveUrl(path)
+
+    // resolve(path): the same, under the name the story rows use (added by w6-lambda).
+    fun resolve(path: String?): String? = resolveUrl(path)
+
+    // urlFor(id): a post card's thumbnail address (added by w6-lambda). An address or path is resolved against the
+    // base; a bare id (a story's slug) names no file the client knows, so it gives null and the card shows its icon.
+    fun urlFor(id: String?): String? =
+        if (id != null && (id.startsWith("http") || id.startsWith("/"))) resolveUrl(id) else null
 }

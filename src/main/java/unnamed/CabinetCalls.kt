@@ -52,6 +52,27 @@ interface ShownPctCache {
     companion object {
         val mapSerializer: KSerializer<Map<String, Int>> = MapSerializer(String.serializer(), Int.serializer())
     }
+
+    // The progress card's reads (added by w6-cabinet)
+    /**
+     * The job's percent (0..100) as the card shows it now: the estimate (ie2), never below the percent already
+     * shown for this job, which is kept (and stored) whenever it grows by a whole percent.
+     */
+    fun progressOf(job: Attachment, now: Long): Double {
+        val estimate = ie2().b(job, now)
+        val id = job.id ?: return estimate
+        synchronized(this) {
+            val shown = shownPct[id] ?: 0
+            if (estimate.toInt() > shown) {
+                shownPct[id] = estimate.toInt()
+                store.put("jobShownPct.v1", mapSerializer, HashMap(shownPct))
+            }
+            return maxOf(estimate, shown.toDouble())
+        }
+    }
+
+    /** Seconds left by the job's estimate, or null without one. */
+    fun remainingOf(job: Attachment, now: Long): Number? = ie2().a(job, now)
 }
 
 /** The AI-consent preference the cabinet clears on account deletion. */
@@ -90,6 +111,11 @@ suspend fun fetchBadges(vm: CabinetViewModel): BadgeList =
 suspend fun fetchPhotos(vm: CabinetViewModel): List<Attachment> =
     ApiClient.parseJson(ListSerializer(attachmentSerializer), vm.api.requestWithDefaults("photos"))
 
+/** The photo bank ("photos"): each photo's id (or stored name) and address. */
+suspend fun fetchPhotoBank(vm: CabinetViewModel): List<Photo> =
+    ApiClient.parseJson(ListSerializer(JsonModelSerializer("Photo", { o -> Photo(o.jStr("id") ?: o.jStr("name"), o.jStr("url")) })),
+        vm.api.requestWithDefaults("photos"))
+
 suspend fun fetchDetails(vm: CabinetViewModel): CabinetDetails =
     ApiClient.parseJson(CabinetDetails.serializer(), vm.api.requestWithDefaults("cabinet"))
 
@@ -105,6 +131,7 @@ fun CoroutineScope.persistSettingsBlock(vm: CabinetViewModel) {
     launch { vm.loadDetails() }
     launch { vm.loadBadges() }
     launch { vm.cleanupDismissedItems() }
+    launch { vm.loadPhotoBank() }
 }
 
 /** Sync switched on: one full load now (the polling job keeps it fresh). */

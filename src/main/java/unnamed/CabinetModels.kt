@@ -2,7 +2,10 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /** Where the user stands with the cabinet. */
 sealed class AuthStatus {
@@ -43,7 +46,16 @@ data class Profile(
     val secondaryFlag: Boolean? = null,
     // Whether Instagram publishing is switched on for this account (the settings screen's sign-in). Added by w5-media2.
     val instagramEnabled: Boolean? = null,
+    // The carousel price "me" sends ("ценаКарусели"): one number for every format, or an object by format. Added by w6-cabinet.
+    val carouselPrice: JsonElement? = null,
 ) : ProfileInfo(primaryFlag, secondaryFlag) {
+    /** Crystals per carousel of the format: the format's entry, or the single price; null when not sent. */
+    override fun priceFor(format: String?): Int? {
+        val price = carouselPrice
+        val entry = if (price is JsonObject) price[format ?: ""] else price
+        return (entry as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content?.toDoubleOrNull()?.toInt()
+    }
+
     companion object {
         @JvmStatic
         fun serializer(): KSerializer<Profile> = JsonModelSerializer("Profile", ::read, ::write)
@@ -51,14 +63,26 @@ data class Profile(
         fun read(o: JsonObject) = Profile(
             o.jStr("id") ?: o.jStr("userId"), o.jStr("name"), o.jBool("access"), o.jBool("pending"),
             o.jBool("blocked"), o.jInt("photoLimit"), o.jBool("primaryFlag"), o.jBool("secondaryFlag"),
-            o.jBool("instagram"),
+            o.jBool("instagram"), o["ценаКарусели"] ?: o["carouselPrice"],
         )
 
         fun write(p: Profile): JsonObject = JsonBuilder.of(arrayOf(
             "id" to p.userId, "name" to p.name, "access" to p.accessGranted, "pending" to p.accessPending,
             "blocked" to p.blocked, "photoLimit" to p.photoLimit, "primaryFlag" to p.primaryFlag,
             "secondaryFlag" to p.secondaryFlag, "instagram" to p.instagramEnabled,
+            "carouselPrice" to p.carouselPrice,
         ))
+
+        /**
+         * The "me" model's copy with three of its fields (added by w6-cabinet): heroThorough (the careful-hero-photos
+         * flag), photoShortage (not kept in this model) and logoOn (the logo flag); a set mask bit (10, 11, 12) keeps
+         * the profile's own value.
+         */
+        @JvmStatic
+        fun copy(p: Profile, heroThorough: Boolean?, photoShortage: String?, logoOn: Boolean?, mask: Int): Profile = p.copy(
+            primaryFlag = if (mask and (1 shl 10) != 0) p.primaryFlag else heroThorough,
+            secondaryFlag = if (mask and (1 shl 12) != 0) p.secondaryFlag else logoOn,
+        )
     }
 }
 

@@ -186,7 +186,7 @@ public final class CabinetScreenLambda implements ScopedContent, Fn3 {
                 // The limit line gets a trailing period. A blank limit adds no line.
                 if (limitItem != null) resultLines.add(limitItem.concat("."));
                 for (String line : resultLines) {
-                    RichString annText = DeckScreens.parseBoldSegments(line);
+                    RichText annText = DeckScreens.parseBoldSegments(line);
                     TextAppearance baseStyle = TextStyleDefaults.smallStyle;
                     TextAppearance custom = TextAppearance.copy(TextStyleDefaults.sizedStyleCompact(18), 0L, 0L, FontFamilyValue.FONT_A, null, 0L, 0L, null, 16777211);
                     ComposeText.richText(annText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, custom, composer, 0, 0, 262142);

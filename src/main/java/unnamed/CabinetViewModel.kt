@@ -18,7 +18,7 @@ class CabinetViewModel(
     val api: ApiClient,
     @JvmField val scope: CoroutineScope,
     errorHandler: ErrorHandler,
-    private val cache: ShownPctCache,
+    @JvmField val cache: ShownPctCache,
     private val preferences: ContentLoader,
     private val repository: ClientConfig,
     private val session: SessionTracker,
@@ -430,6 +430,9 @@ class CabinetViewModel(
     /** The start-up load: the profile with its errors shown. */
     suspend fun refresh() = refreshProfile(showErrors = true)
 
+    /** The update the prefetch coroutine asks for once a prefetch is done; force shows errors. */
+    suspend fun update(force: Boolean) = refreshProfile(showErrors = force)
+
     /** The carousel rows as they are now. */
     fun itemsList(): List<Story> = itemsState.value
 
@@ -543,5 +546,60 @@ class CabinetViewModel(
     override fun s(withPrompt: Boolean, text: String?) {
         navigateTo(MainTab.HOME)
         appendScreen(DraftRoute(null))
+    }
+
+    // Members the first-commit Java screens call (added by w6-cabinet)
+    /** The crystal balance ("me": crystals left); 0 until it is known. */
+    fun getQuota(): Int = accountState.value?.left ?: 0
+
+    /** The shell's Section names the same tab as its key. */
+    fun navigateTo(section: Section) = navigateTo(section.key)
+
+    /** The build jobs known locally (the progress rows look a job up by id). */
+    fun getSelected(): List<Attachment> = selectedMaterials
+
+    /** Whether the carousel rows have loaded (the progress state then treats missing slides as stalled). */
+    fun getLoading(): Boolean = loadingState.value
+
+    /** The user's own photos (the photo bank), which the last slides of every carousel are made from. */
+    private val photoBank = mutableStateOf<List<Photo>>(emptyList())
+
+    @JvmField
+    val photos: State<List<Photo>> = photoBank
+
+    /** The same photo list under the name the chat's "one step left: your photos" card reads. */
+    @JvmField
+    val remaining: State<List<Photo>> = photoBank
+
+    fun getPhotos(): List<Photo> = photoBank.value
+
+    fun hasPhotos(): Boolean = photoBank.value.isNotEmpty()
+
+    /** Six photos are the least the carousels need (the screens ask for 6-12). */
+    fun hasEnoughPhotos(): Boolean = photoBank.value.size >= 6
+
+    /** The photo bank is full enough to build carousels. */
+    fun isFull(): Boolean = hasEnoughPhotos()
+
+    /** Loads the photo bank ("photos"); a failure keeps the current list. */
+    suspend fun loadPhotoBank() {
+        val currentRequestId = requestId
+        val fetched = runWithRetry { fetchPhotoBank(this@CabinetViewModel) } ?: return
+        if (currentRequestId == requestId) photoBank.value = fetched
+    }
+
+    companion object {
+        /**
+         * Opens a tab and then runs the action there (e.g. the draft form seeded with a theme); Java's
+         * default-argument shape: mask bit 1 leaves the tab at its default, HOME.
+         */
+        @JvmStatic
+        fun load(vm: CabinetViewModel, tab: Int, then: Any?, mask: Int) {
+            vm.navigateTo(if (mask and 1 != 0) MainTab.HOME else MainTab.entries[tab])
+            when (then) {
+                is Fn0 -> then.a()
+                is Function0<*> -> then.invoke()
+            }
+        }
     }
 }

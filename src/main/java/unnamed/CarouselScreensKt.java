@@ -2153,7 +2153,7 @@ public abstract class CarouselScreensKt {
         composer.f0(1142716003);
         int dirty = changed | (composer.i(ctrl) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            boolean sendNow = ctrl.getCurrentStory().sendNow;
+            boolean sendNow = ctrl.getCurrentStory().tagEnabled;
             s90 columnPolicy = r90.a(new jk(12.0F, true, new e51((byte) 2)), tm1.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             z43 localMap = composer.m();

@@ -460,7 +460,7 @@ public abstract class ChatScreens {
                                 // getItemsList reports isPending.
                                 if (viewModel.hasStrategyText() && cabinet.isFull()) {
                                     if (viewModel.findPendingCard() == null) {
-                                        List stories = cabinet.getItemsList();
+                                        List stories = cabinet.itemsList();
                                         // An empty story list means nothing is pending, so it
                                         // breaks out of waiting and the "build first carousel"
                                         // step is shown.
@@ -675,7 +675,7 @@ public abstract class ChatScreens {
                     // Linear search over getItemsList for the first story whose slug equals the
                     // entry. found ends as null when no story matches, which happens for entries
                     // that do not appear in the cabinet's list.
-                    Iterator iterator = cabinet.getItemsList().iterator();
+                    Iterator iterator = cabinet.itemsList().iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
@@ -1455,7 +1455,7 @@ public abstract class ChatScreens {
             CabinetViewModel cabinet = session.stateController;
             // The state depends on getItemsList and getLoading as well, so the same attachment can
             // resolve to a different state after the cabinet reloads.
-            ProcessingState state = CarouselSlides.getProgressState(attachment, cabinet.getItemsList(), cabinet.getLoading());
+            ProcessingState state = CarouselSlides.getProgressState(attachment, cabinet.itemsList(), cabinet.getLoading());
             // FailedState shows a warning caption, the state's own message, and a "Подробнее"
             // ("details") button that calls onDetails with the attachment.
             if (state instanceof FailedState) {

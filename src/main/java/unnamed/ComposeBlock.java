@@ -564,7 +564,7 @@ implements ComposeLambda4, Fn3 {
                 return unit;
             }
             case 12: {
-                ButtonState state = (ButtonState) payload;
+                Persona state = (Persona) payload;
                 LabelScope scope = (LabelScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;

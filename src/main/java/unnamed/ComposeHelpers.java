@@ -5511,4 +5511,9 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         return new PaddingValues(h, 0f, h, 0f);
     }
+
+    /** The home column's header (ComposeLambda2): the tab's title at heading size, in the given modifier. */
+    public static final void renderHeader(ContentSession session, Modifier modifier, Composer composer, int changed) {
+        TextComposable.Text("Кабинет", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleDefaults.sizedStyleCompact(22), composer, 6, 0, 131068);
+    }
 }

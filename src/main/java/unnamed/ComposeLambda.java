@@ -486,7 +486,7 @@ public final class ComposeLambda implements Lambda2, sg1, Fn2 {
                 // and changed 3 gives T(1, true). When T returns false the body is skipped and
                 // only W runs.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    ComposeUtils.o(data.c, data.d, composer, 0);
+                    ComposeUtils.o((Integer) data.c, (String) data.d, composer, 0);
                     ComposeUtils.e("Сильно", data.e, ts.s(), o44.k, composer, 6);
                     ComposeUtils.e("Слабо", data.f, ComposeUtils.E(), o44.m, composer, 6);
                     String code = data.g;
@@ -1010,13 +1010,13 @@ public final class ComposeLambda implements Lambda2, sg1, Fn2 {
                 // Here value and other arrive as Floats, not as a composer and flags. The delta is
                 // measured from the last position kept in nestedScroll.f, converted by e and i,
                 // handed to invoke.d, then converted back by h and e.
-                long target = nestedScrollConnection.i(nestedScrollConnection.e(floatContent - nestedScroll.f));
+                long target = nestedScrollConnection.i(nestedScrollConnection.e(floatContent - nestedScroll.value));
                 gs3 invoke = thumbContent.a;
                 float consumed = nestedScrollConnection.e(nestedScrollConnection.h(invoke.d(invoke.k, target, 1)));
                 // Only the consumed part is added, so f keeps the position actually reached.
                 // Example: f is 10 and value is 25, so the delta is 15. If 12 comes back, f
                 // becomes 22, and the next call with 25 asks for 3.
-                nestedScroll.f += consumed;
+                nestedScroll.value += consumed;
                 return unit;
             }
             default: {

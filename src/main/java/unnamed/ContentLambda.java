@@ -157,7 +157,7 @@ public final class ContentLambda implements ComposeLambda4, Fn3 {
       }
 
       Effects.launchedEffect((SuspendFunction2)rememberedEffect, composer, Unit.INSTANCE);
-      ValueState valueState = reader.valueState;
+      androidx.compose.runtime.MutableState valueState = reader.valueState;
       boolean valueStateChanged = composer.changed(valueState);
       Object rememberedAction = composer.rememberedValue();
       // Keyed on the reader's valueState, so modifierFactory always receives an action bound to

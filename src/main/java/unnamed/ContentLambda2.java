@@ -808,8 +808,8 @@ public final class ContentLambda2 implements ComposeLambda4, Fn3 {
                     // Order: title, balance, access status, spending details, then the crystals
                     // info block.
                     ComposeHelpers.showButton("Баланс", null, null, composer13, 6, 6);
-                    CrystalScreens.showCrystalBalance(contentSession7, composer13, 8);
-                    CrystalScreens.showAccessStatus(contentSession7, composer13, 8);
+                    CrystalScreens.showCrystalBalance(contentSession7, (kh1) composer13, 8);
+                    CrystalScreens.showAccessStatus(contentSession7, (kh1) composer13, 8);
                     SpendingState spending = (SpendingState) spendingState.getValue();
                     String str10 = (String) selectionState.getValue();
                     // The action is rebuilt when the view model or the session instance changes.
@@ -820,8 +820,8 @@ public final class ContentLambda2 implements ComposeLambda4, Fn3 {
                         rememberedValue28 = new ActionHandler(cabinetViewModel, selectionState, contentSession7, spendingState, (byte) 13);
                         composer13.updateRememberedValue(rememberedValue28);
                     }
-                    CrystalScreens.showSpendingDetails(spending, str10, (Action) rememberedValue28, composer13, 0);
-                    CrystalScreens.showCrystalsInfo(0, composer13);
+                    CrystalScreens.showSpendingDetails((bw4) spending, str10, (Action) rememberedValue28, (kh1) composer13, 0);
+                    CrystalScreens.showCrystalsInfo(0, (kh1) composer13);
                 } else {
                     composer13.skipToGroupEnd();
                 }

@@ -316,6 +316,11 @@ public final class ContentSession extends ki implements AppViewModel, AppModule,
     // The cabinet view model under the name the screens read (ChatScreens, Screens, CarouselScreensKt). Added by w5-screens1.
     public final CabinetViewModel stateController;
 
+    /** The same model as the controller that the prefetch coroutine updates (PrefetchCoroutine). */
+    public CabinetViewModel getController() {
+        return stateController;
+    }
+
     // The same objects under the names the screens, jobs and coroutines read them by (set once by the
     // constructor, before the settings loader starts).
     public CabinetViewModel cabinetViewModel;

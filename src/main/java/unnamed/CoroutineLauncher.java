@@ -697,4 +697,22 @@ public abstract class CoroutineLauncher extends LauncherSupport {
             return null;
         }
     }
+
+    // Submits the field's text to the sink (SwitchedTask kind 1): accepted input empties the field, otherwise the
+    // reason (the sink's, or the given outcome's when the sink gave none) is shown through the session. Added by w6-switched.
+    public static void submitInput(AppContext context, InputSink sink, MutableStateValue text, InputResult fallback) {
+        Object value = text.getValue();
+        InputResult result = sink.submit(value == null ? "" : value.toString());
+        if (result == null) {
+            result = fallback;
+        }
+        if (result == null) {
+            return;
+        }
+        if (result.accepted) {
+            text.setValue("");
+        } else if (result.message != null) {
+            ((ContentSession) context).sessionLock.show(result.message);
+        }
+    }
 }

@@ -202,4 +202,9 @@ public final class CreatePrefs {
    public final void b(Analytics store) {
       save(store);
    }
+
+   // The create form's reset stores the fresh prefs under this name (LoadAction). Added by w6-cabinet.
+   public final void bind(Analytics store) {
+      save(store);
+   }
 }

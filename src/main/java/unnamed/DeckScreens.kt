@@ -2696,5 +2696,169 @@ abstract class DeckScreens : BoundaryProvider {
             pending.value = label
             Widgets.launch(scope, null, null, GenerationJob(app, slug, title, kind, store, force, onBack, detail, pending, null), 3)
         }
+
+        // startGeneration as ModeLaunchAction calls it (the screen's yq2 states are i33, which is a MutableValue).
+        @JvmStatic
+        fun launchMode(deck: CarouselDeck, store: TaskStore, slug: String, scope: CoroutineScopeRef, pending: yq2, app: AppModule,
+                title: String, onBack: (() -> Unit)?, detail: yq2, kind: String, label: String, force: Boolean) {
+            startGeneration(deck, store, slug, scope, pending as StateBox, app, title, onBack, detail as StateBox, kind, label, force)
+        }
+
+        // waveBackdrop under the name ChatScreensKt's loading and offline screens call it (modifier, height, alpha).
+        @JvmStatic
+        fun LinearProgress(modifier: Modifier?, height: Float, alpha: Float, composer: ComposerHandle, changed: Int, defaults: Int) {
+            waveBackdrop((modifier ?: EmptyModifier) as UiModifier, height, alpha, composer as UiComposer, changed, defaults)
+        }
+
+        // waveBackdrop under CoroutineLauncher's short name (height and alpha defaulted there).
+        @JvmStatic
+        fun a(modifier: Modifier?, height: Float, alpha: Float, composer: ComposerHandle, changed: Int, defaults: Int) {
+            waveBackdrop((modifier ?: EmptyModifier) as UiModifier, height, alpha, composer as UiComposer, changed, defaults)
+        }
+
+        // pulseIndicator under the name ChatScreensKt calls it (the modifier may be left to its default: null).
+        @JvmStatic
+        fun brandMark(modifier: Modifier?, size: Float, active: Boolean, composer: ComposerHandle, changed: Int, defaults: Int) {
+            pulseIndicator((modifier ?: EmptyModifier) as UiModifier, size, active, composer as UiComposer, changed, defaults)
+        }
+
+        // bottomScrim under CoroutineLauncher's short name.
+        @JvmStatic
+        fun D(modifier: Modifier?, composer: ComposerHandle, changed: Int) {
+            bottomScrim((modifier ?: EmptyModifier) as UiModifier, composer as UiComposer, changed)
+        }
+
+        // isReduceMotion under the name ComposableRemember calls it.
+        @JvmStatic
+        fun isAnimationDisabled(composer: ComposerHandle): Boolean {
+            return isReduceMotion(composer as UiComposer)
+        }
+
+        // throwOnFailure under the name the coroutine bodies call: a boxed failure (kotlin's or the stand-in's) is rethrown.
+        @JvmStatic
+        fun throwIfFailure(result: Any?) {
+            throwOnFailure(result)
+            ResultUtils.throwIfFailure(result)
+        }
+
+        // remoteImage under the names the Java screens call (url, modifier, fit, size, corner); the fit slot also gets a
+        // ContentScale (Fit maps to ContentFit.fit) or whatever the restart captured, and null when defaulted.
+        @JvmStatic
+        fun DeckImage(url: String?, modifier: Modifier?, fit: Any?, sizePx: Int, corner: Float, composer: ComposerHandle, changed: Int,
+                defaults: Int) {
+            val fitValue = fit as? ContentFit
+                    ?: if (fit == androidx.compose.ui.layout.ContentScale.Fit) ContentFits.fit else ContentFits.crop
+            remoteImage(url, (modifier ?: EmptyModifier) as UiModifier, fitValue, sizePx, corner, composer as UiComposer, changed, defaults)
+        }
+
+        @JvmStatic
+        fun RemoteImage(url: String?, modifier: Modifier?, fit: Any?, sizePx: Int, corner: Float, composer: ComposerHandle, changed: Int,
+                defaults: Int) {
+            DeckImage(url, modifier, fit, sizePx, corner, composer, changed, defaults)
+        }
+
+        // richText under the name ComposeLambda calls it.
+        @JvmStatic
+        fun StyledText(text: String, modifier: Modifier?, style: TextLook, composer: ComposerHandle, changed: Int) {
+            richText(text, (modifier ?: EmptyModifier) as UiModifier, style, composer as UiComposer, changed)
+        }
+
+        // parseBoldSegments as the StyledText (AnnotatedString) that ComposeBlock's text takes.
+        @JvmStatic
+        fun parseMarkdown(text: String): StyledText {
+            val rich = parseBoldSegments(text)
+            return unnamed.StyledText(rich.text, rich.spans)
+        }
+
+        // intElementModifier under the name the home column calls it: the modifier of its index-th section.
+        @JvmStatic
+        fun createSpacerBox(index: Int): UiModifier {
+            return intElementModifier(index)
+        }
+
+        // taskList as the home column calls it. The second argument arrives as a colour token (Palette.SURFACE), not a
+        // padding, so the list keeps its default padding (0).
+        @JvmStatic
+        fun TaskListSection(app: AppModule, surface: Long, composer: UiComposer, changed: Int, defaults: Int) {
+            taskList(app, 0.0f, composer, changed, defaults or 2)
+        }
+
+        // The three below are the composables ComposeLambdaWrapper restarts (its default case, cases 12 and 28); no
+        // source composes them otherwise, so each draws what its arguments hold and nothing more.
+
+        // The slide editor's body by its load state: a bar while the slide loads, the failure message, else the
+        // current slide's picture.
+        @JvmStatic
+        fun A(app: ki, editor: SlideCarouselEditor, composer: kh1, changed: Int) {
+            composer.startRestartGroup(-1720431308)
+            if (composer.shouldExecute(changed and 1, true)) {
+                val state = editor.loadState.value
+                if (state is EditorFailed) {
+                    composer.startReplaceGroup(-1720431307)
+                    note(state.message, Palette.error, composer, 0, 0)
+                } else if (state is EditorReady) {
+                    composer.startReplaceGroup(-1720431306)
+                    t(editor, Sizes.fillMaxWidth(EmptyModifier, 1.0f), composer, 0)
+                } else {
+                    composer.startReplaceGroup(-1720431305)
+                    indeterminateBar(0, composer)
+                }
+                composer.end(false)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.block = ComposeLambdaWrapper(29.toByte(), changed, app, editor)
+            }
+        }
+
+        // The deck's slides in a row, small; tapping one hands its index to the action.
+        @JvmStatic
+        fun D(viewModel: SlideDeckViewModel, onSelect: og1, composer: kh1, changed: Int) {
+            composer.startRestartGroup(-1720431304)
+            if (composer.shouldExecute(changed and 1, true)) {
+                val urls = viewModel.getSlideUrls()
+                val row = sg1 { c, _ ->
+                    urls.forEachIndexed { index, url ->
+                        val tap = UiModifiers.clickable(Sizes.size(EmptyModifier, 56.0f), true, null, dg1 { onSelect.f(index) })
+                        DeckImage(url, tap, null, 160, 6.0f, c as ComposerHandle, 0, 4)
+                    }
+                    kotlin.Unit
+                }
+                UiLayout.emit(composer, pn3.a(jk(6.0f, true, null), tm1.q, composer, 0), EmptyModifier, row, null)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.block = ComposeLambdaWrapper(12.toByte(), changed, viewModel, onSelect)
+            }
+        }
+
+        // The slide editor's current picture in the modifier: a picked image wins over the slide's stored URL.
+        @JvmStatic
+        fun t(editor: SlideCarouselEditor, modifier: io2, composer: kh1, changed: Int) {
+            composer.startRestartGroup(-1720431303)
+            if (composer.shouldExecute(changed and 1, true)) {
+                val index = editor.currentIndex()
+                val image = editor.images.getOrNull(index)
+                val url = (editor.imageUrls.value as? List<*>)?.getOrNull(index) as? String
+                if (image != null) {
+                    composer.startReplaceGroup(-1720431302)
+                    AbstractSource.Image(image, modifier, Styling.contentScaleCrop, composer)
+                } else {
+                    composer.startReplaceGroup(-1720431301)
+                    DeckImage(url, modifier, null, 240, 0.0f, composer, 0, 0x14)
+                }
+                composer.end(false)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.block = ComposeLambdaWrapper(28.toByte(), changed, editor, modifier)
+            }
+        }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.room.RoomDatabase
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -129,5 +130,19 @@ class FlowOperator : FlowCollector<Any?> {
                 state as ObjRef
             )
         }
+    }
+
+    /**
+     * The operator's collect step under a hand-written frame (FlowCollectContinuation calls collect(value, frame)):
+     * a fresh call emits value with the frame as its continuation; a frame resumed after that emit suspended (sign
+     * bit set on its label) is done and gives back the result it was resumed with.
+     */
+    fun collect(value: Any?, frame: kotlin.coroutines.Continuation<Any?>): Any? {
+        if (frame is FlowCollectContinuation && frame.label < 0) {
+            ResultUtils.throwIfFailure(frame.result)
+            return frame.result
+        }
+        val step: suspend () -> Any? = { emit(value) }
+        return step.startCoroutineUninterceptedOrReturn(frame)
     }
 }

@@ -20,4 +20,12 @@ public final class FrameRunner {
     public void stop() {
         running = false;
     }
+
+    // Re-entry of the auto-scroll run by its resumed frame (ResumableFrame.r): the frame's awaited step is over, so a
+    // failure is rethrown, otherwise the run ends (this runner keeps no suspended loop beyond the running flag).
+    public Object resume(ResumableFrame frame) {
+        ResultUtils.throwIfFailure(frame.result);
+        running = false;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -341,7 +341,7 @@ public final class MediaSaveCoroutine extends SuspendLambda implements SuspendFu
                         // trip-01.jpg and trip-02.jpg, and trip-100.jpg for the hundredth.
                         // Locale.US keeps the digits ASCII.
                         String format = String.format(Locale.US, "%s-%02d.jpg", Arrays.copyOf(new Object[]{baseName, Integer.valueOf(nextPosition)}, 2));
-                        ContentResolver contentResolver = imageLoader.app.context.getContentResolver();
+                        ContentResolver contentResolver = imageLoader.getApp().context.getContentResolver();
                         ContentValues contentValues = new ContentValues();
                         contentValues.put("_display_name", format);
                         contentValues.put("mime_type", "image/jpeg");

@@ -54,7 +54,7 @@ public final class MentorModeSync extends SuspendLambda implements SuspendFuncti
          // Nothing happens if the mode is unchanged, the role is MENTOR, or sessionState or
          // limitState holds a value.
          if (!mode.equals(modeState.getValue()) && this.roleState.getValue() != MentorRole.MENTOR && this.sessionState.getValue() == null && this.limitState.getValue() == null) {
-            SlideRepository repository = this.source.syncManager;
+            SlideRepository repository = this.source.offlineCopy;
             RetryOptions options = new RetryOptions(false);
             // modeState changes only when enqueue returns true. After a rejection the old mode
             // stays, so a later run tries again.

@@ -55,6 +55,11 @@ public class MentorStrategyViewModel implements ChatStore {
         this.context = context;
     }
 
+    /** The app state whose controller the prefetch coroutine updates (PrefetchCoroutine). */
+    public ContentSession getAppState() {
+        return context;
+    }
+
     // ---- strategy
 
     public boolean hasStrategy() {
@@ -302,4 +307,10 @@ public class MentorStrategyViewModel implements ChatStore {
 
     /** The Instagram iterations of the user's account the profile card shows (first = latest). */
     public final i33 instagramItems = new i33(Collections.emptyList());
+
+    /** "Собрать стратегию": the mentor writes the strategy now (same request as the strategy screen's). Added by w6-cabinet. */
+    public void startStrategy() {
+        kotlinx.coroutines.BuildersKt.launch(context.sessionScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new MentorStrategyFetch(getCurrentStep(), this, "strategy"));
+    }
 }

@@ -5,6 +5,7 @@ import android.os.Build
 import android.view.View
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.runtime.MutableState as MutableStateValue
+import unnamed.ReloadableModel as ApiModel
 
 /**
  * kind picks the branch, and each branch casts target to its own type.

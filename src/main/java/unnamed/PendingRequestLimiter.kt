@@ -14,8 +14,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /**
  * size() suspends until a measure pass supplies non-zero constraints.
  */
-class PendingRequestLimiter : LayoutMeasureNode, SizeSource {
-    var range = 0L
+class PendingRequestLimiter : LayoutMeasureNode, SizeSource, LimiterHolder {
+    @JvmField var range = 0L
     var pendingContinuations = ArrayList<CancellableContinuation<Unit>>()
 
     override fun measure(scope: LayoutScope, child: MeasurableChild, constraints: Long): LayoutResult {

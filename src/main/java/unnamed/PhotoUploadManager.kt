@@ -10,9 +10,9 @@ internal class PhotoUploadManager(@JvmField val app: AppContext) : Resettable {
     internal val uploading: Boolean get() = _uploading.value
     private var uploadJob: Job? = null
     private val _addedCount = ParcelableMutableIntState(0)
-    internal val addedCount: Int get() = _addedCount.intValue
+    @JvmField val addedCount: androidx.compose.runtime.IntState = IntStateView(_addedCount)
     private val _attemptedCount = ParcelableMutableIntState(0)
-    internal val attemptedCount: Int get() = _attemptedCount.intValue
+    @JvmField val attemptedCount: androidx.compose.runtime.IntState = IntStateView(_attemptedCount)
     private val _failedFiles = mutableStateOf<List<File>>(emptyList())
     internal val failedFiles: List<File> get() = _failedFiles.value
     private val _lastError = mutableStateOf<String?>(null)
@@ -103,5 +103,18 @@ internal class PhotoUploadManager(@JvmField val app: AppContext) : Resettable {
         _lastError.value = null
         // Remove the upload cache directory.
         FileCleaner.delete(File(app.app.cacheDir, "upload"))
+    }
+
+    // The upload screen's reads (added by w6-cabinet): whether an upload runs, the files that failed, the last error
+    fun isUploading(): Boolean = uploading
+
+    fun getFailures(): List<File> = failedFiles
+
+    @JvmField
+    val failureMessage: androidx.compose.runtime.State<String?> = _lastError
+
+    /** A count state read as the runtime's IntState (the screen reads intValue). */
+    private class IntStateView(private val state: ParcelableMutableIntState) : androidx.compose.runtime.IntState {
+        override val intValue: Int get() = state.intValue
     }
 }

@@ -10,4 +10,9 @@ public abstract class ProfileInfo {
         this.carefulHeroPhotos = carefulHeroPhotos;
         this.showLogo = showLogo;
     }
+
+    /** Crystals one carousel of this format costs, or null when unknown (the wizard then shows its upper bound). Added by w6-cabinet. */
+    public Integer priceFor(String format) {
+        return null;
+    }
 }

@@ -386,7 +386,7 @@ public final class PublishPostScreen implements tg1, Fn3 {
                         }
                     }
                 } else {
-                    Double scheduledAt = post.scheduledAt;
+                    Long scheduledAt = post.scheduledAt;
                     if (scheduledAt != null) {
                         double scheduledMillis = scheduledAt;
                         DateTimeFormatter itemDateFormatter = DateUtils.dateFormatter;

@@ -8,8 +8,8 @@ extends Continuation2 {
     public final SlideDeckViewModel viewModel;
 
     public  ResumeContinuation(SlideDeckViewModel slideDeckViewModel, Continuation continuation) {
-        this.viewModel = slideDeckViewModel;
         super(continuation);
+        this.viewModel = slideDeckViewModel;
     }
 
     @Override

@@ -1,7 +1,8 @@
-// Retry of the editor's text preview: puts the preview back to idle, so the screen's loader requests it again
+// Retry of the editor's text preview: puts the preview back to idle, so the screen's loader requests it again;
+// kind 1: the slide editor dialog loads its slide again; kind 17: the deck is loaded again on the screen's scope
 package unnamed;
 
-public final class RetryAction implements Fn0 {
+public final class RetryAction implements Fn0, Producer {
     private final zi0 scope;
     private final Story post;
     private final ContentSession actions;
@@ -18,8 +19,34 @@ public final class RetryAction implements Fn0 {
         this.kind = kind;
     }
 
+    // The slide editor dialog's and the deck status column's retries (EditorDialogContent, ScreenContentLambda)
+    private SlideCarouselEditor editor;
+    private SlideDeckViewModel deck;
+    private kotlinx.coroutines.CoroutineScope deckScope;
+
+    public RetryAction(ContentSession actions, SlideCarouselEditor editor, byte kind) {
+        this(null, null, actions, editor.slug, null, kind);
+        this.editor = editor;
+    }
+
+    public RetryAction(kotlinx.coroutines.CoroutineScope deckScope, SlideDeckViewModel deck, byte kind) {
+        this(null, null, null, deck.getSlug(), null, kind);
+        this.deck = deck;
+        this.deckScope = deckScope;
+    }
+
     @Override
     public Object a() {
+        if (editor != null) {
+            editor.reloadEditor();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (deck != null) {
+            SlideDeckViewModel vm = deck;
+            kotlinx.coroutines.BuildersKt.launch(deckScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) (s, cont) -> vm.reload((kotlin.coroutines.Continuation) cont));
+            return kotlin.Unit.INSTANCE;
+        }
         ((yq2) previewState).setValue(TextPreviewIdle.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }

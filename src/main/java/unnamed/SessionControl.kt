@@ -21,6 +21,13 @@ interface SessionController {
     suspend fun open(id: String)
 }
 
+/** A model that reloads itself unless its state source holds a reset target (NotificationSyncTask, kind 3). */
+interface ReloadableModel {
+    val state: SourceHolder
+
+    suspend fun reload(force: Boolean)
+}
+
 /** The controller's observable side: the stream of update events. */
 class ControllerState {
     @JvmField

@@ -125,6 +125,13 @@ class SaveResponse(val ok: Boolean?, val url: String?, val changed: Boolean?) {
     }
 }
 
+/** What the preview loop (ImagePreloadLoop) keeps of a render: the image, whether its photo failed, the placement. */
+class SlideRender(val bitmap: Bitmap, val isDraft: Boolean, val layout: SlidePreview)
+
+/** The open deck's preview render, as the preview loop asks the session for it. */
+suspend fun ContentSession.render(i: Int, w: Int, q: Double): SlideRender =
+    slideSession.renderPreview(i, w, q).let { SlideRender(it.bitmap, it.photoFailed, it) }
+
 /** A rendered preview of a slide with the photo's placement. */
 class SlidePreview(
     val bitmap: Bitmap,

@@ -6,6 +6,9 @@ import kotlinx.serialization.json.JsonObject
 
 /** One slide's text as the deck lists it. */
 data class Slide(@JvmField val text: String?, @JvmField val title: String?) {
+    // Java reads the text through a getter (ComposeBlockLambda)
+    fun getText(): String? = text
+
     companion object {
         @JvmStatic
         fun read(o: JsonObject) = Slide(o.jStr("text"), o.jStr("title"))

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import coil3.request.ImageRequest
 import java.util.concurrent.CancellationException
@@ -12,7 +13,7 @@ import kotlinx.serialization.builtins.ListSerializer
 class SlideDeckViewModel(
     val container: AppContainer,
     val slug: String,
-) {
+) : CarouselState {
     // -------------------------------------------------------------------------
     // State
     // -------------------------------------------------------------------------
@@ -364,7 +365,7 @@ class SlideDeckViewModel(
 
     fun currentDeck(): DeckData? = deck.value
 
-    fun currentIndex(): Int = currentIndex.value
+    override fun currentIndex(): Int = currentIndex.value
 
     fun currentSlide(): Int = currentIndex.value
 
@@ -423,6 +424,81 @@ class SlideDeckViewModel(
         } finally {
             loading.value = false
         }
+    }
+
+    // Members the slide screens read from Java (editor versions panel, edit panel, status column, pager)
+    /** The current slide's index (the pager writes it: ValueSetter, ViewerActionLambda). */
+    @JvmField val state = currentIndex
+    @JvmField val uiState = currentIndex
+
+    fun getSlideIndex(): Int = currentIndex.value
+
+    /** The load error, shown by the status column. */
+    @JvmField val errorMessage = error
+
+    /** The deck could not be loaded, so no slides can be shown yet (the status column offers a retry). */
+    @JvmField val isRendering = derivedStateOf { error.value != null }
+
+    /** The undo list of this deck, as the edit panel reads it (an unnamed.MutableState over slideEntries). */
+    @JvmField val undoHistory: MutableState = object : MutableState {
+        @Suppress("UNCHECKED_CAST")
+        override var value: Any?
+            get() = slideEntries.value
+            set(v) { slideEntries.value = v as List<UndoEntry> }
+    }
+
+    /** The action now running on the deck, if any (edits wait for it to end). */
+    fun getPendingEdit(): String? = getProgressMessage()
+
+    /** A deck action is running: the versions panel spins on its save row and versions can't be picked. */
+    fun getRevisionId(): String? = getProgressMessage()
+
+    /** The version restored on the current slide (its timestamp), null while it shows its own state. */
+    fun getRevisionLabel(): String? = versions.value[(currentIndex.value + 1).toString()]
+
+    /** The saved versions per slide number ("1", "2"...), null until they are known. */
+    val versionsList = mutableStateOf<VersionInfo?>(null)
+
+    fun getVersionInfo(): VersionInfo? = versionsList.value
+
+    /** Image addresses of saved versions (SlideEditorContent: resources.resolve(source)). */
+    @JvmField val resources = Resources()
+
+    inner class Resources {
+        fun resolve(path: String?): String? = apiClient.url(path)
+    }
+
+    /** loadDeck under the name its continuation (SuspendContinuation3) re-enters it by. */
+    suspend fun generate(slide: Int?) = loadDeck(slide)
+
+    /** withProgress under the name its continuation (ResumeContinuation) re-enters it by; without a message or block there is nothing to run. */
+    suspend fun resumeFromState(message: String?, block: (suspend () -> Unit)?) {
+        if (message != null && block != null) withProgress(message, block)
+    }
+
+    // The carousel as the slide editor reads it (CarouselState)
+    private var deckInfoCache: Pair<DeckData, DeckInfo>? = null
+
+    /** Title, slides and the slides the hero image covers; one object per loaded deck, so the editor keeps its order. */
+    override fun deckInfo(): DeckInfo? {
+        val d = deck.value ?: return null
+        deckInfoCache?.let { if (it.first === d) return it.second }
+        val info = DeckInfo(d.title, d.slides ?: emptyList<Slide>(), null, d.hero?.slides?.joinToString(", "), null)
+        deckInfoCache = d to info
+        return info
+    }
+
+    override fun slides(): java.util.ArrayList<Any?> = java.util.ArrayList(getSlideUrls())
+
+    override fun slideCount(): Int = getSlideCount()
+
+    /** The running action's message, shown under the grid. */
+    override fun notice(): String? = getProgressMessage()
+
+    companion object {
+        /** Page settled: preload the current slide's neighbours (ValueSetter kind 0). */
+        @JvmStatic
+        fun refresh(vm: SlideDeckViewModel) = vm.renderNeighbours()
     }
 }
 

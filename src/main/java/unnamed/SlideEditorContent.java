@@ -99,7 +99,7 @@ public final class SlideEditorContent implements ComposeLambda4, Fn3 {
                         if (info != null && (versions = info.versions) != null) {
                             // Versions are keyed by the one-based slide number as a string. For
                             // example, current index 0 looks up "1".
-                            list = (List) versions.get(String.valueOf(viewModel.getCurrentIndex() + 1));
+                            list = (List) versions.get(String.valueOf(viewModel.currentIndex() + 1));
                         } else {
                             list = null;
                         }

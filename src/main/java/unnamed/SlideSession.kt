@@ -40,7 +40,7 @@ open class SlideSession(
 
     var job: Deferred<Unit>? = null
 
-    var sessionId: String? = null
+    @JvmField var sessionId: String? = null
 
     override fun reset(hard: Boolean) {
         close()
@@ -487,4 +487,14 @@ open class SlideSession(
 
     /** Opens the deck afresh, so the page shows what the server has now. */
     suspend fun refresh(slug: String): OpenResponse = openDeck(slug)
+
+    // Names the Java jobs and effects use
+    /** A page message (WidgetWorkBlock kind 16): handleMessage. */
+    fun processMessage(raw: String) = handleMessage(raw)
+
+    /** The page was built under another account (WidgetWorkBlock kind 0): drops it, as ensureSession would. */
+    fun isInitialized(hard: Boolean) = reset(hard)
+
+    /** Set by the shell's effect (ActionHandler kind 2) while the UI that hosts the page is composed. */
+    @JvmField var enabled: Boolean = false
 }

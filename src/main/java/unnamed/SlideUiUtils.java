@@ -1760,4 +1760,26 @@ public abstract class SlideUiUtils {
             content.c(ColumnScopes.INSTANCE, c, 54);
         });
     }
+
+    // DisposableEffect(key) { effect } as ContentLambda's press gesture calls it. The effect's result is its onDispose:
+    // a DisposableEffectResult as is, a function (dg1 / Function0) run on dispose. Added by w6-deck.
+    public static void disposableEffect(Object key, SuspendAction effect, ComposerHandle composer) {
+        kotlin.jvm.functions.Function1<Object, Object> body = scope -> {
+            Object onDispose = effect.invoke(scope);
+            if (onDispose instanceof androidx.compose.runtime.DisposableEffectResult) {
+                return onDispose;
+            }
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                if (onDispose instanceof kotlin.jvm.functions.Function0) {
+                    ((kotlin.jvm.functions.Function0) onDispose).invoke();
+                }
+            };
+        };
+        r15.disposableEffect(key, body, composer);
+    }
+
+    // LaunchedEffect(key1, key2) { block } as ContentLambda2's brush animation calls it. Added by w6-deck.
+    public static void rememberCallbackTwo(Object key1, Object key2, SuspendFunction2 block, ComposerHandle composer) {
+        r15.h(key1, key2, block, composer);
+    }
 }

@@ -84,10 +84,10 @@ public final class StatefulJob implements dg1, Fn0 {
                 break;
             case 2:
                 zi0 scope2 = (zi0) output;
-                nd1 nd = (nd1) input;
-                ContentSession session2 = (ContentSession) repository;
+                CodeWordTracker nd = (CodeWordTracker) input;
+                CabinetSession session2 = (CabinetSession) repository;
                 CabinetViewModel cabinet2 = (CabinetViewModel) context;
-                ChatScreensKt.handleCodeWord(scope2, this.loadingState, this.errorState, this.resultState, nd, session2, cabinet2);
+                ChatScreensKt.handleCodeWord(scope2, (MutableStateValue) this.loadingState, (MutableStateValue) this.errorState, (MutableStateValue) this.resultState, nd, session2, cabinet2);
                 break;
             case 3:
                 zi0 scope3 = (zi0) context;

@@ -255,6 +255,19 @@ class StoryController(@JvmField val owner: ContentSession, initialVariant: Int) 
         }
     }
 
+    // The wizard screens' reads (added by w6-cabinet)
+    /** The story type the current prefs name, or null. */
+    fun findSelectedItem(): LabeledValue? = selectedItem
+
+    /** The story types (formats) in their order. */
+    fun getFormats(): List<LabeledValue> = sortedItems()
+
+    /** Back on the wizard from a sub-page: the offer and its call-to-action state are loaded again. */
+    suspend fun reloadOffer() {
+        runSafely(StateLoadCoroutine(this, null, 1))
+        runSafely(StateLoadCoroutine(this, null, 2))
+    }
+
     companion object {
         /**
          * A null argument keeps that flag's current value. Nothing happens without a profile.

@@ -473,7 +473,7 @@ public abstract class StrategyUi {
             // Save is enabled when the text differs from initial, c94.x0 is false for it, its
             // length is at most 40000 and no save is running. Example: 40000 characters passes and
             // 40001 does not. changed2 >> 6 & 14 moves onClose's 128/256 slot down to 2/4.
-            AppDialogs.sheet(onClose, same && !(Boolean) savingState.getValue(), null, by3.K(-2133507731, new ComposeLambda((Callback) onClose, savingState, !same && !c94.x0((String) textState.getValue()) && ((String) textState.getValue()).length() <= 40000 && !(Boolean) savingState.getValue(), scope, session, textState), composer), composer, changed2 >> 6 & 14 | 3072, 4);
+            AppDialogs.sheet(onClose, same && !(Boolean) savingState.getValue(), null, by3.K(-2133507731, new ComposeLambda((Callback) onClose, (MutableStateValue) savingState, !same && !c94.x0((String) textState.getValue()) && ((String) textState.getValue()).length() <= 40000 && !(Boolean) savingState.getValue(), scope, session, (MutableStateValue) textState), composer), composer, changed2 >> 6 & 14 | 3072, 4);
         } else {
             composer.W();
         }

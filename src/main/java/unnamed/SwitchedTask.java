@@ -107,7 +107,7 @@ public final class SwitchedTask implements Callback, Fn0 {
             case 4: {
                Composer composer = (Composer) this.first;
                Icons changes = (Icons) this.second;
-               Snapshot newReader = (Snapshot) this.third;
+               SlotGroup newReader = (SlotGroup) this.third;
                Request request = (Request) this.fourth;
                // The writer's owner, the composer's reader, countOverrides and pendingRefs are
                // swapped out for the nested invokeContent call. Each sits in its own finally, so
@@ -118,7 +118,7 @@ public final class SwitchedTask implements Callback, Fn0 {
 
                try {
                   writer.owner = changes;
-                  Snapshot savedReader = composer.reader;
+                  SlotGroup savedReader = composer.reader;
                   int[] savedOverrides = composer.countOverrides;
                   SavedRefs savedRefs = composer.pendingRefs;
                   // Nulls the overrides and pending refs so the nested content starts without the

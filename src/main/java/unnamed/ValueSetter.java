@@ -33,7 +33,7 @@ public final class ValueSetter implements SuspendValueAction {
                     int intValue = ((Number) value).intValue();
                     // The write and flush happen only when the index actually changes, so a
                     // repeated value costs nothing.
-                    if (intValue != target.getCurrentIndex()) {
+                    if (intValue != target.currentIndex()) {
                         target.state.setValue(intValue);
                         Cleanup cleanup = Cleanup.INSTANCE;
                         cleanup.flush();

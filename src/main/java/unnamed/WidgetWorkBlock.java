@@ -243,7 +243,7 @@ public final class WidgetWorkBlock extends SuspendLambda implements Function2, F
                         String str = (String) payload;
                         // The session is flagged only when it is active and a different, non-null
                         // session id is known. A null id or the same id leaves it untouched.
-                        if (autosaveManager.active != null) {
+                        if (autosaveManager.webView != null) {
                             String sessionId = autosaveManager.sessionId;
                             if (sessionId != null && !ComposeUtils.areEqual(str, sessionId)) {
                                 autosaveManager.isInitialized(true);
@@ -437,13 +437,13 @@ public final class WidgetWorkBlock extends SuspendLambda implements Function2, F
                             if (parts.size() == 4) {
                                 Long expiry = LongParser.toLongOrNull((String) parts.get(3));
                                 if (expiry != null) {
-                                    pendingLogin = new PendingLogin((String) parts.get(0), (String) parts.get(1),
+                                    pendingLogin = new PendingRequest((String) parts.get(0), (String) parts.get(1),
                                             (String) parts.get(2), expiry.longValue());
                                 }
                             }
                         }
                         if (pendingLogin != null) {
-                            ((AuthViewModel) this.subject).setPending(pendingLogin);
+                            ((AuthViewModel) this.subject).setPending((PendingRequest) pendingLogin);
                         }
                         return unit;
                     }

@@ -27,4 +27,16 @@ public final class a13 {
     /** The page's bottom slot after its content: no extra node in the stand-in. */
     public static void h(Object unused, kh1 composer, int changed) {
     }
+
+    // d: a page whose messages come from onError (added by w6-lambda): the content, then the message now shown (the
+    // snackbar) as a line of text. viewModel (qe3) carries nothing the page reads here.
+    public static void d(ErrorHandler onError, qe3 viewModel, pc0 content, kh1 composer, int changed) {
+        composer.d0(0x5a13d0);
+        UiLayout.invokeContent(content, null, composer, 0);
+        Object message = onError.current.getValue();
+        if (message != null) {
+            zg4.b(String.valueOf(message), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleDefaults.mediumStyle, composer, 0, 0, 131070);
+        }
+        composer.r(false);
+    }
 }
