@@ -71,22 +71,12 @@ public class CollectionSizes extends StdlibHelpers {
             Object composer, int changed) {
     }
 
-    // launchScope(...): the viewer's follow-up after an action (added by w6-lambda; ViewerActionLambda). A
-    // SlideIndexAction opens the slide with its index on the deck (SlideDeckViewModel.openSlide, reached by name: app
-    // code); no action (null) or another one asks nothing more here.
+    // launchScope(...): the viewer's follow-up after an action (ViewerActionLambda). A SlideIndexAction opens the slide
+    // with its index on the deck; no action (null) or another one asks nothing more here.
     public static void launchScope(Object session, Object deck, Object cabinet, String slug, Object first, Object second,
             Object third, android.content.Context context, Object loader, Object fourth, Object fifth, Object action) {
-        if (action == null || !action.getClass().getName().equals("unnamed.SlideIndexAction")) {
-            return;
-        }
-        try {
-            int index = action.getClass().getField("index").getInt(action);
-            deck.getClass().getMethod("openSlide", int.class).invoke(deck, index);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable t = e.getCause();
-            throw t instanceof RuntimeException ? (RuntimeException) t : new IllegalStateException(t);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        if (action instanceof SlideIndexAction) {
+            ((SlideDeckViewModel) deck).openSlide(((SlideIndexAction) action).index);
         }
     }
 

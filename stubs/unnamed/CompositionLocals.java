@@ -22,20 +22,9 @@ public interface CompositionLocals {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
 
-    /**
-     * Added by w6-deck: a text field node's "finish" action (DeferredActionRunner kinds 0 and 4): it leaves selection
-     * mode and hides the toolbar of the node's selection panel (its public field panel; the node class lives in the
-     * app's sources, so it is reached by that field).
-     */
-    static void finish(Object editor) {
-        try {
-            Object panel = editor.getClass().getField("panel").get(editor);
-            if (panel instanceof SelectionPanel) {
-                ((SelectionPanel) panel).selectionMode = false;
-                ((SelectionPanel) panel).toolbarShown = false;
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("no selection panel on " + editor, e);
-        }
+    /** A text field node's "finish" action (DeferredActionRunner kinds 0 and 4): leaves selection mode and hides the toolbar. */
+    static void finish(DraftEditor editor) {
+        editor.panel.selectionMode = false;
+        editor.panel.toolbarShown = false;
     }
 }
