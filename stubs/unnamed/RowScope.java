@@ -13,6 +13,6 @@ public interface RowScope extends RowContentScope, RowItemScope, LayoutScope {
     }
 
     /** RowScopeInstance; a button's content row (LabelScope) is the same scope. */
-    final class Instance implements RowScope, LabelScope {
+    final class Instance implements RowScope, LabelScope, ScopeHolder {
     }
 }

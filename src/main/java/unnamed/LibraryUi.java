@@ -7,7 +7,12 @@ public abstract class LibraryUi {
         SharedUi.screenColumn(composer, new Fn2() {
             @Override
             public Object e(Object c, Object flags) {
-                ComposeHelpers.showCarouselList(session, true, null, null, (Composer) c, 0);
+                // "Повторить" after a failed load asks the cabinet again (its carousels come with it).
+                Action retry = () -> {
+                    session.stateController.A(true);
+                    return kotlin.Unit.INSTANCE;
+                };
+                ComposeHelpers.showCarouselList(session, true, retry, null, (Composer) c, 0);
                 return kotlin.Unit.INSTANCE;
             }
         });
