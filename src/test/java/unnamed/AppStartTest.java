@@ -1,10 +1,14 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
+
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,9 +16,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import pro.dravinia.sofiacontent.MainActivity;
+import pro.dravinia.sofiacontent.SofiaApp;
 
 // The app's start as the manifest declares it (SofiaApp, then MainActivity with its Compose host): the cabinet shows
-// with the bottom bar, and a tap on a tab of the bar shows that tab's screen.
+// with the bottom bar, and a tap on a tab of the bar shows that tab's screen. A composable that the Compose compiler
+// plugin compiled (OfferDraftUtils.kt) runs under the project's composer on the same runtime.
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
@@ -35,5 +41,24 @@ public class AppStartTest {
         assertTrue(host.tapText("Наставник"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.dump(), host.dump().contains("Давай познакомимся"));
+    }
+
+    @Test
+    public void pluginCompiledOfferSectionRunsUnderTheProjectsComposer() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ContentSession session = ((SofiaApp) activity.getApplication()).getContainer();
+        ComposeHostView view = new ComposeHostView(activity);
+        activity.setContentView(view);
+        int[] back = {0};
+        view.setContent(new pc0(1, true, (sg1) (composer, changed) -> {
+            OfferDraftUtilsKt.offerDraftSection(session, () -> { back[0]++; return Unit.INSTANCE; }, kh1.realOf(composer), 0, 0);
+            return Unit.INSTANCE;
+        }));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.dump(), view.dump().startsWith("[Назад]\nМой призыв\n"));
+
+        assertTrue(view.tapText("Назад"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, back[0]);
     }
 }

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 // The composer on the real Compose runtime with the plain UI stand-in: what a composition shows,
 // a tap on a button, and the recomposition that a state write brings.
 @RunWith(RobolectricTestRunner.class)
-// SofiaApp is still on the exclude list; the plain Application hosts the test until it builds.
+// These compose parts, not the app: the plain Application hosts them.
 @Config(application = Application.class)
 public class ComposeHostTest {
 
