@@ -63,15 +63,8 @@ public class ErrorUtils extends av1 {
     }
 
     /** A failure of the connection rather than of the request: an I/O error, or an exception that says so itself
-     *  (the app's HttpException answers isNetworkError(); stubs can't name it). Added by w5-media2. */
+     *  (the app's HttpException answers isNetworkError()). Added by w5-media2. */
     public static boolean isNetworkError(Throwable error) {
-        if (error instanceof java.io.IOException) {
-            return true;
-        }
-        try {
-            return Boolean.TRUE.equals(error.getClass().getMethod("isNetworkError").invoke(error));
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            return false;
-        }
+        return error instanceof java.io.IOException || error instanceof HttpException && ((HttpException) error).isNetworkError();
     }
 }

@@ -6,14 +6,9 @@ package unnamed;
 import java.util.List;
 
 public class IconUtils extends dj2 {
-    /** androidx IconCompat.toIcon(context): the framework Icon for a ShortcutInfo (w3-androidx). Called
-     *  reflectively: IconCompat's supertype (androidx.versionedparcelable) is not on the compile class path. */
-    public static android.graphics.drawable.Icon toIcon(Object iconCompat, android.content.Context context) {
-        try {
-            return (android.graphics.drawable.Icon) iconCompat.getClass().getMethod("toIcon", android.content.Context.class).invoke(iconCompat, context);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    /** androidx IconCompat.toIcon(context): the framework Icon for a ShortcutInfo (w3-androidx). */
+    public static android.graphics.drawable.Icon toIcon(androidx.core.graphics.drawable.IconCompat iconCompat, android.content.Context context) {
+        return iconCompat.toIcon(context);
     }
 
     private static IconImage error;

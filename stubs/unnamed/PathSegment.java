@@ -88,11 +88,7 @@ public class PathSegment {
     }
 
     private static float[] deltas(Object node) {
-        try {
-            return new float[]{node.getClass().getField("dx").getFloat(node), node.getClass().getField("dy").getFloat(node)};
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return node instanceof RelativeMoveTo ? new float[]{((RelativeMoveTo) node).dx, ((RelativeMoveTo) node).dy} : null;
     }
 
     // SVG elliptical arc (endpoint form) drawn as android arcTo on the centre form.

@@ -19,7 +19,7 @@ open class f64 {
     }
 
     companion object {
-        // The NONE symbol of the flow code (e64.a), looked up at run time: stubs do not compile against the app's files.
-        private val NONE: Any by lazy { Class.forName("unnamed.e64").getField("a").get(null) }
+        // The NONE symbol of the flow code (e64.a).
+        private val NONE: Any get() = e64.a
     }
 }

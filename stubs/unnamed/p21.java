@@ -14,14 +14,9 @@ public class p21 {
         return sparklesIcon;
     }
 
-    /** The story's sort time (its builtAt, else 0), read by field name: stubs cannot name the app's Story class. */
+    /** The story's sort time (its builtAt, else 0). */
     public static double s(Object story) {
-        try {
-            Object builtAt = story.getClass().getField("builtAt").get(story);
-            return builtAt instanceof Number ? ((Number) builtAt).doubleValue() : 0.0;
-        } catch (ReflectiveOperationException e) {
-            return 0.0;
-        }
+        return story instanceof Story && ((Story) story).builtAt != null ? ((Story) story).builtAt : 0.0;
     }
 
     // (task screens2) v() = the mentor icon (Material Filled.Forum), u() = the photo icon (Filled.PhotoCamera).

@@ -36,14 +36,9 @@ public class uq1 {
         builder.children.add(vectorPath(builder.name, nodes, fill));
     }
 
-    // The first commit's VectorPath (ws4) for the root group, made by name: stubs cannot name first-commit classes.
+    // The first commit's VectorPath (ws4) for the root group.
     private static Object vectorPath(String name, List nodes, Object fill) {
-        try {
-            return Class.forName("unnamed.ws4").getConstructors()[0].newInstance(name, nodes, 0,
-                    fill instanceof cv ? fill : null, 1f, null, 1f, 0f, 0, 0, 4f, 0f, 1f, 0f);
-        } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
-            return null;
-        }
+        return new ws4(name, nodes, 0, fill instanceof cv ? (cv) fill : null, 1f, null, 1f, 0f, 0, 0, 4f, 0f, 1f, 0f);
     }
 
     public final IconImage b() {

@@ -51,23 +51,10 @@ public class zg4 {
                 minLines, style, composer, changed, changed1, defaults | (1 << 13));
     }
 
-    // The plain string of an annotated/rich string: its `text` field or getText(), else toString().
+    // The plain string of a text argument: every caller passes a CharSequence (String, AnnotatedString, ah) or a
+    // server string typed Object (a deck warning), so toString() is the text.
     static String plainText(Object text) {
-        if (text == null) return "";
-        if (text instanceof CharSequence) return text.toString();
-        try {
-            Object v = text.getClass().getMethod("getText").invoke(text);
-            if (v != null) return v.toString();
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            // no getter
-        }
-        try {
-            Object v = text.getClass().getField("text").get(text);
-            if (v != null) return v.toString();
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            // no field
-        }
-        return text.toString();
+        return text == null ? "" : text.toString();
     }
 
     // A leaf node through the ui task's UiLayout.emit (ComposeNode with the leaf as its measure policy).
