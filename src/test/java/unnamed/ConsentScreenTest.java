@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-// A first-commit screen (ChatScreensKt.ConsentScreen) in the host view: what it shows top to bottom, a tap on its
-// agree button, and a PNG in which its texts stand out from their backgrounds.
+// A first-commit screen (ChatScreensKt.ConsentScreen) in the host view: what it shows top to bottom, taps on its
+// agree and decline buttons, and a PNG in which its texts stand out from their backgrounds.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,7 +37,8 @@ public class ConsentScreenTest {
         int[] agreed = {0};
         Action agree = () -> { agreed[0]++; return Unit.INSTANCE; };
         Action policy = () -> Unit.INSTANCE;
-        SuspendAction decline = (Object continuation) -> Unit.INSTANCE;
+        int[] declined = {0};
+        SuspendAction decline = (Object continuation) -> { declined[0]++; return Unit.INSTANCE; };
         view.setContent(new pc0(1, true, (sg1) (composer, changed) -> {
             ChatScreensKt.ConsentScreen(agree, decline, policy, (Composer) composer, 0);
             return Unit.INSTANCE;
@@ -53,6 +54,11 @@ public class ConsentScreenTest {
         assertTrue(view.tapText("Согласен"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, agreed[0]);
+
+        // The decline button runs the suspending action in the screen's coroutine scope.
+        assertTrue(view.tapText("Не согласен — выйти"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, declined[0]);
 
         File png = new File("target/consent-screen.png");
         view.writePng(png);
