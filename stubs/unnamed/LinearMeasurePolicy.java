@@ -58,7 +58,8 @@ public abstract class LinearMeasurePolicy implements ColumnPolicy, ColumnMeasure
             cross = Math.max(cross, crossOf(p));
         }
         if (totalWeight > 0) {
-            int remaining = mainMax == Constraints.INFINITY ? 0 : Math.max(0, mainMax - fixed - gaps);
+            // An unbounded main axis (a scrolling row) shares its minimum among the weighted children.
+            int remaining = Math.max(0, (mainMax == Constraints.INFINITY ? mainMin : mainMax) - fixed - gaps);
             int given = 0;
             float seen = 0;
             for (int i = 0; i < n; i++) {

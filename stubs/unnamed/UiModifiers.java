@@ -221,7 +221,7 @@ public final class UiModifiers {
         }
     }
 
-    /** verticalScroll / horizontalScroll: the content gets unbounded room on that axis and is clipped. */
+    /** verticalScroll / horizontalScroll: the content gets unbounded room on that axis (its minimum stays) and is clipped. */
     public static final class ScrollElement implements io2, MeasureModifier {
         public final Object state;
         final boolean vertical;
@@ -233,9 +233,10 @@ public final class UiModifiers {
 
         @Override
         public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
+            // The scrolled axis keeps its minimum (a full-width scrolling row still fills the width).
             long inner = vertical
-                    ? Constraints.of(Constraints.minWidth(c), Constraints.maxWidth(c), 0, Constraints.INFINITY)
-                    : Constraints.of(0, Constraints.INFINITY, Constraints.minHeight(c), Constraints.maxHeight(c));
+                    ? Constraints.of(Constraints.minWidth(c), Constraints.maxWidth(c), Constraints.minHeight(c), Constraints.INFINITY)
+                    : Constraints.of(Constraints.minWidth(c), Constraints.INFINITY, Constraints.minHeight(c), Constraints.maxHeight(c));
             Placeable p = measurable.measure(inner);
             int w = Constraints.constrainWidth(c, p.width);
             int h = Constraints.constrainHeight(c, p.height);

@@ -45,7 +45,15 @@ public abstract class SharedUi {
             @Override
             public Object e(Object c, Object flags) {
                 ComposeHelpers.StatusBanner(session, kh1.of(c), 0);
-                ComposeHelpers.HelpAndBalance(session, null, (Composer) c, 0);
+                // The help and balance cards take a row's width (their column is weighted in a row).
+                UiLayout.emit(c, pn3.a(new jk(12f, true, null), tm1.q, c, 0), UiModifiers.fillMaxWidth(fo2.b, 1f),
+                        new Fn2() {
+                            @Override
+                            public Object e(Object rc, Object rf) {
+                                ComposeHelpers.HelpAndBalance(session, null, (Composer) rc, 0);
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }, RowScope.INSTANCE);
                 ComposeHelpers.collectionSummary(session, null, (Composer) c, 0);
                 ComposeHelpers.CollectedCarouselsView(session, (Composer) c, 0);
                 return kotlin.Unit.INSTANCE;

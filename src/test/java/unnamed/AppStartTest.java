@@ -32,6 +32,9 @@ public class AppStartTest {
 
         String cabinet = host.dump();
         assertTrue(cabinet, cabinet.contains("Баланс") && cabinet.contains("КАРУСЕЛИ") && cabinet.contains("НАСТАВНИК"));
+        // The help cards stack in their weighted column, and the summary's weighted cards share the scrolling row.
+        assertTrue(y(host, "Баланс") > y(host, "Частые вопросы"));
+        assertTrue(x(host, "выложено") - x(host, "собрано") > host.getWidth() / 4);
 
         assertTrue(host.tapText("Карусели"));
         shadowOf(Looper.getMainLooper()).idle();
@@ -60,5 +63,13 @@ public class AppStartTest {
         assertTrue(view.tapText("Назад"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, back[0]);
+    }
+
+    private static int x(ComposeHostView host, String text) {
+        return host.root.findText(text).positionInRoot()[0];
+    }
+
+    private static int y(ComposeHostView host, String text) {
+        return host.root.findText(text).positionInRoot()[1];
     }
 }
