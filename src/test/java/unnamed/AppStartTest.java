@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import pro.dravinia.sofiacontent.MainActivity;
 import pro.dravinia.sofiacontent.SofiaApp;
@@ -22,10 +23,11 @@ import pro.dravinia.sofiacontent.SofiaApp;
 // with the bottom bar, and a tap on a tab of the bar shows that tab's screen. A composable that the Compose compiler
 // plugin compiled (OfferDraftUtils.kt) runs under the project's composer on the same runtime.
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
 
     @Test
-    public void mainActivityShowsTheCabinetAndItsTabsSwitchScreens() {
+    public void mainActivityShowsTheCabinetAndItsTabsSwitchScreens() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -35,6 +37,13 @@ public class AppStartTest {
         // The help cards stack in their weighted column, and the summary's weighted cards share the scrolling row.
         assertTrue(y(host, "Баланс") > y(host, "Частые вопросы"));
         assertTrue(x(host, "выложено") - x(host, "собрано") > host.getWidth() / 4);
+        // The start screen drawn: the balance card's title stands out from its background.
+        java.io.File png = new java.io.File("target/start-screen.png");
+        host.writePng(png);
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(png.getPath());
+        y42 title = host.root.findText("Баланс");
+        int[] at = title.positionInRoot();
+        assertTrue(contrast(bitmap, at[0], at[1], title.getWidth(), title.getHeight()) > 0.4);
 
         assertTrue(host.tapText("Карусели"));
         shadowOf(Looper.getMainLooper()).idle();
@@ -71,5 +80,20 @@ public class AppStartTest {
 
     private static int y(ComposeHostView host, String text) {
         return host.root.findText(text).positionInRoot()[1];
+    }
+
+    /** The largest luminance difference between pixels inside a box: text on a plain background shows as one. */
+    private static double contrast(android.graphics.Bitmap bitmap, int x, int y, int w, int h) {
+        double min = 1, max = 0;
+        for (int j = Math.max(0, y); j < Math.min(bitmap.getHeight(), y + h); j++) {
+            for (int i = Math.max(0, x); i < Math.min(bitmap.getWidth(), x + w); i++) {
+                int c = bitmap.getPixel(i, j);
+                double l = (0.2126 * android.graphics.Color.red(c) + 0.7152 * android.graphics.Color.green(c)
+                        + 0.0722 * android.graphics.Color.blue(c)) / 255;
+                min = Math.min(min, l);
+                max = Math.max(max, l);
+            }
+        }
+        return max - min;
     }
 }
