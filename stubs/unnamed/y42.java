@@ -306,7 +306,7 @@ public class y42 implements Measurable {
     /** The first text field (in layout order) whose name or value contains text, or null. */
     public UiModifiers.TextFieldElement findField(String text) {
         UiModifiers.TextFieldElement f = textField();
-        if (f != null && ((f.name != null && f.name.contains(text)) || (f.value != null && f.value.contains(text)))) {
+        if (f != null && (fieldName(f).contains(text) || (f.value != null && f.value.contains(text)))) {
             return f;
         }
         for (y42 c : children) {
@@ -316,6 +316,16 @@ public class y42 implements Measurable {
             }
         }
         return null;
+    }
+
+    /** The field's name, else the placeholder that its decoration shows while it is empty. */
+    private String fieldName(UiModifiers.TextFieldElement f) {
+        if (f.name != null && !f.name.isEmpty()) {
+            return f.name;
+        }
+        StringBuilder shown = new StringBuilder();
+        collectTexts(shown);
+        return shown.toString().equals(f.value == null ? "" : f.value) ? "" : shown.toString();
     }
 
     private UiModifiers.TextFieldElement findFieldNamed(String name) {
@@ -404,7 +414,7 @@ public class y42 implements Measurable {
     private void dumpInto(StringBuilder sb) {
         UiModifiers.TextFieldElement field = textField();
         if (field != null) {
-            sb.append('{').append(field.name == null ? "" : field.name).append(": ").append(field.value == null ? "" : field.value).append("}\n");
+            sb.append('{').append(fieldName(field)).append(": ").append(field.value == null ? "" : field.value).append("}\n");
             return;
         }
         if (pointerElement() != null) {

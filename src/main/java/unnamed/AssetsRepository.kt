@@ -63,10 +63,11 @@ class AssetsRepository(
         return ApiClient.decode(AccessResult.serializer(), reply.jObj("access").toString())
     }
 
-    /** Confirms the finished login to the server in the background; a failure is dropped. */
+    /** Confirms the finished login to the server in the background (a failure is dropped), then opens the cabinet. */
     fun submitCode(code: String) {
         appContext.sessionScope.launch {
             runCatching { api.performRequest("login-done", jsonObjectOf("code" to code), ApiModel.QUICK, false) }
+            cabinet.viewModel.refresh()
         }
     }
 

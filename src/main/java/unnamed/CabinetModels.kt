@@ -48,6 +48,8 @@ data class Profile(
     val instagramEnabled: Boolean? = null,
     // The carousel price "me" sends ("ценаКарусели"): one number for every format, or an object by format. Added by w6-cabinet.
     val carouselPrice: JsonElement? = null,
+    // The tutorial's code word is still to be given ("instructionNeeded"): the gate shows the code-word screen.
+    val instructionNeeded: Boolean? = null,
 ) : ProfileInfo(primaryFlag, secondaryFlag) {
     /** Crystals per carousel of the format: the format's entry, or the single price; null when not sent. */
     override fun priceFor(format: String?): Int? {
@@ -61,16 +63,17 @@ data class Profile(
         fun serializer(): KSerializer<Profile> = JsonModelSerializer("Profile", ::read, ::write)
 
         fun read(o: JsonObject) = Profile(
-            o.jStr("id") ?: o.jStr("userId"), o.jStr("name"), o.jBool("access"), o.jBool("pending"),
-            o.jBool("blocked"), o.jInt("photoLimit"), o.jBool("primaryFlag"), o.jBool("secondaryFlag"),
-            o.jBool("instagram"), o["ценаКарусели"] ?: o["carouselPrice"],
+            o.jStr("id") ?: o.jStr("userId"), o.jStr("name"), o.jBool("in") ?: o.jBool("access"),
+            o.jBool("heldAccess") ?: o.jBool("pending"), o.jBool("stopped") ?: o.jBool("blocked"), o.jInt("photoLimit"),
+            o.jBool("heroThorough") ?: o.jBool("primaryFlag"), o.jBool("logoOn") ?: o.jBool("secondaryFlag"),
+            o.jBool("igAllowed") ?: o.jBool("instagram"), o["ценаКарусели"] ?: o["carouselPrice"], o.jBool("instructionNeeded"),
         )
 
         fun write(p: Profile): JsonObject = JsonBuilder.of(arrayOf(
             "id" to p.userId, "name" to p.name, "access" to p.accessGranted, "pending" to p.accessPending,
             "blocked" to p.blocked, "photoLimit" to p.photoLimit, "primaryFlag" to p.primaryFlag,
             "secondaryFlag" to p.secondaryFlag, "instagram" to p.instagramEnabled,
-            "carouselPrice" to p.carouselPrice,
+            "carouselPrice" to p.carouselPrice, "instructionNeeded" to p.instructionNeeded,
         ))
 
         /**

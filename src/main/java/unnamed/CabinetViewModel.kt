@@ -132,6 +132,7 @@ class CabinetViewModel(
         try {
             val html = api.performRequest("me", ApiClient.DEFAULT_PARAMS, ApiModel.QUICK, true) as String
             val info = api.parseJson(Profile.serializer(), html)
+            unreachable.value = false
             if (currentRequestId == requestId) readAccount(html)
             // A sign-out or account switch during the request changed requestId, so this profile
             // is discarded.
@@ -168,7 +169,9 @@ class CabinetViewModel(
             return
         } catch (e: CancellationException) {
             throw e
-        } catch (_: Exception) { }
+        } catch (e: Exception) {
+            unreachable.value = e is HttpException && e.isNetworkError()
+        }
         // A failure only changes status when errors are requested, the request is still current
         // and the user is not ready: no token means signed out, otherwise failed.
         if (currentRequestId == requestId && showErrors && getStatus() != AuthReady) {
@@ -429,6 +432,10 @@ class CabinetViewModel(
     // Members the coroutines and page actions use
     /** The start-up load: the profile with its errors shown. */
     suspend fun refresh() = refreshProfile(showErrors = true)
+
+    /** Whether the last profile load could not reach the server (the gate shows "no connection" until one does). */
+    @JvmField
+    val unreachable = mutableStateOf(false)
 
     /** The update the prefetch coroutine asks for once a prefetch is done; force shows errors. */
     suspend fun update(force: Boolean) = refreshProfile(showErrors = force)

@@ -61,7 +61,8 @@ public final class ContentSession extends ki implements AppViewModel, AppModule,
         // into it run UI-side.
         this.sessionScope = ComposeUtils.scopeOf(Contexts.plus(job, MainDispatchers.MAIN.immediate));
 
-        String baseUrl = Strs.trimEnd("https://api.service.example", '/');
+        // The system property "sofia.api" points the app at another server (the start command's stand-in on 127.0.0.1).
+        String baseUrl = Strs.trimEnd(System.getProperty("sofia.api", "https://api.service.example"), '/');
         UrlBuilder urlBuilder = new UrlBuilder();
         urlBuilder.parse(null, baseUrl);
         ParsedUrl httpConfig = urlBuilder.build();

@@ -1,4 +1,5 @@
-// The activity's composable content: the app shell (Screens.ScreenContent) over the application's container
+// The activity's composable content: the gate (AppGate: sign-in, loading, no connection, consent, code word), then the
+// app shell (Screens.ScreenContent) over the application's container
 package unnamed;
 
 import android.app.Activity;
@@ -22,7 +23,35 @@ public final class MainContentLambda implements Fn2 {
         // Skipped when recomposition has nothing new for this content (low bits 2 = unchanged).
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ContentSession container = ((SofiaApp) activity.getApplication()).getContainer();
-            Screens.ScreenContent(container, composer, 0);
+            Object remembered = composer.rememberedValue();
+            if (remembered == RememberSentinel.EMPTY) {
+                remembered = new AppGate(activity, container);
+                composer.updateRememberedValue(remembered);
+            }
+            AppGate gate = (AppGate) remembered;
+            int screen = gate.screen();
+            // Each screen has its own group, so switching screens does not reuse the other's slots.
+            composer.startReplaceGroup(0x6a7e00 + screen);
+            switch (screen) {
+                case AppGate.LOGIN:
+                    gate.loginScreen().invoke(composer, 0);
+                    break;
+                case AppGate.LOADING:
+                    ChatScreensKt.LoadingIndicator(0, composer);
+                    break;
+                case AppGate.OFFLINE:
+                    ChatScreensKt.NoConnectionScreen(gate.retry, composer, 0);
+                    break;
+                case AppGate.CONSENT:
+                    new ComposeLambda(gate.agree, gate.decline, gate.policy, 0).e(composer, 0);
+                    break;
+                case AppGate.CODE_WORD:
+                    ChatScreensKt.ChatScreen(gate.cabinetSession, composer, 0);
+                    break;
+                default:
+                    Screens.ScreenContent(container, composer, 0);
+            }
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import kotlin.Unit;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,19 +19,54 @@ import org.robolectric.annotation.GraphicsMode;
 
 import pro.dravinia.sofiacontent.MainActivity;
 import pro.dravinia.sofiacontent.SofiaApp;
+import standin.StandInServer;
 
-// The app's start as the manifest declares it (SofiaApp, then MainActivity with its Compose host): the cabinet shows
-// with the bottom bar, and a tap on a tab of the bar shows that tab's screen. A composable that the Compose compiler
+// The app's start as the manifest declares it (SofiaApp, then MainActivity with its Compose host) against the stand-in
+// server: a new user sees the sign-in, no server shows no connection, and a sign-in through the bot leads through the
+// consent and the code word to the cabinet with the bottom bar, whose tabs switch screens. A composable that the Compose compiler
 // plugin compiled (OfferDraftUtils.kt) runs under the project's composer on the same runtime.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
 
+    static StandInServer server;
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        server = AppRun.serve(false);
+    }
+
     @Test
-    public void mainActivityShowsTheCabinetAndItsTabsSwitchScreens() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    public void firstStartAsksTheServerAndShowsTheSignIn() throws Exception {
+        server.start(server.getPort());
+        AppRun app = new AppRun(server, server.getPort(), null);
+        assertTrue(server.getLog().toString(), server.getLog().contains("POST /api/me"));
+        String shown = app.screen();
+        assertTrue(shown, shown.contains("[Войти]") && !shown.contains("Баланс"));
+    }
+
+    @Test
+    public void withTheServerGoneTheStartShowsNoConnectionAndRecoversOnceItIsBack() throws Exception {
+        server.stop();
+        AppRun app = new AppRun(server, server.getPort(), null);
+        assertTrue(app.screen(), app.screen().contains("Нет связи с сервисом"));
+        app.step("server:on");
+        app.step("tap:Проверить сейчас");
+        assertTrue(app.screen(), app.screen().contains("[Войти]"));
+    }
+
+    @Test
+    public void signingInThroughTheBotLeadsThroughConsentAndCodeWordToTheCabinet() throws Exception {
+        server.start(server.getPort());
+        AppRun app = new AppRun(server, server.getPort(), null);
+        app.step("tap:Войти");
+        assertTrue(app.screen(), app.screen().contains("Подтверди вход в боте"));
+        app.step("follow");
+        assertTrue(app.screen(), app.screen().contains("Данные и ИИ"));
+        app.step("tap:Согласен");
+        app.step("type:Введи кодовое слово=sofia");
+        app.step("tap:Продолжить");
+        ComposeHostView host = app.host();
 
         String cabinet = host.dump();
         assertTrue(cabinet, cabinet.contains("Баланс") && cabinet.contains("КАРУСЕЛИ") && cabinet.contains("НАСТАВНИК"));
@@ -45,13 +81,11 @@ public class AppStartTest {
         int[] at = title.positionInRoot();
         assertTrue(contrast(bitmap, at[0], at[1], title.getWidth(), title.getHeight()) > 0.4);
 
-        assertTrue(host.tapText("Карусели"));
-        shadowOf(Looper.getMainLooper()).idle();
+        app.step("tap:Карусели");
         String library = host.dump();
         assertTrue(library, library.contains("Твои карусели") && !library.contains("Баланс"));
 
-        assertTrue(host.tapText("Наставник"));
-        shadowOf(Looper.getMainLooper()).idle();
+        app.step("tap:Наставник");
         assertTrue(host.dump(), host.dump().contains("Давай познакомимся"));
     }
 

@@ -1,0 +1,85 @@
+// The gate before the app's shell (MainContentLambda composes it): which screen the cabinet's sign-in status shows
+// (sign-in, loading, no connection, the AI-data consent, the code word, or the shell) and the actions of those screens
+package unnamed
+
+import android.app.Activity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.launch
+
+class AppGate(activity: Activity, @JvmField val session: ContentSession) {
+    private val cabinet: CabinetViewModel = session.cabinet
+    private val scope = session.sessionScope
+
+    @JvmField
+    val auth = AuthViewModel(AssetsRepository(activity, session, cabinet))
+
+    @JvmField
+    val cabinetSession = CabinetSession(cabinet)
+
+    /** The screen for the status now; reading it inside a composition recomposes the gate when it changes. */
+    fun screen(): Int {
+        val status = cabinet.getStatus()
+        return when {
+            status == AuthFailed || cabinet.unreachable.value && (status is SignedOut || status == AuthUnknown) -> OFFLINE
+            status is SignedOut -> LOGIN
+            status == AuthUnknown -> LOADING
+            !session.tracker.consent.value -> CONSENT
+            cabinet.profile?.instructionNeeded == true && !cabinetSession.isTutorialPassed() -> CODE_WORD
+            else -> SHELL
+        }
+    }
+
+    /** The sign-in screen (ComposeLambda kind 4) with the signed-out message and the login's actions. */
+    fun loginScreen(): ComposeLambda {
+        val message = auth.error ?: (cabinet.getStatus() as? SignedOut)?.message
+        return ComposeLambda(auth, message, auth.loading, onLogin, onCode, null, 0, 4.toByte())
+    }
+
+    /** "Войти": asks the server for a sign-in in the bot, opens its link and waits for the bot's approval. */
+    @JvmField
+    val onLogin = Callback {
+        scope.launch {
+            DispatchSuspendLambda(auth, 3).invoke()
+            auth.pending?.let { auth.pollApproval(it) }
+        }
+    }
+
+    @JvmField
+    val onCode: ValueCallback = object : ValueCallback {
+        override fun f(p1: Any?): Any? = scope.launch { auth.updateInput(p1 as String) }
+    }
+
+    /** "Согласен": the consent is kept in the analytics preferences ("aiConsent.v1"). */
+    @JvmField
+    val agree: Action = Action {
+        session.tracker.store.putString("aiConsent.v1", "true")
+        session.tracker.consent.value = true
+        Unit
+    }
+
+    /** "Не согласен — выйти": signs out. */
+    @JvmField
+    val decline: SuspendAction = suspendAction { cabinet.leaveAccount() }
+
+    @JvmField
+    val policy: Action = ContextClickAction(activity, 1.toByte())
+
+    /** "Проверить сейчас" and the screen's own retries: asks "me" again; a failure keeps the screen. */
+    @JvmField
+    val retry: SuspendAction = suspendAction { cabinet.update(false) }
+
+    companion object {
+        const val LOGIN = 0
+        const val LOADING = 1
+        const val OFFLINE = 2
+        const val CONSENT = 3
+        const val CODE_WORD = 4
+        const val SHELL = 5
+
+        /** A suspending block as the screens' SuspendAction (a Function1 of the continuation). */
+        @Suppress("UNCHECKED_CAST")
+        fun suspendAction(block: suspend () -> Unit): SuspendAction = object : SuspendAction {
+            override fun invoke(p1: Any?): Any? = (block as (Continuation<Unit>) -> Any?)(p1 as Continuation<Unit>)
+        }
+    }
+}

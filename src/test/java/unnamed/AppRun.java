@@ -1,0 +1,243 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import pro.dravinia.sofiacontent.MainActivity;
+import pro.dravinia.sofiacontent.core.push.SofiaMessagingService;
+import standin.StandInServer;
+
+/**
+ * Runs the app as a user would, for the start command (StartApp) and the tests: starts MainActivity (optionally
+ * through a link), lets it work until its screen settles, runs steps (tap, type, paste, back, link, push, token,
+ * wait, follow, server) and prints or gives what the screen shows.
+ */
+public final class AppRun {
+    final StandInServer server;
+    final int port;
+    final ActivityController<MainActivity> controller;
+    private String lastOutsideLink;
+    private String lastPage = "";
+    private final StringBuilder started = new StringBuilder();
+    private final Set<Integer> shownNotifications = new HashSet<>();
+    private int logShown;
+
+    AppRun(StandInServer server, int port, String link) throws Exception {
+        this.server = server;
+        this.port = port;
+        Intent start = new Intent(Intent.ACTION_MAIN);
+        if (link != null && !link.isEmpty()) {
+            start = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        }
+        controller = Robolectric.buildActivity(MainActivity.class, start).setup();
+        settle();
+    }
+
+    /**
+     * Points the app at the stand-in server on 127.0.0.1 (-Dsofia.api), started unless serverOff; to be called
+     * before the application is created. Returns the server (its port: getPort()).
+     */
+    static StandInServer serve(boolean serverOff) throws Exception {
+        StandInServer server = new StandInServer();
+        int port;
+        if (serverOff) {
+            // Nothing listens there until a "server:on" step.
+            try (ServerSocket socket = new ServerSocket(0)) {
+                port = socket.getLocalPort();
+            }
+            server.start(port);
+            server.stop();
+        } else {
+            port = server.start(0);
+        }
+        System.setProperty("sofia.api", "http://127.0.0.1:" + port);
+        return server;
+    }
+
+    /** Runs one step and lets the app settle; returns what the step has to say besides the screen (null: nothing). */
+    String step(String step) throws Exception {
+        String result = act(step);
+        settle();
+        return result;
+    }
+
+    /** What the screen shows now, one text or [button] or {field: value} a line, top to bottom. */
+    String screen() {
+        return host().dump();
+    }
+
+    /** Runs one step; returns what it has to say besides the screen (null: nothing). */
+    private String act(String step) throws Exception {
+        String kind = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
+        String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+        switch (kind) {
+            case "tap":
+                return host().tapText(arg) ? null : "нет такого элемента";
+            case "type": {
+                // "type:field=text" fills the field whose name holds "field"; "type:text" types into the focused one
+                int eq = arg.indexOf('=');
+                boolean typed = eq > 0 ? host().root.typeInto(arg.substring(0, eq), arg.substring(eq + 1)) : host().root.typeText(arg);
+                return typed ? null : "нет такого поля";
+            }
+            case "paste":
+                // "paste:field": what the last followed page said, pasted whole into the field (as copied from the bot)
+                return host().root.typeInto(arg, lastPage) ? null : "нет такого поля";
+            case "back":
+                if (!host().dispatchBack()) {
+                    controller.get().getOnBackPressedDispatcher().onBackPressed();
+                }
+                return null;
+            case "link":
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+                return null;
+            case "push": {
+                // "push:type=progress,key=k1,pct=42.9": the message's data, as the push service delivers it
+                Bundle extras = new Bundle();
+                for (String pair : arg.split(",")) {
+                    int eq = pair.indexOf('=');
+                    if (eq > 0) {
+                        extras.putString(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
+                    }
+                }
+                Robolectric.buildService(SofiaMessagingService.class).create().get().onMessageReceived(new RemoteMessage(extras));
+                return null;
+            }
+            case "token":
+                Robolectric.buildService(SofiaMessagingService.class).create().get().onNewToken(arg);
+                return null;
+            case "wait": {
+                // Time passes for the app (its main looper's clock) and for the server's rules alike.
+                long millis = (long) (Double.parseDouble(arg) * 1000);
+                for (long done = 0; done < millis; done += 100) {
+                    server.advance(100);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                    Thread.sleep(2);
+                }
+                return null;
+            }
+            case "follow":
+                return follow();
+            case "server":
+                if ("off".equals(arg)) {
+                    server.stop();
+                } else {
+                    server.start(port);
+                }
+                return null;
+            default:
+                return "неизвестный шаг (tap, type, paste, back, link, push, token, wait, follow, server)";
+        }
+    }
+
+    /** Follows the last link that the app handed outside itself, as its browser or Telegram would: prints the page. */
+    private String follow() throws Exception {
+        collectStarted();
+        if (lastOutsideLink == null) {
+            return "приложение не отдавало ссылок";
+        }
+        Uri uri = Uri.parse(lastOutsideLink);
+        String address = lastOutsideLink;
+        if ("t.me".equals(uri.getHost())) {
+            // The Telegram bot is a page of the stand-in server.
+            String startParam = uri.getQueryParameter("start");
+            address = server.getBase() + "/bot?start=" + (startParam == null ? "" : startParam);
+        }
+        HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+        connection.setConnectTimeout(3000);
+        int status = connection.getResponseCode();
+        InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
+        lastPage = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        return "открыта " + lastOutsideLink + " (" + status + "):\n" + lastPage;
+    }
+
+    ComposeHostView host() {
+        return (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /**
+     * Lets the app work (its main looper and its network calls) until its screen has stayed the same a while and no
+     * work of its is due within two seconds (a poll's next turn), at most a few seconds more.
+     */
+    private void settle() throws Exception {
+        long start = System.currentTimeMillis();
+        String last = null;
+        long stableSince = start;
+        while (System.currentTimeMillis() - start < 15000) {
+            for (int i = 0; i < 5; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                Thread.sleep(20);
+            }
+            String now = host().dump();
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince >= 800) {
+                long due = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() - android.os.SystemClock.uptimeMillis();
+                if (due <= 0 || due > 2000 || System.currentTimeMillis() - start > 6000) {
+                    break;
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(due));
+            }
+        }
+    }
+
+    /** Notes the activities that the app started since the last look: a link handed outside is the one to follow. */
+    private void collectStarted() {
+        Application app = controller.get().getApplication();
+        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null
+                    && (intent.getComponent() == null || !app.getPackageName().equals(intent.getComponent().getPackageName()))) {
+                lastOutsideLink = intent.getDataString();
+                started.append("ссылка наружу: ").append(lastOutsideLink).append('\n');
+            } else {
+                started.append("открыто: ").append(intent).append('\n');
+            }
+        }
+    }
+
+    /** Prints a step's title, what reached the server and left the app since the last print, and the screen. */
+    void print(String title) {
+        StringBuilder out = new StringBuilder("\n===== ").append(title).append(title.contains("=====\n") ? "\n" : " =====\n");
+        synchronized (server) {
+            for (; logShown < server.getLog().size(); logShown++) {
+                out.append("сервер: ").append(server.getLog().get(logShown)).append('\n');
+            }
+        }
+        collectStarted();
+        out.append(started);
+        started.setLength(0);
+        Application app = controller.get().getApplication();
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (android.service.notification.StatusBarNotification shown : manager.getActiveNotifications()) {
+            Notification n = shown.getNotification();
+            if (shownNotifications.add(shown.getId() * 31 + String.valueOf(n.extras.get(Notification.EXTRA_TEXT)).hashCode())) {
+                out.append("уведомление [").append(n.getChannelId()).append("]: ").append(n.extras.get(Notification.EXTRA_TITLE))
+                        .append(" — ").append(n.extras.get(Notification.EXTRA_TEXT)).append('\n');
+            }
+        }
+        out.append(host().dump());
+        System.out.println(out);
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import pro.dravinia.sofiacontent.MainActivity;
+import pro.dravinia.sofiacontent.core.push.SofiaMessagingService;
+import standin.StandInServer;
+
+/**
+ * The start command (README): runs the app under Robolectric as the manifest declares it (SofiaApp, MainActivity),
+ * against the stand-in server on 127.0.0.1, prints what the screen shows, runs the steps of -Dsteps (separated by
+ * "|") printing the screen after each, and writes target/app-screen.png. Options: -Dlink=URL starts with that link,
+ * -Dserver=off starts with no server. Not part of the normal test run (the pom leaves it out unless -Dtest names it).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppRun.serve("off".equals(System.getProperty("server")));
+    }
+
+    @Test
+    public void run() throws Exception {
+        String link = System.getProperty("link");
+        AppRun app = new AppRun(server, server.getPort(), link);
+        app.print("старт" + (link == null ? "" : " по ссылке " + link));
+        for (String step : System.getProperty("steps", "").split("\\|")) {
+            step = step.trim();
+            if (!step.isEmpty()) {
+                String result = app.step(step);
+                app.print(step + (result == null ? "" : " =====\n" + result));
+            }
+        }
+        app.host().writePng(new File("target/app-screen.png"));
+        System.out.println("Снимок экрана: target/app-screen.png");
+        server.stop();
+    }
+}
