@@ -76,7 +76,8 @@ public class r15 {
             composer.n0(v);
         }
         BackEntry entry = (BackEntry) v;
-        entry.enabled = enabled;
+        // Bit 1 of defaults: enabled was not given, and BackHandler's default is enabled.
+        entry.enabled = enabled || (defaults & 1) != 0;
         entry.onBack = onBack;
     }
 

@@ -16,6 +16,31 @@ class AppGate(activity: Activity, @JvmField val session: ContentSession) {
     @JvmField
     val cabinetSession = CabinetSession(cabinet)
 
+    /**
+     * The shell's effect: each link that MainActivity queued (pendingDeepLink) opens once the shell shows, and is
+     * taken off the queue.
+     */
+    @JvmField
+    val linkEffect: SuspendFunction2 = object : SuspendFunction2 {
+        private val block: suspend () -> Unit = {
+            session.pendingDeepLink.collect { route ->
+                if (route != null && session.pendingDeepLink.compareAndSet(route, null)) open(route)
+            }
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
+    }
+
+    /** Opens a linked route: the mentor and home are tabs, the others are screens on the current tab. */
+    fun open(route: Any) {
+        when (route) {
+            is MentorRoute -> cabinet.navigateTo(Section.MENTOR)
+            is HomeRoute -> cabinet.navigateTo(Section.HOME)
+            is Route -> cabinet.appendScreen(route)
+        }
+    }
+
     /** The screen for the status now; reading it inside a composition recomposes the gate when it changes. */
     fun screen(): Int {
         val status = cabinet.getStatus()
@@ -67,6 +92,13 @@ class AppGate(activity: Activity, @JvmField val session: ContentSession) {
     /** "Проверить сейчас" and the screen's own retries: asks "me" again; a failure keeps the screen. */
     @JvmField
     val retry: SuspendAction = suspendAction { cabinet.update(false) }
+
+    /** Back on the shell: leaves the screen on top of the current tab's stack. */
+    @JvmField
+    val back: Action = Action {
+        session.goBack()
+        Unit
+    }
 
     companion object {
         const val LOGIN = 0

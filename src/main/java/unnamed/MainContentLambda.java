@@ -49,6 +49,10 @@ public final class MainContentLambda implements Fn2 {
                     ChatScreensKt.ChatScreen(gate.cabinetSession, composer, 0);
                     break;
                 default:
+                    // Back leaves a screen opened on the current tab's stack.
+                    CabinetViewModel cabinet = container.cabinet;
+                    r15.a(!cabinet.backStack((Section) cabinet.currentSection.getValue()).isEmpty(), gate.back, kh1.of(composer), 0, 0);
+                    r15.launchedEffect(gate.linkEffect, kh1.of(composer), Unit.INSTANCE);
                     Screens.ScreenContent(container, composer, 0);
             }
             composer.endGroup(false);

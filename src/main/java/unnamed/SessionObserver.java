@@ -1,5 +1,5 @@
-// Session hook of the container: on sign-out it forgets the pending deep link and the shared item, which belonged
-// to the account that left
+// Session hook of the container: when the user leaves (hard is false) it forgets the pending deep link and the shared
+// item, which belonged to the account that left; a start that finds no session keeps a link to open after sign-in
 package unnamed;
 
 public final class SessionObserver implements SessionHook {
@@ -11,7 +11,9 @@ public final class SessionObserver implements SessionHook {
 
     @Override
     public void reset(boolean hard) {
-        session.pendingDeepLink.setValue(null);
+        if (!hard) {
+            session.pendingDeepLink.setValue(null);
+        }
         session.shareableState.setValue(null);
     }
 }

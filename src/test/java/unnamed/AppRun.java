@@ -127,7 +127,11 @@ public final class AppRun {
             case "token":
                 Robolectric.buildService(SofiaMessagingService.class).create().get().onNewToken(arg);
                 return null;
-            case "wait": {
+            case "allow":
+                // The user allows the app's notifications in the system's prompt.
+                shadowOf(controller.get().getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+                return null;
+                        case "wait": {
                 // Time passes for the app (its main looper's clock) and for the server's rules alike.
                 long millis = (long) (Double.parseDouble(arg) * 1000);
                 for (long done = 0; done < millis; done += 100) {
@@ -147,7 +151,7 @@ public final class AppRun {
                 }
                 return null;
             default:
-                return "неизвестный шаг (tap, type, paste, back, link, push, token, wait, follow, server)";
+                return "неизвестный шаг (tap, type, paste, back, link, push, token, allow, wait, follow, server)";
         }
     }
 
