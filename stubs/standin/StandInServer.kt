@@ -44,6 +44,8 @@ class StandInServer {
     var port = 0
         private set
     val users = LinkedHashMap<String, User>()
+    private var userCount = 0
+    private var botUserId: String? = null
     val sessions = HashMap<String, String>()
     val logins = HashMap<String, Login>()
 
@@ -54,6 +56,10 @@ class StandInServer {
     val log = ArrayList<String>()
 
     val base: String get() = "http://127.0.0.1:$port"
+
+    /** When the last request came or was answered (real time): the start command waits for the app's calls to end. */
+    @Volatile
+    var lastRequestAt = 0L
 
     fun now(): Long = System.currentTimeMillis() + clockOffset
 
@@ -93,6 +99,11 @@ class StandInServer {
         endpoints["login"] = { call -> signIn(call.body) }
         endpoints["login-access"] = { _ -> Reply(200, JsonObject(emptyMap())) }
         endpoints["login-done"] = { _ -> ok() }
+        endpoints["leave"] = { call ->
+            sessions.remove(call.sid)
+            Reply(200, buildJsonObject { put("ok", true) }, "sid=; Path=/; Max-Age=0")
+        }
+        endpoints["delete-account"] = { call -> deleteAccount(call) }
     }
 
     /** The cabinet as "me" answers it (the keys of the app's Me model), or no session. */
@@ -135,14 +146,30 @@ class StandInServer {
         return Reply(200, buildJsonObject { put("ok", true) }, "sid=$sid; Path=/; Max-Age=2592000; HttpOnly")
     }
 
+    /** Deletes the signed-in cabinet with everything it holds, once confirmed; its sessions end. */
+    private fun deleteAccount(call: Call): Reply {
+        val user = call.user ?: return Reply(401, buildJsonObject { put("error", "Войди, чтобы удалить кабинет.") })
+        if (call.body.str("confirm") != "true") {
+            return Reply(400, buildJsonObject { put("error", "Удаление не подтверждено.") })
+        }
+        users.remove(user.id)
+        sessions.values.removeAll { it == user.id }
+        onDelete.forEach { it(user) }
+        return Reply(200, buildJsonObject { put("ok", true) }, "sid=; Path=/; Max-Age=0")
+    }
+
+    /** What each later job keeps for a cabinet goes with it (decks, photos, posts...). */
+    val onDelete = ArrayList<(User) -> Unit>()
+
     /** The bot's page: approves the pending sign-in that the link names, or hands out a key to paste. */
     @Synchronized
     fun bot(start: String?): String {
         val pending = logins[start]
         val login = pending ?: newLogin()
         if (login.userId == null) {
-            val user = User("u" + (users.size + 1), "Гость " + (users.size + 1))
-            users[user.id] = user
+            // The one Telegram user of this bot: the first sign-in makes their cabinet, later ones reach it again.
+            val user = users[botUserId] ?: User("u" + (++userCount), "Гость $userCount").also { users[it.id] = it }
+            botUserId = user.id
             login.userId = user.id
         }
         return if (pending != null) "Вход подтверждён. Возвращайся в приложение."
@@ -157,6 +184,7 @@ class StandInServer {
     }
 
     private fun handle(exchange: HttpExchange) {
+        lastRequestAt = System.currentTimeMillis()
         val path = exchange.requestURI.path.trimStart('/')
         val query = (exchange.requestURI.rawQuery ?: "").split('&').filter { '=' in it }
             .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
@@ -180,6 +208,7 @@ class StandInServer {
                 .getOrElse { Reply(500, buildJsonObject { put("error", "Сервер споткнулся: ${it.message}") }) }
         }
         send(exchange, reply.status, JSON, Json.encodeToString(JsonElement.serializer(), reply.body), reply.cookie)
+        lastRequestAt = System.currentTimeMillis()
     }
 
     private fun send(exchange: HttpExchange, status: Int, type: String, text: String, cookie: String?) {

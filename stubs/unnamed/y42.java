@@ -318,15 +318,20 @@ public class y42 implements Measurable {
         return null;
     }
 
-    /** The field's name, else the placeholder that its decoration shows while it is empty. */
+    /** The field's name, else the placeholder that its decoration showed while it was empty (kept by this node). */
     private String fieldName(UiModifiers.TextFieldElement f) {
         if (f.name != null && !f.name.isEmpty()) {
             return f.name;
         }
         StringBuilder shown = new StringBuilder();
         collectTexts(shown);
-        return shown.toString().equals(f.value == null ? "" : f.value) ? "" : shown.toString();
+        if (!shown.toString().isEmpty() && !shown.toString().equals(f.value == null ? "" : f.value)) {
+            placeholder = shown.toString();
+        }
+        return placeholder;
     }
+
+    private String placeholder = "";
 
     private UiModifiers.TextFieldElement findFieldNamed(String name) {
         UiModifiers.TextFieldElement f = textField();

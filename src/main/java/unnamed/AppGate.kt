@@ -3,33 +3,37 @@
 package unnamed
 
 import android.app.Activity
+import android.content.SharedPreferences
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
 
-class AppGate(activity: Activity, @JvmField val session: ContentSession) {
+class AppGate(private val activity: Activity, @JvmField val session: ContentSession) {
     private val cabinet: CabinetViewModel = session.cabinet
     private val scope = session.sessionScope
 
     @JvmField
     val auth = AuthViewModel(AssetsRepository(activity, session, cabinet))
 
+    /** The app's preferences (the analytics store): the pending sign-in ("telegram.v1") and the code word. */
     @JvmField
-    val cabinetSession = CabinetSession(cabinet)
+    val prefs: SharedPreferences = session.analytics.prefs()
+
+    @JvmField
+    val cabinetSession = CabinetSession(cabinet, prefs)
+
+    /** The pending sign-in as saved in "telegram.v1" (four lines), which the login screen restores and keeps. */
+    @JvmField
+    val savedLogin: i33 = StateFactory.mutableStateOf(prefs.getString("telegram.v1", null))
 
     /**
      * The shell's effect: each link that MainActivity queued (pendingDeepLink) opens once the shell shows, and is
      * taken off the queue.
      */
     @JvmField
-    val linkEffect: SuspendFunction2 = object : SuspendFunction2 {
-        private val block: suspend () -> Unit = {
-            session.pendingDeepLink.collect { route ->
-                if (route != null && session.pendingDeepLink.compareAndSet(route, null)) open(route)
-            }
+    val linkEffect: SuspendFunction2 = effect {
+        session.pendingDeepLink.collect { route ->
+            if (route != null && session.pendingDeepLink.compareAndSet(route, null)) open(route)
         }
-
-        @Suppress("UNCHECKED_CAST")
-        override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
     }
 
     /** Opens a linked route: the mentor and home are tabs, the others are screens on the current tab. */
@@ -57,17 +61,33 @@ class AppGate(activity: Activity, @JvmField val session: ContentSession) {
     /** The sign-in screen (ComposeLambda kind 4) with the signed-out message and the login's actions. */
     fun loginScreen(): ComposeLambda {
         val message = auth.error ?: (cabinet.getStatus() as? SignedOut)?.message
-        return ComposeLambda(auth, message, auth.loading, onLogin, onCode, null, 0, 4.toByte())
+        val screen = ComposeLambda(auth, message, auth.loading, onLogin, onCode, null, 0, 4.toByte())
+        screen.arg4 = onOther
+        return screen
     }
 
-    /** "Войти": asks the server for a sign-in in the bot, opens its link and waits for the bot's approval. */
+    /** "Войти": asks the server for a sign-in in the bot and opens its link (the poll effect then waits for it). */
     @JvmField
-    val onLogin = Callback {
-        scope.launch {
-            DispatchSuspendLambda(auth, 3).invoke()
-            auth.pending?.let { auth.pollApproval(it) }
+    val onLogin = Callback { scope.launch { DispatchSuspendLambda(auth, 3).invoke() } }
+
+    /** "Другой способ": opens the bot, which gives a key to paste into the field. */
+    @JvmField
+    val onOther = Callback { OriginUtils.open(activity, "https://t.me/example_auth_bot?start=android") }
+
+    /**
+     * The login screen's effect, keyed by the pending sign-in: waits for the bot's approval while it is pending, in the
+     * session's scope, so that the sign-in it then runs outlives the screen.
+     */
+    @JvmField
+    val pollEffect: SuspendFunction2 = effect {
+        val pending = auth.pending
+        if (pending != null && auth.getState() == LoginStep.WAITING && polled != pending.code) {
+            polled = pending.code
+            scope.launch { auth.pollApproval(pending) }
         }
     }
+
+    private var polled: String? = null
 
     @JvmField
     val onCode: ValueCallback = object : ValueCallback {
@@ -107,6 +127,12 @@ class AppGate(activity: Activity, @JvmField val session: ContentSession) {
         const val CONSENT = 3
         const val CODE_WORD = 4
         const val SHELL = 5
+
+        /** A suspending block as a composition effect's block (a Function2 of the scope and the continuation). */
+        @Suppress("UNCHECKED_CAST")
+        fun effect(block: suspend () -> Unit): SuspendFunction2 = object : SuspendFunction2 {
+            override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
+        }
 
         /** A suspending block as the screens' SuspendAction (a Function1 of the continuation). */
         @Suppress("UNCHECKED_CAST")

@@ -34,6 +34,11 @@ public final class MainContentLambda implements Fn2 {
             composer.startReplaceGroup(0x6a7e00 + screen);
             switch (screen) {
                 case AppGate.LOGIN:
+                    // The pending sign-in is restored from "telegram.v1" once, kept there as it changes, and polled.
+                    AuthViewModel auth = gate.auth;
+                    r15.h(new WidgetWorkBlock(auth, gate.savedLogin, null, (byte) 7), kh1.of(composer), Unit.INSTANCE);
+                    r15.h(auth.getPending(), auth.getState(), new MediaSaveCoroutine(auth, gate.prefs, gate.savedLogin, null, (byte) 4), kh1.of(composer));
+                    r15.h(gate.pollEffect, kh1.of(composer), auth.getPending());
                     gate.loginScreen().invoke(composer, 0);
                     break;
                 case AppGate.LOADING:

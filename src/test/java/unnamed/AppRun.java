@@ -37,7 +37,7 @@ import standin.StandInServer;
 public final class AppRun {
     final StandInServer server;
     final int port;
-    final ActivityController<MainActivity> controller;
+    ActivityController<MainActivity> controller;
     private String lastOutsideLink;
     private String lastPage = "";
     private final StringBuilder started = new StringBuilder();
@@ -127,6 +127,16 @@ public final class AppRun {
             case "token":
                 Robolectric.buildService(SofiaMessagingService.class).create().get().onNewToken(arg);
                 return null;
+            case "restart": {
+                // The app's process ends and starts again: a new container from what the app stored, a new activity.
+                host().dispose();
+                controller.pause().stop().destroy();
+                pro.dravinia.sofiacontent.SofiaApp app = (pro.dravinia.sofiacontent.SofiaApp) controller.get().getApplication();
+                kotlinx.coroutines.CoroutineScopeKt.cancel(app.getContainer().sessionScope, null);
+                app.onCreate();
+                controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+                return null;
+            }
             case "allow":
                 // The user allows the app's notifications in the system's prompt.
                 shadowOf(controller.get().getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
@@ -151,7 +161,7 @@ public final class AppRun {
                 }
                 return null;
             default:
-                return "неизвестный шаг (tap, type, paste, back, link, push, token, allow, wait, follow, server)";
+                return "неизвестный шаг (tap, type, paste, back, link, push, token, allow, wait, follow, server, restart)";
         }
     }
 
@@ -181,13 +191,14 @@ public final class AppRun {
     }
 
     /**
-     * Lets the app work (its main looper and its network calls) until its screen has stayed the same a while and no
-     * work of its is due within two seconds (a poll's next turn), at most a few seconds more.
+     * Lets the app work (its main looper and its network calls) until its screen and the server have stayed quiet a
+     * while and no work of its is due within two seconds (a poll's next turn, at most twice).
      */
     private void settle() throws Exception {
         long start = System.currentTimeMillis();
         String last = null;
         long stableSince = start;
+        int jumps = 0;
         while (System.currentTimeMillis() - start < 15000) {
             for (int i = 0; i < 5; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -197,12 +208,13 @@ public final class AppRun {
             if (!now.equals(last)) {
                 last = now;
                 stableSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - stableSince >= 800) {
+            } else if (System.currentTimeMillis() - Math.max(stableSince, server.getLastRequestAt()) >= 800) {
                 long due = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() - android.os.SystemClock.uptimeMillis();
-                if (due <= 0 || due > 2000 || System.currentTimeMillis() - start > 6000) {
+                if (due <= 0 || due > 2000 || jumps++ == 2) {
                     break;
                 }
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(due));
+                stableSince = System.currentTimeMillis();
             }
         }
     }
@@ -225,8 +237,15 @@ public final class AppRun {
     void print(String title) {
         StringBuilder out = new StringBuilder("\n===== ").append(title).append(title.contains("=====\n") ? "\n" : " =====\n");
         synchronized (server) {
-            for (; logShown < server.getLog().size(); logShown++) {
-                out.append("сервер: ").append(server.getLog().get(logShown)).append('\n');
+            // A call repeated in a row (a poll) is shown once, with its count.
+            for (int repeats = 1; logShown < server.getLog().size(); logShown++) {
+                String call = server.getLog().get(logShown);
+                if (logShown + 1 < server.getLog().size() && call.equals(server.getLog().get(logShown + 1))) {
+                    repeats++;
+                    continue;
+                }
+                out.append("сервер: ").append(call).append(repeats > 1 ? " ×" + repeats : "").append('\n');
+                repeats = 1;
             }
         }
         collectStarted();

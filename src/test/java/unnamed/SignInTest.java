@@ -1,0 +1,64 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInServer;
+
+// Signing in with a key that the bot hands out, the refusals on the way, and leaving: as a user does it, against the
+// stand-in server.
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    static StandInServer server;
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        server = AppRun.serve(false);
+    }
+
+    @Test
+    public void aPastedKeySignsInWhileTextWithoutAKeyAndAWrongKeyAreRefused() throws Exception {
+        AppRun app = new AppRun(server, server.getPort(), null);
+        app.step("type:Ключ=привет");
+        assertTrue(app.screen(), app.screen().contains("В этом тексте нет ключа входа"));
+        app.step("type:Ключ=AAAAAAAAAAAAAAAAAAAA");
+        assertTrue(app.screen(), app.screen().contains("Ключ входа не подошёл"));
+
+        app.step("tap:Другой способ");
+        assertTrue(app.step("follow"), app.screen().contains("[Войти]"));
+        app.step("paste:Ключ");
+        assertTrue(app.screen(), app.screen().contains("Данные и ИИ"));
+    }
+
+    @Test
+    public void decliningTheConsentSignsOutAndTheServerEndsTheSession() throws Exception {
+        AppRun app = new AppRun(server, server.getPort(), null);
+        app.step("tap:Войти");
+        app.step("follow");
+        int sessions = server.getSessions().size();
+        app.step("tap:Не согласен — выйти");
+        assertTrue(app.screen(), app.screen().contains("[Войти]"));
+        assertEquals(sessions - 1, server.getSessions().size());
+        assertTrue(server.getLog().get(server.getLog().size() - 1).startsWith("POST /api/leave"));
+    }
+
+    @Test
+    public void aRestartAfterSignInComesBackSignedInPastTheConsentAndTheCodeWord() throws Exception {
+        AppRun app = new AppRun(server, server.getPort(), null);
+        app.step("tap:Войти");
+        app.step("follow");
+        app.step("tap:Согласен");
+        app.step("type:Введи кодовое слово=abc");
+        app.step("tap:Продолжить");
+        assertTrue(app.screen(), app.screen().contains("Не то слово"));
+        app.step("type:abc=sofia");
+        app.step("tap:Продолжить");
+        app.step("restart");
+        assertTrue(app.screen(), app.screen().contains("Баланс"));
+    }
+}
