@@ -106,9 +106,9 @@ class StandInServer {
         endpoints["delete-account"] = { call -> deleteAccount(call) }
     }
 
-    /** The cabinet as "me" answers it (the keys of the app's Me model), or no session. */
+    /** The cabinet as "me" answers it (only the keys of the app's Me model: its reader refuses others), or no session. */
     fun me(user: User?): JsonObject = if (user == null) buildJsonObject { put("in", false) } else buildJsonObject {
-        put("id", user.id); put("in", true); put("heldAccess", false); put("name", user.name)
+        put("in", true); put("heldAccess", false); put("name", user.name)
         put("хозяин", false); put("left", user.crystals); put("всего", user.crystals + user.spent)
         put("потрачено", user.spent); put("instructionNeeded", !user.codeWordPassed); put("igAllowed", true)
         put("stopped", false); put("analyticsAllowed", true); put("ценаКарусели", CAROUSEL_PRICE)

@@ -5,6 +5,7 @@ package unnamed
 import android.app.Activity
 import android.content.SharedPreferences
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class AppGate(private val activity: Activity, @JvmField val session: ContentSession) {
@@ -127,6 +128,21 @@ class AppGate(private val activity: Activity, @JvmField val session: ContentSess
         const val CONSENT = 3
         const val CODE_WORD = 4
         const val SHELL = 5
+
+        /** «Выйти» or «Удалить кабинет» confirmed: runs in the screen's scope with its busy flag up. */
+        @JvmStatic
+        fun accountCall(scope: CoroutineScope, busy: MutableStateValue, cabinet: CabinetViewModel, delete: Boolean) {
+            busy.setValue(true)
+            scope.launch {
+                try {
+                    if (delete) cabinet.deleteAccount() else cabinet.leaveAccount()
+                } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
+                } finally {
+                    busy.setValue(false)
+                }
+            }
+        }
 
         /** A suspending block as a composition effect's block (a Function2 of the scope and the continuation). */
         @Suppress("UNCHECKED_CAST")

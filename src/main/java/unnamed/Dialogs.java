@@ -28,7 +28,9 @@ public abstract class Dialogs {
                             return kotlin.Unit.INSTANCE;
                         }
                     };
-                    dj2.I(String.valueOf(field(item, "label")), null, null, false, false, click, k, 0, 28);
+                    // ListItem names its label "key"
+                    Object label = field(item, "label") != null ? field(item, "label") : field(item, "key");
+                    dj2.I(String.valueOf(label), null, null, false, false, click, k, 0, 28);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public final class HelpExtraState {
+public final class HelpExtraState implements NavigationState {
     public final Boolean instagramEnabled;
     public final Boolean analyticsEnabled;
     public final List supportLinks;

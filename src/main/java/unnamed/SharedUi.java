@@ -97,9 +97,10 @@ public abstract class SharedUi {
         composer.endGroup(false);
     }
 
-    /** Notes route: no screen in the first commit. */
+    /** Notes route («Данные и ИИ» in the settings' help list): the consent section. */
     public static void NotesScreen(ContentSession session, Object onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-1300412715);
+        SettingsUi.ConsentPage(session, composer);
         composer.endGroup(false);
     }
 

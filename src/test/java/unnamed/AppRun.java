@@ -41,6 +41,7 @@ public final class AppRun {
     private String lastOutsideLink;
     private String lastPage = "";
     private final StringBuilder started = new StringBuilder();
+    final StringBuilder crashes = new StringBuilder();
     private final Set<Integer> shownNotifications = new HashSet<>();
     private int logShown;
 
@@ -51,6 +52,8 @@ public final class AppRun {
         if (link != null && !link.isEmpty()) {
             start = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         }
+        // A crash of the app's main thread (its composition) is shown with the next screen, not lost on stderr.
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.append("СБОЙ: ").append(e).append('\n'));
         controller = Robolectric.buildActivity(MainActivity.class, start).setup();
         settle();
     }
@@ -81,6 +84,14 @@ public final class AppRun {
         String result = act(step);
         settle();
         return result;
+    }
+
+    /** Signs in through the bot as a new user does, past the consent and the code word, to the cabinet. */
+    AppRun signIn() throws Exception {
+        for (String step : new String[] {"tap:Войти", "follow", "tap:Согласен", "type:Введи кодовое слово=sofia", "tap:Продолжить"}) {
+            step(step);
+        }
+        return this;
     }
 
     /** What the screen shows now, one text or [button] or {field: value} a line, top to bottom. */
@@ -249,7 +260,8 @@ public final class AppRun {
             }
         }
         collectStarted();
-        out.append(started);
+        out.append(crashes).append(started);
+        crashes.setLength(0);
         started.setLength(0);
         Application app = controller.get().getApplication();
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);

@@ -61,4 +61,38 @@ public class SignInTest {
         app.step("restart");
         assertTrue(app.screen(), app.screen().contains("Баланс"));
     }
+
+    @Test
+    public void leavingAndDeletingInTheSettingsEndTheSessionAndTheCabinetOnTheServer() throws Exception {
+        AppRun app = new AppRun(server, server.getPort(), null).signIn();
+        app.step("tap:Настройки");
+        String settings = app.screen();
+        for (String part : new String[] {"Мой контент", "Сборка карусели", "Справка", "[Выйти]", "[Удалить кабинет]", "Demo Studio 1.0.5"}) {
+            assertTrue(settings, settings.contains(part));
+        }
+        int sessions = server.getSessions().size();
+        app.step("tap:Выйти");
+        app.step("tap:Да, выйти");
+        assertTrue(app.screen(), app.screen().contains("[Войти]"));
+        assertEquals(sessions - 1, server.getSessions().size());
+
+        app.step("tap:Войти");
+        app.step("follow");
+        int cabinets = server.getUsers().size();
+        app.step("tap:Настройки");
+        app.step("tap:Удалить кабинет");
+        app.step("tap:Удалить навсегда");
+        assertTrue(app.screen(), app.screen().contains("Кабинет удалён вместе с каруселями, фото и историей."));
+        assertEquals(cabinets - 1, server.getUsers().size());
+    }
+
+    @Test
+    public void revokingTheConsentInTheSettingsAsksForItAgain() throws Exception {
+        AppRun app = new AppRun(server, server.getPort(), null).signIn();
+        app.step("tap:Настройки");
+        app.step("tap:Данные и ИИ");
+        app.step("tap:Отозвать согласие");
+        app.step("tap:Да, отозвать");
+        assertTrue(app.screen(), app.screen().contains("[Не согласен — выйти]"));
+    }
 }
