@@ -37,11 +37,11 @@ class AppGate(private val activity: Activity, @JvmField val session: ContentSess
         }
     }
 
-    /** Opens a linked route: the mentor and home are tabs, the others are screens on the current tab. */
+    /** Opens a linked route: the mentor and the works (HomeRoute, the library link) are tabs; others open on the tab. */
     fun open(route: Any) {
         when (route) {
             is MentorRoute -> cabinet.navigateTo(Section.MENTOR)
-            is HomeRoute -> cabinet.navigateTo(Section.HOME)
+            is HomeRoute -> cabinet.navigateTo(Section.LIBRARY)
             is Route -> cabinet.appendScreen(route)
         }
     }

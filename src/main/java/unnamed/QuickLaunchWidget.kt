@@ -36,9 +36,9 @@ class QuickLaunchWidget : u51() {
             val compact = jx0.a(mx0.b((composer.k(te0.a) as mx0).a), mx0.b(WIDE_SIZE)) >= 0
             // Uri.encode keeps the key within one path segment, e.g. "a/b" becomes "a%2Fb".
             val route = if (key != null) {
-                "exampleapp://work/" + Uri.encode(key)
+                "sofiacontent://work/" + Uri.encode(key)
             } else {
-                "exampleapp://library"
+                "sofiacontent://library"
             }
             // A running work with no title shows only the prefix.
             val label = if (key == null) "Мои карусели" else

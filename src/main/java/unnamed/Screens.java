@@ -334,6 +334,11 @@ public abstract class Screens {
                 composer.startReplaceGroup(149375998);
                 PlanUi.AccountScreen(contentSession, null, composer, 8 | (i2 & 14));
                 composer.endGroup(false);
+            } else if (obj instanceof NewRoute || obj instanceof WorkRoute || obj instanceof WebRoute || obj instanceof NoticeRoute
+                    || obj instanceof WarningRoute) {
+                composer.startReplaceGroup(149377658);
+                SharedUi.LinkedScreen(contentSession, obj, composer);
+                composer.endGroup(false);
             } else {
                 // An unknown route renders nothing.
                 composer.startReplaceGroup(335716699);

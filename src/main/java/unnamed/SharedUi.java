@@ -78,16 +78,49 @@ public abstract class SharedUi {
         composer.endGroup(false);
     }
 
-    /** Draft route: the new-carousel wizard (CarouselScreensKt.renderPageState) on a remembered page state. */
+    /** Draft route («Мой призыв» in the settings): the offer section, whose back pops the stack. */
     public static void DraftScreen(ContentSession session, Object a, Object b, Object onBack, Composer composer, int changed,
                                    int defaults) {
         composer.startReplaceGroup(-1300412713);
-        Object page = composer.rememberedValue();
-        if (page == wd0.a) {
-            page = new Node();
-            composer.updateRememberedValue(page);
+        OfferDraftUtilsKt.offerDraftSection(session, popAction(session), kh1.realOf(composer), 0, 0);
+        composer.endGroup(false);
+    }
+
+    /**
+     * The routes that links, notifications and the cabinet open: the new-carousel wizard (NewRoute), a build's progress
+     * sheet (WorkRoute and NoticeRoute carry its id), a carousel's deck (WarningRoute carries its slug), a web page.
+     */
+    public static void LinkedScreen(ContentSession session, Object route, Composer composer) {
+        composer.startReplaceGroup(-1300412716);
+        if (route instanceof NewRoute) {
+            Object page = composer.rememberedValue();
+            if (page == wd0.a) {
+                page = new Node();
+                composer.updateRememberedValue(page);
+            }
+            CarouselScreensKt.renderPageState(session, (Node) page, kh1.of(composer), 0);
+        } else if (route instanceof WorkRoute || route instanceof NoticeRoute) {
+            String id = route instanceof WorkRoute ? ((WorkRoute) route).id : ((NoticeRoute) route).getMessage();
+            SlideStatusUi.SlideScreen(8, 4, session, popAction(session), composer, id);
+        } else if (route instanceof WarningRoute) {
+            DeckScreen(session, ((WarningRoute) route).getMessage(), null, composer, 0);
+        } else {
+            String url = ((WebRoute) route).url;
+            screenColumn(composer, new Fn2() {
+                @Override
+                public Object e(Object c, Object flags) {
+                    dj2.U("Назад", null, 0L, null, null, 0f, false, null, popAction(session), c, 0, 0x1FE);
+                    zg4.b(url, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, u44.b, c, 0, 0, 131070);
+                    SuspendAction page = context -> {
+                        android.webkit.WebView view = new android.webkit.WebView((android.content.Context) context);
+                        view.loadUrl(url);
+                        return view;
+                    };
+                    ComposeUtils.renderWebView(page, UiModifiers.height(UiModifiers.fillMaxWidth(fo2.b, 1f), 480f), null, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
         }
-        CarouselScreensKt.renderPageState(session, (Node) page, kh1.of(composer), 0);
         composer.endGroup(false);
     }
 

@@ -180,7 +180,7 @@ class WorkerTypes(val code: Byte) : BoundsCalculator, SpacingProvider, EqualityP
                 icon = IconCompat.createWithResource(app.getResources(), app.getPackageName(), R.drawable.ic_shortcut_work)
             }
             // The id is URI-encoded so reserved characters stay inside one path segment.
-            val intents = arrayOf(Intent("android.intent.action.VIEW", Uri.parse(Helpers.concatStrings("examplecontent://work/", Uri.encode(fy.id))), app, MainActivity::class.java).addFlags(335544320))
+            val intents = arrayOf(Intent("android.intent.action.VIEW", Uri.parse(Helpers.concatStrings("sofiacontent://work/", Uri.encode(fy.id))), app, MainActivity::class.java).addFlags(335544320))
             shortcutInfo.intents = intents
             if (intents.isEmpty()) {
                 Logger2.illegalArgument("Shortcut must have an intent")
