@@ -19,8 +19,8 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.HashSet;
-import java.util.Set;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -32,7 +32,7 @@ import standin.StandInServer;
 /**
  * Runs the app as a user would, for the start command (StartApp) and the tests: starts MainActivity (optionally
  * through a link), lets it work until its screen settles, runs steps (tap, type, paste, back, link, push, token,
- * wait, follow, server) and prints or gives what the screen shows.
+ * allow, open-notification, wait, follow, server, restart) and prints or gives what the screen shows.
  */
 public final class AppRun {
     final StandInServer server;
@@ -41,7 +41,9 @@ public final class AppRun {
     private String lastOutsideLink;
     private String lastPage = "";
     private final StringBuilder started = new StringBuilder();
-    private final Set<Integer> shownNotifications = new HashSet<>();
+    private final Map<Integer, String> shownNotifications = new HashMap<>();
+    private Object shownPermissionRequest;
+    private Object answeredPermissionRequest;
     private int logShown;
 
     AppRun(StandInServer server, int port, String link) throws Exception {
@@ -137,10 +139,19 @@ public final class AppRun {
                 controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
                 return null;
             }
-            case "allow":
-                // The user allows the app's notifications in the system's prompt.
+            case "allow": {
+                // The user allows the app's notifications in the system's prompt; a prompt the app opened gets the answer.
                 shadowOf(controller.get().getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+                org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
+                if (asked != null && asked != answeredPermissionRequest) {
+                    answeredPermissionRequest = asked;
+                    int[] granted = new int[asked.requestedPermissions.length];
+                    controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+                }
                 return null;
+            }
+            case "open-notification":
+                return openNotification(arg);
                         case "wait": {
                 // Time passes for the app (its main looper's clock) and for the server's rules alike.
                 long millis = (long) (Double.parseDouble(arg) * 1000);
@@ -161,8 +172,26 @@ public final class AppRun {
                 }
                 return null;
             default:
-                return "неизвестный шаг (tap, type, paste, back, link, push, token, allow, wait, follow, server, restart)";
+                return "неизвестный шаг (tap, type, paste, back, link, push, token, allow, open-notification, wait, follow, server, restart)";
         }
+    }
+
+    /** Taps the shown notification whose title or text holds the text: its content intent reaches the app. */
+    private String openNotification(String text) {
+        NotificationManager manager = (NotificationManager) controller.get().getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (android.service.notification.StatusBarNotification shown : manager.getActiveNotifications()) {
+            Notification n = shown.getNotification();
+            if ((String.valueOf(n.extras.get(Notification.EXTRA_TITLE)) + " " + n.extras.get(Notification.EXTRA_TEXT)).contains(text)
+                    && n.contentIntent != null) {
+                Intent intent = shadowOf(n.contentIntent).getSavedIntent();
+                if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                    manager.cancel(shown.getTag(), shown.getId());
+                }
+                controller.newIntent(intent);
+                return "открыта ссылка уведомления: " + intent.getDataString();
+            }
+        }
+        return "нет такого уведомления";
     }
 
     /** Follows the last link that the app handed outside itself, as its browser or Telegram would: prints the page. */
@@ -253,12 +282,30 @@ public final class AppRun {
         started.setLength(0);
         Application app = controller.get().getApplication();
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        // A notification is printed when it is new or changed (ongoing, its progress), and once when it went away.
+        Map<Integer, String> active = new HashMap<>();
         for (android.service.notification.StatusBarNotification shown : manager.getActiveNotifications()) {
             Notification n = shown.getNotification();
-            if (shownNotifications.add(shown.getId() * 31 + String.valueOf(n.extras.get(Notification.EXTRA_TEXT)).hashCode())) {
-                out.append("уведомление [").append(n.getChannelId()).append("]: ").append(n.extras.get(Notification.EXTRA_TITLE))
-                        .append(" — ").append(n.extras.get(Notification.EXTRA_TEXT)).append('\n');
+            int max = n.extras.getInt(Notification.EXTRA_PROGRESS_MAX);
+            String line = "[" + n.getChannelId() + "]: " + n.extras.get(Notification.EXTRA_TITLE) + " — " + n.extras.get(Notification.EXTRA_TEXT)
+                    + ((n.flags & Notification.FLAG_ONGOING_EVENT) != 0 ? " · постоянное" : "")
+                    + (max > 0 ? " · " + n.extras.getInt(Notification.EXTRA_PROGRESS) * 100 / max + "%" : "");
+            active.put(shown.getId(), line);
+            if (!line.equals(shownNotifications.get(shown.getId()))) {
+                out.append("уведомление ").append(line).append('\n');
             }
+        }
+        for (Map.Entry<Integer, String> gone : shownNotifications.entrySet()) {
+            if (!active.containsKey(gone.getKey())) {
+                out.append("уведомление убрано: ").append(gone.getValue()).append('\n');
+            }
+        }
+        shownNotifications.clear();
+        shownNotifications.putAll(active);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
+        if (asked != null && asked != shownPermissionRequest) {
+            shownPermissionRequest = asked;
+            out.append("запрос разрешения: ").append(String.join(", ", asked.requestedPermissions)).append('\n');
         }
         out.append(host().dump());
         System.out.println(out);

@@ -254,6 +254,7 @@ public final class MainActivity extends ComponentActivityBase {
                 webView.onResume();
             }
         }
+        unnamed.PushPermissionPrompt.follow(this);
         // The intent is handled only on first creation; after recreation the link was already
         // queued.
         if (bundle == null) {
