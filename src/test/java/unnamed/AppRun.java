@@ -262,6 +262,20 @@ public final class AppRun {
         }
     }
 
+    /** The app's notifications shown now by id, each as "[channel]: title — text", " · постоянное" if ongoing, " · N%". */
+    Map<Integer, String> notifications() {
+        NotificationManager manager = (NotificationManager) controller.get().getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        Map<Integer, String> active = new java.util.TreeMap<>();
+        for (android.service.notification.StatusBarNotification shown : manager.getActiveNotifications()) {
+            Notification n = shown.getNotification();
+            int max = n.extras.getInt(Notification.EXTRA_PROGRESS_MAX);
+            active.put(shown.getId(), "[" + n.getChannelId() + "]: " + n.extras.get(Notification.EXTRA_TITLE) + " — " + n.extras.get(Notification.EXTRA_TEXT)
+                    + ((n.flags & Notification.FLAG_ONGOING_EVENT) != 0 ? " · постоянное" : "")
+                    + (max > 0 ? " · " + n.extras.getInt(Notification.EXTRA_PROGRESS) * 100 / max + "%" : ""));
+        }
+        return active;
+    }
+
     /** Prints a step's title, what reached the server and left the app since the last print, and the screen. */
     void print(String title) {
         StringBuilder out = new StringBuilder("\n===== ").append(title).append(title.contains("=====\n") ? "\n" : " =====\n");
@@ -280,19 +294,11 @@ public final class AppRun {
         collectStarted();
         out.append(started);
         started.setLength(0);
-        Application app = controller.get().getApplication();
-        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         // A notification is printed when it is new or changed (ongoing, its progress), and once when it went away.
-        Map<Integer, String> active = new HashMap<>();
-        for (android.service.notification.StatusBarNotification shown : manager.getActiveNotifications()) {
-            Notification n = shown.getNotification();
-            int max = n.extras.getInt(Notification.EXTRA_PROGRESS_MAX);
-            String line = "[" + n.getChannelId() + "]: " + n.extras.get(Notification.EXTRA_TITLE) + " — " + n.extras.get(Notification.EXTRA_TEXT)
-                    + ((n.flags & Notification.FLAG_ONGOING_EVENT) != 0 ? " · постоянное" : "")
-                    + (max > 0 ? " · " + n.extras.getInt(Notification.EXTRA_PROGRESS) * 100 / max + "%" : "");
-            active.put(shown.getId(), line);
-            if (!line.equals(shownNotifications.get(shown.getId()))) {
-                out.append("уведомление ").append(line).append('\n');
+        Map<Integer, String> active = notifications();
+        for (Map.Entry<Integer, String> shown : active.entrySet()) {
+            if (!shown.getValue().equals(shownNotifications.get(shown.getKey()))) {
+                out.append("уведомление ").append(shown.getValue()).append('\n');
             }
         }
         for (Map.Entry<Integer, String> gone : shownNotifications.entrySet()) {
