@@ -15,6 +15,8 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -113,6 +115,9 @@ class StandInServer {
         put("хозяин", false); put("left", user.crystals); put("всего", user.crystals + user.spent)
         put("потрачено", user.spent); put("instructionNeeded", !user.codeWordPassed); put("igAllowed", true)
         put("stopped", false); put("analyticsAllowed", true); put("ценаКарусели", CAROUSEL_PRICE)
+        put("помощь", buildJsonArray {
+            add(buildJsonObject { put("title", "Частые вопросы"); put("subtitle", "Короткие ответы"); put("url", "$base/help") })
+        })
     }
 
     @Synchronized
@@ -189,6 +194,9 @@ class StandInServer {
         val path = exchange.requestURI.path.trimStart('/')
         val query = (exchange.requestURI.rawQuery ?: "").split('&').filter { '=' in it }
             .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        if (exchange.requestMethod == "GET" && path == "help") {
+            return send(exchange, 200, "text/plain; charset=utf-8", HELP, null)
+        }
         if (exchange.requestMethod == "GET" && (path == "bot" || path.startsWith("login/"))) {
             val text = synchronized(this) { log.add("GET /$path"); bot(query["start"] ?: path.substringAfter('/')) }
             return send(exchange, 200, "text/plain; charset=utf-8", text, null)
@@ -224,6 +232,10 @@ class StandInServer {
         const val JSON = "application/json; charset=utf-8"
         const val WELCOME_CRYSTALS = 300
         const val CAROUSEL_PRICE = 130
+
+        /** The service's help page that "me" links to (помощь). */
+        const val HELP = "Частые вопросы\nСколько стоит карусель? $CAROUSEL_PRICE кристаллов, цена видна перед сборкой.\n" +
+            "Где мои карусели? Во вкладке «Карусели».\nКак выйти? Настройки → «Выйти»."
 
         /** A string member of a request body, or null. */
         fun JsonObject.str(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content

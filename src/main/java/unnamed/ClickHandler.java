@@ -1,5 +1,5 @@
 // Items of the cabinet's content settings and help lists: each opens its screen on the cabinet's screen stack
-// (11 how it works, 12 FAQ, 13 data and AI, 14 my call to action, 15 short call, 16 photos, 17 brand kit,
+// (11 how it works, 12 FAQ, 13 data and AI, 14 my call to action and 15 short call (both the offer), 16 photos, 17 brand kit,
 // 18 Instagram, 19 analytics)
 package unnamed;
 
@@ -18,7 +18,7 @@ public final class ClickHandler implements Fn0 {
             case 11 -> AboutRoute.INSTANCE;
             case 12 -> HelpRoute.INSTANCE;
             case 13 -> NotesRoute.INSTANCE;
-            case 14 -> new DraftRoute(null);
+            case 14 -> TemplatesRoute.INSTANCE;
             case 15 -> TemplatesRoute.INSTANCE;
             case 16 -> ArchiveRoute.INSTANCE;
             case 17 -> BrandRoute.INSTANCE;

@@ -42,7 +42,7 @@ public abstract class SettingsUi {
         CabinetViewModel viewModel = session.cabinet;
         // The lists' switches and support links come with "me" (igAllowed, analyticsAllowed, помощь).
         Me me = viewModel.h();
-        HelpExtraState extra = me == null ? null : new HelpExtraState(me.igAllowed, me.analyticsAllowed, me.help);
+        HelpExtraState extra = me == null ? null : new HelpExtraState(me.igAllowed, me.analyticsAllowed, SupportPageState.of(me).links);
         SharedUi.screenColumn(composer, new Fn2() {
             @Override
             public Object e(Object c, Object flags) {

@@ -78,11 +78,16 @@ public abstract class SharedUi {
         composer.endGroup(false);
     }
 
-    /** Draft route («Мой призыв» in the settings): the offer section, whose back pops the stack. */
+    /** Draft route: the new-carousel wizard (CarouselScreensKt.renderPageState) on a remembered page state. */
     public static void DraftScreen(ContentSession session, Object a, Object b, Object onBack, Composer composer, int changed,
                                    int defaults) {
         composer.startReplaceGroup(-1300412713);
-        OfferDraftUtilsKt.offerDraftSection(session, popAction(session), kh1.realOf(composer), 0, 0);
+        Object page = composer.rememberedValue();
+        if (page == wd0.a) {
+            page = new Node();
+            composer.updateRememberedValue(page);
+        }
+        CarouselScreensKt.renderPageState(session, (Node) page, kh1.of(composer), 0);
         composer.endGroup(false);
     }
 
@@ -93,12 +98,7 @@ public abstract class SharedUi {
     public static void LinkedScreen(ContentSession session, Object route, Composer composer) {
         composer.startReplaceGroup(-1300412716);
         if (route instanceof NewRoute) {
-            Object page = composer.rememberedValue();
-            if (page == wd0.a) {
-                page = new Node();
-                composer.updateRememberedValue(page);
-            }
-            CarouselScreensKt.renderPageState(session, (Node) page, kh1.of(composer), 0);
+            DraftScreen(session, null, null, null, composer, 0, 0);
         } else if (route instanceof WorkRoute || route instanceof NoticeRoute) {
             String id = route instanceof WorkRoute ? ((WorkRoute) route).id : ((NoticeRoute) route).getMessage();
             SlideStatusUi.SlideScreen(8, 4, session, popAction(session), composer, id);
@@ -124,9 +124,10 @@ public abstract class SharedUi {
         composer.endGroup(false);
     }
 
-    /** Templates route: no screen in the first commit. */
+    /** Templates route («Мой призыв» and «Короткий призыв» in the settings): the offer section, whose back pops the stack. */
     public static void TemplatesScreen(ContentSession session, Object onBack, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1300412714);
+        OfferDraftUtilsKt.offerDraftSection(session, popAction(session), kh1.realOf(composer), 0, 0);
         composer.endGroup(false);
     }
 

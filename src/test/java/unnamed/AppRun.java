@@ -55,7 +55,10 @@ public final class AppRun {
             start = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         }
         // A crash of the app's main thread (its composition) is shown with the next screen, not lost on stderr.
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.append("СБОЙ: ").append(e).append('\n'));
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            crashes.append("СБОЙ: ").append(e).append('\n');
+            e.printStackTrace();
+        });
         controller = Robolectric.buildActivity(MainActivity.class, start).setup();
         settle();
     }
