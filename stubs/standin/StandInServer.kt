@@ -104,6 +104,7 @@ class StandInServer {
             Reply(200, buildJsonObject { put("ok", true) }, "sid=; Path=/; Max-Age=0")
         }
         endpoints["delete-account"] = { call -> deleteAccount(call) }
+        registerMentor()
     }
 
     /** The cabinet as "me" answers it (the keys of the app's Me model), or no session. */

@@ -105,7 +105,7 @@ data class BrandInfo(
 data class CabinetDetails(
     val brand: BrandInfo? = null,
     val notes: String? = null,
-    val topics: List<String>? = null,
+    val topics: List<ThemeItem>? = null,
     val themes: List<ThemeItem>? = null,
 ) : FillerInfo(themes) {
     companion object {
@@ -115,7 +115,7 @@ data class CabinetDetails(
             CabinetDetails(
                 b?.let { BrandInfo(it.jStr("name"), it.jStr("niche"), it.jStr("audience"), it.jStr("tone"), it.jBool("confirmed")) },
                 o.jStr("notes"),
-                o.jStrList("topics"),
+                o.jObjList("topics", MentorChat::themeOf),
                 o.jObjList("ideas") { t ->
                     ThemeItem(t.jStr("id"), t.jStr("title"), t.jStr("idea"), t.jStr("description"), t.jBool("used"))
                 },

@@ -10,25 +10,26 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
 /** "mentor-topics": the topic list after the addition and how many were added. */
-class Topics(@JvmField val topics: List<String>?, @JvmField val added: Int?) {
+class Topics(@JvmField val topics: List<ThemeItem>?, @JvmField val added: Int?) {
     companion object {
-        private val SERIALIZER = JsonModelSerializer<Topics>("Topics", { o -> Topics(o.jStrList("topics"), o.jInt("added")) })
+        private val SERIALIZER = JsonModelSerializer<Topics>("Topics", { o -> Topics(o.jObjList("topics", MentorChat::themeOf), o.jInt("added")) })
 
         @JvmStatic
         fun serializer(): KSerializer<Topics> = SERIALIZER
     }
 }
 
-/** "mentor-say": the mentor's text, the strategy step it moved to (if any) and its suggested quick answers. */
+/** "mentor-say": the mentor's text, the strategy step it moved to (if any), its suggested quick answers and the profile card. */
 class SayResponse(
     @JvmField val text: String?,
     @JvmField val step: JsonElement?,
     @JvmField val options: List<String>?,
     @JvmField val done: Boolean?,
+    @JvmField val card: ProfileData? = null,
 ) {
     companion object {
         private val SERIALIZER = JsonModelSerializer<SayResponse>("SayResponse", { o ->
-            SayResponse(o.jStr("text"), o["step"], o.jStrList("options"), o.jBool("done"))
+            SayResponse(o.jStr("text"), o["step"], o.jStrList("options"), o.jBool("done"), o.jObj("card")?.let(MentorChat::profileOf))
         })
 
         @JvmStatic
@@ -36,15 +37,16 @@ class SayResponse(
     }
 }
 
-/** "mentor-instagram": what the mentor read from the screenshot, or why it could not. */
+/** "mentor-instagram": what the mentor read from the screenshot (and its review), or why it could not. */
 class InstagramReply(
     @JvmField val text: String?,
     @JvmField val handle: String?,
     @JvmField val error: String?,
+    @JvmField val review: ProfileReview? = null,
 ) {
     companion object {
         private val SERIALIZER = JsonModelSerializer<InstagramReply>("InstagramReply", { o ->
-            InstagramReply(o.jStr("text"), o.jStr("handle"), o.jStr("error"))
+            InstagramReply(o.jStr("text"), o.jStr("handle"), o.jStr("error"), o.jObj("review")?.let(MentorChat::reviewOf))
         })
 
         @JvmStatic

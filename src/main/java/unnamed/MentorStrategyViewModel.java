@@ -27,7 +27,8 @@ public class MentorStrategyViewModel implements ChatStore {
     public final i33 pendingNotice = new i33(null);
     public final i33 lastSlideTitle = new i33(null);
     public final i33 flagged = new i33(Boolean.FALSE);
-    public final i33 themes = new i33(Collections.emptyList());
+    /** The themes (ThemeItem) under both names: the strategy page's suggestions are the themes list. */
+    public final i33 themes = suggestions;
     public final i33 themesLoading = new i33(Boolean.FALSE);
     public final i33 limitMessage = new i33(null);
     public final i33 profileState = new i33(null);
@@ -38,6 +39,10 @@ public class MentorStrategyViewModel implements ChatStore {
     public final i33 draftState = new i33("");
     public final i33 selection = new i33(null);
     public final i33 hasActions = new i33(Boolean.FALSE);
+    /** The mentor's review of the last profile screenshot (ProfileReview), or null. */
+    public final i33 review = new i33(null);
+    /** The voice recorder of the message field (MentorChat.recorder), made on first use. */
+    public Object voice;
     /** Messages the user sent that matched no words (see TextMatcher.BLANK_PATTERN). */
     public final ParcelableMutableIntState messageCounter = new ParcelableMutableIntState(0);
 
@@ -252,6 +257,9 @@ public class MentorStrategyViewModel implements ChatStore {
         if (reply.text != null && !reply.text.isEmpty()) {
             appendMentorMessage(reply.text);
         }
+        if (reply.review != null) {
+            review.setValue(reply.review);
+        }
     }
 
     /** The mentor answered a chat message: its text joins the chat, its options and step are applied. */
@@ -266,6 +274,9 @@ public class MentorStrategyViewModel implements ChatStore {
         }
         if (response.step != null) {
             processStep(response.step, pendingIds, false);
+        }
+        if (response.card != null) {
+            profileState.setValue(response.card);
         }
     }
 

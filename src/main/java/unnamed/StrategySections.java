@@ -1,5 +1,5 @@
 // Sections of the strategy page, drawn by the strategy composables: summary = the header (StrategyUi.StrategyHeader),
-// expandable details (ChatScreens.showExpandableSection), the profile card (StrategyUi.ProfileCard) and the themes
+// expandable details = the strategy text, cut unless expanded (StrategyUi.StrategyScreen), the profile card (StrategyUi.ProfileCard) and the themes
 // list the page leads to (StrategyUi.ThemesList).
 package unnamed;
 
@@ -10,7 +10,7 @@ public abstract class StrategySections {
 
     public static void expandableDetails(MentorStrategyViewModel vm, boolean expanded, Callback onToggle, Object composer,
                                          int changed) {
-        ChatScreens.showExpandableSection(vm, expanded, (Action) Fn0.of(onToggle), null, null, null, (Composer) composer, 0);
+        StrategyUi.StrategyScreen(vm, expanded, Fn0.of(onToggle), kh1.of(composer), 0);
     }
 
     public static void profileSection(MentorStrategyViewModel vm, Callback onEdit, Object composer, int changed) {
