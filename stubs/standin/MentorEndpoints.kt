@@ -119,7 +119,7 @@ private fun say(user: StandInServer.User, state: MentorState, body: JsonObject):
             }
             val next = nextQuestion(state)
             reply = "Записала: ${question.second.lowercase()} — «$text». " +
-                (next?.third ?: "Картина сложилась. Нажми «Собрать стратегию», и я её напишу.")
+                (next?.third ?: "Картина сложилась: теперь я могу написать твою стратегию.")
         } else {
             val niche = state.card["niche"] ?: ""
             val audience = state.card["audience"] ?: ""

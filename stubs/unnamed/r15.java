@@ -40,14 +40,12 @@ public class r15 {
         composer.sync();
     }
 
-    /** rememberCoroutineScope(): a scope on the composition's coroutine context, cancelled when forgotten. */
+    /**
+     * rememberCoroutineScope()'s inner call (createCompositionCoroutineScope): a scope on the composition's coroutine
+     * context, cancelled when forgotten. The callers remember it in their own slot (rememberedValue / updateRememberedValue).
+     */
     public static AppCoroutineScope v(ComposerHandle composer) {
-        Object v = composer.O();
-        if (v == wd0.a) {
-            v = new RememberedScope(composer.real.getApplyCoroutineContext());
-            composer.n0(v);
-        }
-        return ((RememberedScope) v).scope;
+        return new RememberedScope(composer.real.getApplyCoroutineContext());
     }
 
     /** SideEffect(effect): runs after each successful composition. */
@@ -120,16 +118,13 @@ public class r15 {
         @Override public void onAbandoned() { synchronized (BACK) { BACK.remove(this); } }
     }
 
-    static final class RememberedScope implements RememberObserver {
-        final AppCoroutineScope scope;
-
+    static final class RememberedScope extends AppCoroutineScope implements RememberObserver {
         RememberedScope(CoroutineContext parent) {
-            Job parentJob = parent.get(Job.Key);
-            this.scope = new AppCoroutineScope(parent.plus(JobKt.Job(parentJob)));
+            super(parent.plus(JobKt.Job(parent.get(Job.Key))));
         }
 
         private void cancel() {
-            Job job = scope.getCoroutineContext().get(Job.Key);
+            Job job = getCoroutineContext().get(Job.Key);
             if (job != null) job.cancel(null);
         }
 

@@ -17,12 +17,16 @@ class u82(
             ComposeHelpers.showButton("\u0411\u0430\u043b\u0430\u043d\u0441", null, null, composer, 6, 6)
             CrystalScreens.showCrystalBalance(session, composer, 8)
             CrystalScreens.showAccessStatus(session, composer, 8)
-            val scope = r15.v(composer)
+            var scope = composer.O()
+            if (scope === wd0.a) {
+                scope = r15.v(composer)
+                composer.n0(scope)
+            }
             // The retry is rebuilt when the account or the session changes.
             val keysChanged = composer.i(account) or composer.i(session)
             var retry = composer.O()
             if (keysChanged || retry === wd0.a) {
-                retry = RetryLoad(scope, this)
+                retry = RetryLoad(scope as AppCoroutineScope, this)
                 composer.n0(retry)
             }
             CrystalScreens.showSpendingDetails(expenses.value as bw4?, error.value as String?, retry as dg1, composer, 0)
