@@ -1,0 +1,46 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInServer;
+
+// The mentor's message field: a failed send is offered again, a voice message turns into text, an over-long message
+// shows the limit and is not sent.
+@RunWith(RobolectricTestRunner.class)
+public class MentorInputTest {
+    static StandInServer server;
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        server = AppRun.serve(false);
+    }
+
+    @Test
+    public void aFailedSendIsSentAgainAVoiceMessageBecomesTextAndAnOverLongMessageShowsTheLimit() throws Exception {
+        AppRun app = MentorTest.mentor(server);
+        app.step("tap:Начать разговор");
+        app.step("server:off");
+        app.step("type:Напиши наставнику=Печём торты");
+        app.step("tap:Отправить");
+        assertTrue(app.screen(), app.screen().contains("Ответа пока не видно. Отправить ещё раз?"));
+        app.step("server:on");
+        app.step("tap:Повторить");
+        assertTrue(app.screen(), app.screen().contains("Записала: ниша — «Печём торты»"));
+
+        app.step("tap:Голосом");
+        app.step("tap:Готово");
+        assertTrue(app.screen(), app.screen().matches("(?s).*\\{Напиши наставнику: Голосовое [0-9.,]+ с: тишина}.*"));
+
+        app.step("type:Напиши наставнику=" + "я".repeat(40001));
+        assertTrue(app.screen(), app.screen().contains("Длиннее 40000 символов сервер не примет. Сейчас 40001."));
+        int calls = server.getLog().size();
+        app.step("tap:Отправить");
+        assertEquals(calls, server.getLog().size());
+    }
+}
