@@ -107,6 +107,7 @@ class StandInServer {
         }
         endpoints["delete-account"] = { call -> deleteAccount(call) }
         registerPush()
+        registerMentor()
     }
 
     /** The cabinet as "me" answers it (only the keys of the app's Me model: its reader refuses others), or no session. */
