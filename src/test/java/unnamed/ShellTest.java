@@ -1,0 +1,46 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInServer;
+
+// The shell as a user moves through it: links at the start and while running open their screens, and the cabinet's
+// cards and the settings' entries open pages from which back returns.
+@RunWith(RobolectricTestRunner.class)
+public class ShellTest {
+    static StandInServer server;
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        server = AppRun.serve(false);
+    }
+
+    @Test
+    public void linksOpenTheirScreensOnceSignedInAndAnUnknownOneOpensNothing() throws Exception {
+        AppRun app = new AppRun(server, server.getPort(), "sofiacontent://mentor").signIn();
+        assertTrue(app.screen(), app.screen().contains("Давай познакомимся"));
+        app.step("link:https://example.org/page");
+        assertTrue(app.screen(), app.screen().contains("https://example.org/page"));
+        app.step("back");
+        app.step("link:sofiacontent://library");
+        String library = app.screen();
+        assertTrue(library, library.contains("Твои карусели"));
+        app.step("link:sofiacontent://nothing");
+        assertEquals(library, app.screen());
+    }
+
+    @Test
+    public void theBalanceCardOpensTheCrystalSheetAndBackReturns() throws Exception {
+        AppRun app = new AppRun(server, server.getPort(), null).signIn();
+        app.step("tap:Баланс");
+        assertTrue(app.screen(), app.screen().contains("ОСТАЛОСЬ КРИСТАЛЛОВ\n300"));
+        app.step("back");
+        assertTrue(app.screen(), app.screen().contains("[Баланс"));
+    }
+}
