@@ -6,11 +6,14 @@ package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class SharedUi {
-    /** Loading block of the shell (AnimatedVisibility content): a full-width skeleton bar. */
+    /**
+     * The shell's block for the API client's "loading" flag, which is up while a saved answer is shown for lack of a
+     * connection: the offline line (Screens.OfflineMessage, «Нет сети. Показано сохранённое»).
+     */
     public static final Fn3 loadingContent = new Fn3() {
         @Override
         public Object c(Object scope, Object composer, Object changed) {
-            dj2.R(UiModifiers.height(UiModifiers.fillMaxWidth(fo2.b, 1f), 56f), 12f, composer, 0, 0);
+            Screens.OfflineMessage(0, (Composer) composer);
             return kotlin.Unit.INSTANCE;
         }
     };
