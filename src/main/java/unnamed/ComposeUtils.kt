@@ -690,7 +690,7 @@ fun analyticsContent(viewModel: AppViewModel, composer: Composer, changed: Int) 
         // The effect is keyed by the current period, so picking another period cancels the running
         // load and starts a new one.
         val periodKey: Int = period.intValue()
-        val viewModelChanged = (dirty and 0xe) == 4 || composer.changedInstance(viewModel)
+        val viewModelChanged = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.changedInstance(viewModel))
         var effect = composer.rememberedValue()
         // The effect lambda is rebuilt when the view model changes, so a new model is not loaded
         // with an old one's lambda.
