@@ -108,6 +108,7 @@ class StandInServer {
         endpoints["delete-account"] = { call -> deleteAccount(call) }
         registerPush()
         registerMentor()
+        registerCabinet()
     }
 
     /** The cabinet as "me" answers it (only the keys of the app's Me model: its reader refuses others), or no session. */
@@ -197,6 +198,10 @@ class StandInServer {
             .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
         if (exchange.requestMethod == "GET" && path == "help") {
             return send(exchange, 200, "text/plain; charset=utf-8", HELP, null)
+        }
+        if (exchange.requestMethod == "GET" && path == "android") {
+            val version = synchronized(this) { log.add("GET /android"); androidVersion() }
+            return send(exchange, if (version != null) 200 else 404, JSON, version ?: "{}", null)
         }
         if (exchange.requestMethod == "GET" && (path == "bot" || path.startsWith("login/"))) {
             val text = synchronized(this) { log.add("GET /$path"); bot(query["start"] ?: path.substringAfter('/')) }
