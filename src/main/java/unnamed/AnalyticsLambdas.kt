@@ -101,15 +101,18 @@ class AnalyticsScreenContent(
         val changed = p3 as Int
         if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
             analyticsContent(viewModel, composer, 0)
-            val loaded = state(review).value as AccountReview?
-            if (loaded != null) {
-                composer.startReplaceGroup(1409127745)
-                accountReview(viewModel, loaded, composer, 0)
-                composer.end(false)
-            } else {
-                composer.startReplaceGroup(1409127746)
-                composer.end(false)
+            // The account review: «Разобрать» (SolveScreenLambda's review kind) orders it, then shows it under the button.
+            composer.startReplaceGroup(1409127745)
+            var errorValue = composer.rememberedValue()
+            if (errorValue === ComposerDefaults.empty) {
+                errorValue = SnapshotState.mutableStateOf(null)
+                composer.updateRememberedValue(errorValue)
             }
+            val session = viewModel as ContentSession
+            SolveScreenLambda(session, session.cabinet, review as MutableState2, refreshing as MutableState2,
+                errorValue as MutableState2, savedAt as MutableState2, storageKey.replace("analytics.last.", "analytics.review."))
+                .invoke(object : Scope {}, composer, 0)
+            composer.end(false)
         } else {
             composer.skipToGroupEnd()
         }
