@@ -1,0 +1,35 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInServer;
+
+// The settings' cabinet screens as a user opens them: analytics by period, the account review, and what it cost on
+// the crystal sheet.
+@RunWith(RobolectricTestRunner.class)
+public class CabinetScreensTest {
+    static StandInServer server;
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        server = AppRun.serve(false);
+    }
+
+    @Test
+    public void analyticsReviewAndSpending() throws Exception {
+        AppRun app = new AppRun(server, server.getPort(), null).signIn();
+        app.step("tap:Настройки");
+        assertTrue(app.step("tap:Аналитика"), app.screen().contains("Охват по дням · 30 дн."));
+        assertTrue(app.step("tap:7 дней"), app.screen().contains("Охват по дням · 7 дн."));
+        assertTrue(app.step("tap:Разобрать"), app.screen().contains("Разобрать заново"));
+        app.step("back");
+        app.step("tap:Кабинет");
+        assertTrue(app.step("tap:Баланс"), app.screen().contains("потрачено 3 из 300"));
+        assertTrue(app.screen(), app.screen().contains("На что ушли кристаллы"));
+    }
+}
