@@ -86,6 +86,12 @@ class StandInServer {
         server = null
     }
 
+    /** Ends every session (a test's "server:expire"): the app's next call that needs a cabinet is answered 401. */
+    @Synchronized
+    fun expireSessions() {
+        sessions.clear()
+    }
+
     init {
         endpoints["me"] = { call -> Reply(200, me(call.user)) }
         endpoints["login-start"] = { _ ->

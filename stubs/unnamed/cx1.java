@@ -18,13 +18,26 @@ public class cx1 extends StdlibHelpers {
     }
 
     // (task w5-glance) F / H: glance-appwidget's createFillInIntent / createPendingIntent for a click action on
-    // viewId. The app's own action kinds are translated in ComposeUtils.kt; a library Action reaching the stand-in
-    // has no intent translation here, so it is refused and the caller logs it as unrecognized.
+    // viewId. The app's own action kinds are translated in ComposeUtils.kt; of the library's, the one the widget uses
+    // (StartActivityIntentAction, also as the project's GlanceIntentAction) becomes its intent with the action's
+    // parameters as extras, as glance does; any other library Action is refused and the caller logs it.
     public static android.content.Intent F(Object action, fn4 host, int viewId, Object editParams) {
-        throw new IllegalArgumentException("Unrecognized action type: " + action);
+        if (action instanceof GlanceIntentAction) {
+            action = ((GlanceIntentAction) action).action;
+        }
+        if (!(action instanceof androidx.glance.appwidget.action.StartActivityIntentAction)) {
+            throw new IllegalArgumentException("Unrecognized action type: " + action);
+        }
+        androidx.glance.appwidget.action.StartActivityIntentAction start = (androidx.glance.appwidget.action.StartActivityIntentAction) action;
+        android.content.Intent intent = new android.content.Intent(start.getIntent());
+        for (java.util.Map.Entry<androidx.glance.action.ActionParameters.Key<? extends Object>, Object> parameter : start.getParameters().asMap().entrySet()) {
+            intent.putExtra(parameter.getKey().getName(), String.valueOf(parameter.getValue()));
+        }
+        return intent;
     }
 
     public static android.app.PendingIntent H(Object action, fn4 host, int viewId, Object editParams) {
-        throw new IllegalArgumentException("Unrecognized action type: " + action);
+        return android.app.PendingIntent.getActivity(host.a, viewId, F(action, host, viewId, editParams),
+                android.app.PendingIntent.FLAG_IMMUTABLE | android.app.PendingIntent.FLAG_UPDATE_CURRENT);
     }
 }

@@ -33,8 +33,8 @@ public class s51 {
     }
 
     // Added by w5-ktui: Glance's Row(modifier, verticalAlignment, content, ..., defaults): the content side by side,
-    // centred vertically. The Glance modifier is for the RemoteViews translation, so the stand-in node gets none.
+    // centred vertically. Of the Glance modifier (for the RemoteViews translation) the stand-in node gets its click.
     public static void f(Object glanceModifier, int verticalAlignment, Object content, Object composer, int changed, int defaults) {
-        UiLayout.emit(composer, pn3.a(ts.i, tm1.q, composer, 0), fo2.b, content, lt.a);
+        UiLayout.emit(composer, pn3.a(ts.i, tm1.q, composer, 0), GlanceClicks.clickable(glanceModifier, composer), content, lt.a);
     }
 }

@@ -17,10 +17,10 @@ public class x15 {
         return forward;
     }
 
-    // Added by w5-ktui: Glance's Column(modifier, verticalAlignment, content): the content top to bottom. The Glance
-    // modifier is for the RemoteViews translation, so the stand-in node gets none.
+    // Added by w5-ktui: Glance's Column(modifier, verticalAlignment, content): the content top to bottom, in Glance's
+    // ColumnScope. Of the Glance modifier (for the RemoteViews translation) the stand-in node gets its click.
     public static void f(Object glanceModifier, int verticalAlignment, Object content, Object composer, int changed) {
-        UiLayout.emit(composer, r90.a(ts.g, tm1.s, composer, 0), fo2.b, content, null);
+        UiLayout.emit(composer, r90.a(ts.g, tm1.s, composer, 0), GlanceClicks.clickable(glanceModifier, composer), content, GlanceClicks.COLUMN_SCOPE);
     }
 
     // Runs an event handler with the event the lambda yields (added by w5-vm for ListDispatcher).

@@ -262,6 +262,7 @@ public final class ContentSession extends ki implements AppViewModel, AppModule,
 
         linkAliases();
 
+        SessionExpiryKt.followExpiry(this);
         // Launched last, so the loader runs against a fully built session.
         Launcher.launch(this.sessionScope, null, null, new SettingsLoader(this, null, (byte) 0), 3);
     }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import pro.dravinia.sofiacontent.MainActivity
 
-class QuickLaunchWidget : u51() {
+class QuickLaunchWidget : u51(), ShortcutScreen {
     /**
      * WIDE_SIZE also serves as the width threshold checked inside WorkCard.
      */

@@ -1,5 +1,6 @@
-// Content of the quick-launch widget's card (a Column scope lambda): one launch button with the card's label that
-// opens the route (the work or the library). The wide layout spaces it more.
+// Content of the quick-launch widget's card (a Column scope lambda): the card's buttons as ScreenContentLambda kind 1
+// draws them: a new carousel, the mentor and the card's label (the work or the library) that opens the route. The
+// wide layout (wide true) groups the mentor and the work.
 package unnamed;
 
 import android.content.Context;
@@ -7,27 +8,20 @@ import android.content.Context;
 public final class WorkCardContent implements tg1, Fn3 {
     public final QuickLaunchWidget widget;
     public final Context context;
-    public final boolean compact;
+    public final boolean wide;
     public final String label;
     public final String route;
 
-    public WorkCardContent(QuickLaunchWidget widget, Context context, boolean compact, String label, String route) {
+    public WorkCardContent(QuickLaunchWidget widget, Context context, boolean wide, String label, String route) {
         this.widget = widget;
         this.context = context;
-        this.compact = compact;
+        this.wide = wide;
         this.label = label;
         this.route = route;
     }
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        kh1 k = (kh1) composer;
-        int flags = (Integer) changed;
-        if (k.T(flags & 1, (flags & 17) != 16)) {
-            widget.LaunchButton(context, label, compact ? 8 : 4, route, true, k, 0, 0);
-        } else {
-            k.W();
-        }
-        return kotlin.Unit.INSTANCE;
+        return new ScreenContentLambda(widget, context, wide, label, route).invoke(scope, composer, changed);
     }
 }

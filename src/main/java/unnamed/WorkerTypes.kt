@@ -51,8 +51,13 @@ class WorkerTypes(val code: Byte) : BoundsCalculator, SpacingProvider, EqualityP
         val dispatcherKey: kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> =
             kotlin.coroutines.ContinuationInterceptor.Key
 
-        /** The unfinished builds as the quick-launch shortcut and widget show them (NotificationSyncTask). Added by w5-media2. */
-        suspend fun schedule(app: SofiaApp, builds: List<Attachment>) = KIND_1.updateQuickLaunch(app, ArrayList(builds))
+        /**
+         * NotificationSyncTask's hand-over after each builds list (pending: its unfinished builds): the quick-launch
+         * shortcut and widget follow the session's whole works list, so the newest work shows whether it runs or not.
+         * Added by w5-media2.
+         */
+        suspend fun schedule(app: SofiaApp, pending: List<Attachment>) =
+            KIND_1.updateQuickLaunch(app, ArrayList(app.container?.syncManager?.works() ?: pending))
 
         /**
          * Unlike buildChainWithDefaults, this takes a corruption handler and migrations; a null

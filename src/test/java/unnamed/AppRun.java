@@ -32,7 +32,7 @@ import standin.StandInServer;
 /**
  * Runs the app as a user would, for the start command (StartApp) and the tests: starts MainActivity (optionally
  * through a link), lets it work until its screen settles, runs steps (tap, type, paste, back, link, push, token,
- * allow, open-notification, wait, follow, server, restart) and prints or gives what the screen shows.
+ * allow, open-notification, wait, follow, server, restart, widget, widget-tap, shortcuts) and prints or gives what the screen shows.
  */
 public final class AppRun {
     final StandInServer server;
@@ -175,15 +175,22 @@ public final class AppRun {
             }
             case "follow":
                 return follow();
+            case "widget":
+            case "widget-tap":
+                return widget(kind.equals("widget-tap") ? arg : null);
+            case "shortcuts":
+                return shortcuts();
             case "server":
                 if ("off".equals(arg)) {
                     server.stop();
+                } else if ("expire".equals(arg)) {
+                    server.expireSessions();
                 } else {
                     server.start(port);
                 }
                 return null;
             default:
-                return "неизвестный шаг (tap, type, paste, back, link, push, token, allow, open-notification, wait, follow, server, restart)";
+                return "неизвестный шаг (tap, type, paste, back, link, push, token, allow, open-notification, wait, follow, server, restart, widget, widget-tap, shortcuts)";
         }
     }
 
@@ -203,6 +210,52 @@ public final class AppRun {
             }
         }
         return "нет такого уведомления";
+    }
+
+    /**
+     * The home-screen widget (put on the home screen once, id 1) as the stand-in host composes it: its texts and each
+     * button with its link; with tap, taps the button that holds that text and its intent reaches the app.
+     */
+    private String widget(String tap) throws Exception {
+        collectStarted();
+        Application app = controller.get().getApplication();
+        android.appwidget.AppWidgetManager widgets = android.appwidget.AppWidgetManager.getInstance(app);
+        android.content.ComponentName receiver = new android.content.ComponentName(app, pro.dravinia.sofiacontent.widget.QuickWidgetReceiver.class);
+        if (widgets.getAppWidgetIds(receiver).length == 0) {
+            widgets.bindAppWidgetIdIfAllowed(1, receiver);
+        }
+        ComposeHostView widget = GlanceHost.compose(app, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        StringBuilder out = new StringBuilder("виджет:\n");
+        try {
+            if (tap != null) {
+                if (!widget.tapText(tap)) {
+                    return "нет такой кнопки";
+                }
+                Intent intent = shadowOf(app).getNextStartedActivity();
+                controller.newIntent(intent);
+                return "открыта ссылка виджета: " + intent.getDataString();
+            }
+            for (String line : widget.dump().split("\n")) {
+                out.append(line);
+                if (line.startsWith("[") && widget.tapText(line.substring(1, line.length() - 1))) {
+                    out.append(" → ").append(shadowOf(app).getNextStartedActivity().getDataString());
+                }
+                out.append('\n');
+            }
+        } finally {
+            widget.dispose();
+        }
+        return out.toString();
+    }
+
+    /** The app's dynamic launcher shortcuts: id, label and link. */
+    private String shortcuts() {
+        StringBuilder out = new StringBuilder("ярлыки:");
+        for (android.content.pm.ShortcutInfo shortcut : controller.get().getSystemService(android.content.pm.ShortcutManager.class).getDynamicShortcuts()) {
+            out.append("\n«").append(shortcut.getId()).append("» ").append(shortcut.getShortLabel()).append(" → ").append(shortcut.getIntent().getDataString());
+        }
+        return out.length() == 7 ? "ярлыков нет" : out.toString();
     }
 
     /** Follows the last link that the app handed outside itself, as its browser or Telegram would: prints the page. */
