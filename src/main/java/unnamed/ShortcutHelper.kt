@@ -1,19 +1,25 @@
-// Launcher shortcuts through androidx.core's ShortcutManagerCompat
+// Launcher shortcuts: the app's "last work" shortcut built by LastWorkShortcut and published through the ShortcutManager
 package unnamed
 
 import android.content.Context
-import androidx.core.content.pm.ShortcutInfoCompat
-import androidx.core.content.pm.ShortcutManagerCompat
+import android.content.pm.ShortcutManager
+import pro.dravinia.sofiacontent.SofiaApp
 
 object ShortcutHelper {
-    /** Publishes (or replaces) the shortcut described by spec. */
+    /**
+     * Publishes (or replaces) the shortcut described by spec as the app builds it (LastWorkShortcut.buildShortcut:
+     * id "last-work", the short label "Последняя", the spec's label as the long one, rank 0).
+     */
     @JvmStatic
     fun pushDynamicShortcut(context: Context, spec: ShortcutSpec): Boolean {
-        val builder = ShortcutInfoCompat.Builder(spec.context ?: context, spec.id)
-            .setShortLabel(spec.shortLabel ?: "")
-            .setIntents(spec.intents)
-        spec.icon?.let { builder.setIcon(it) }
-        return ShortcutManagerCompat.pushDynamicShortcut(context, builder.build())
+        val shortcut = LastWorkShortcut()
+        shortcut.context = (spec.context ?: context) as SofiaApp
+        shortcut.icon = spec.icon
+        shortcut.intents = spec.intents
+        shortcut.longLabel = spec.shortLabel?.toString()
+        val manager = context.getSystemService(ShortcutManager::class.java) ?: return false
+        manager.pushDynamicShortcut(shortcut.buildShortcut())
+        return true
     }
 
     /** The shortcut-info saver (the app keeps none beyond the launcher's own store). */

@@ -249,11 +249,11 @@ public final class AppRun {
         return out.toString();
     }
 
-    /** The app's dynamic launcher shortcuts: id, label and link. */
+    /** The app's dynamic launcher shortcuts: id, short · long label and link. */
     private String shortcuts() {
         StringBuilder out = new StringBuilder("ярлыки:");
         for (android.content.pm.ShortcutInfo shortcut : controller.get().getSystemService(android.content.pm.ShortcutManager.class).getDynamicShortcuts()) {
-            out.append("\n«").append(shortcut.getId()).append("» ").append(shortcut.getShortLabel()).append(" → ").append(shortcut.getIntent().getDataString());
+            out.append("\n«").append(shortcut.getId()).append("» ").append(shortcut.getShortLabel()).append(" · ").append(shortcut.getLongLabel()).append(" → ").append(shortcut.getIntent().getDataString());
         }
         return out.length() == 7 ? "ярлыков нет" : out.toString();
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -39,7 +40,7 @@ public class QuickLaunchTest {
         cabinet.setItemsList(works("{\"key\":\"a/1\",\"state\":\"done\",\"title\":\"Очень длинное название карусели про кофе\",\"at\":\"2026-01-03\"},"
                 + "{\"key\":\"b1\",\"state\":\"done\",\"title\":\"Про кофе\",\"at\":\"2026-01-02\"}"));
         app.step("wait:0");
-        assertEquals("ярлыки:\n«last-work» Очень длинное название ка → sofiacontent://work/a%2F1", app.step("shortcuts"));
+        assertEquals("ярлыки:\n«last-work» Последняя · Очень длинное название ка → sofiacontent://work/a%2F1", app.step("shortcuts"));
         assertTrue(app.step("widget").contains("[Очень длинное название карусели про кофе] → sofiacontent://work/a%2F1"));
         cabinet.setItemsList(works(""));
         app.step("wait:0");
@@ -66,11 +67,15 @@ public class QuickLaunchTest {
     public void aSessionTheServerEndedSignsOutOnTheNext401() throws Exception {
         AppRun app = new AppRun(server, server.getPort(), null).signIn();
         ContentSession session = container(app);
+        java.io.File offlineCopies = (java.io.File) session.offlineCopyDir.path;
+        assertTrue(offlineCopies.exists());
+        android.webkit.CookieManager.getInstance().setCookie(server.getBase(), "page=1");
         app.step("server:expire");
         app.step("token:t1");
         assertTrue(app.screen(), app.screen().startsWith("Сессия закончилась. Войди снова, несохранённые правки вернутся.\n[Войти]"));
         assertNull(session.apiClient.getToken());
-        assertTrue(!((java.io.File) session.offlineCopyDir.path).exists());
+        assertFalse(offlineCopies.exists());
+        assertFalse(android.webkit.CookieManager.getInstance().hasCookies());
     }
 
     private static ContentSession container(AppRun app) {
