@@ -30,10 +30,11 @@ public class cx1 extends StdlibHelpers {
         }
         androidx.glance.appwidget.action.StartActivityIntentAction start = (androidx.glance.appwidget.action.StartActivityIntentAction) action;
         android.content.Intent intent = new android.content.Intent(start.getIntent());
+        java.util.List<kotlin.Pair<String, Object>> extras = new java.util.ArrayList<>();
         for (java.util.Map.Entry<androidx.glance.action.ActionParameters.Key<? extends Object>, Object> parameter : start.getParameters().asMap().entrySet()) {
-            intent.putExtra(parameter.getKey().getName(), String.valueOf(parameter.getValue()));
+            extras.add(new kotlin.Pair<>(parameter.getKey().getName(), parameter.getValue()));
         }
-        return intent;
+        return intent.putExtras(androidx.core.os.BundleKt.bundleOf(extras.toArray(new kotlin.Pair[0])));
     }
 
     public static android.app.PendingIntent H(Object action, fn4 host, int viewId, Object editParams) {

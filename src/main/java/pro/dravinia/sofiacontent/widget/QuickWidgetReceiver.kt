@@ -10,6 +10,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import unnamed.QuickLaunchWidget
+import unnamed.Scopes
+import unnamed.WidgetUpdateTask
 
 class QuickWidgetReceiver : AppWidgetProvider() {
     /** The widget this receiver draws. */
@@ -31,7 +33,8 @@ class QuickWidgetReceiver : AppWidgetProvider() {
         val pending = goAsync()
         CoroutineScope(SupervisorJob() + Dispatchers.Default).launch {
             try {
-                applyOptions(this, context, appWidgetId, newOptions)
+                // The update task's kind 0: the widget's new options.
+                WidgetUpdateTask(this@QuickWidgetReceiver, context, appWidgetId, newOptions, 0).run(Scopes.scopeOf(coroutineContext))
             } finally {
                 pending.finish()
             }
