@@ -25,6 +25,12 @@ class StandInServer {
         var crystals = WELCOME_CRYSTALS
         var spent = 0
         var codeWordPassed = false
+        // The carousel builds and the decks they made (by slug); briefs that asked for a failure and had it
+        val builds = ArrayList<Build>()
+        val decks = LinkedHashMap<String, Deck>()
+        val failedBriefs = HashSet<String>()
+        // The brand card the mentor's acquaintance fills in (name, niche, audience, tone); null until then
+        var brand: JsonObject? = null
     }
 
     /** A sign-in started by the app (or handed out by the bot as a key), approved once the bot's link is followed. */
@@ -104,6 +110,7 @@ class StandInServer {
             Reply(200, buildJsonObject { put("ok", true) }, "sid=; Path=/; Max-Age=0")
         }
         endpoints["delete-account"] = { call -> deleteAccount(call) }
+        registerJobs()
     }
 
     /** The cabinet as "me" answers it (the keys of the app's Me model), or no session. */

@@ -122,8 +122,9 @@ suspend fun fetchDetails(vm: CabinetViewModel): CabinetDetails =
 suspend fun fetchItems(vm: CabinetViewModel): List<Story> =
     ApiClient.parseJson(ListSerializer(Story.Companion.serializer()), vm.api.requestWithDefaults("carousels"))
 
+/** The build jobs ("jobs": the Job model's list, as the job sheet reads it too). */
 suspend fun fetchAttachments(vm: CabinetViewModel): List<Attachment> =
-    ApiClient.parseJson(ListSerializer(attachmentSerializer), vm.api.requestWithDefaults("materials"))
+    AttachmentList.parse(vm.api.requestWithDefaults("jobs"))
 
 /** Loads everything the cabinet shows, side by side; the enclosing coroutineScope waits for all of them. */
 fun CoroutineScope.persistSettingsBlock(vm: CabinetViewModel) {
@@ -139,10 +140,14 @@ suspend fun syncSettings(vm: CabinetViewModel) {
     coroutineScope { persistSettingsBlock(vm) }
 }
 
-/** The polling job of a ready cabinet: every 30 s the profile is checked and the carousels reloaded. */
+/**
+ * The polling job of a ready cabinet: the build jobs are followed ("jobs", every 15 s while one runs, else 30 s; a
+ * job that ended reloads the carousels and the balance), the profile is checked and the carousels reloaded.
+ */
 suspend fun PollingCoroutine(vm: CabinetViewModel) {
     while (true) {
-        delay(30_000L)
+        delay(if (vm.enabledMaterials.isEmpty()) 30_000L else 15_000L)
+        vm.cleanupDismissedItems()
         vm.ensureProfileLoaded()
         vm.loadItems()
     }

@@ -136,8 +136,8 @@ data class MentorRequest(val strategy: String? = null, val options: List<String>
 /** A warning screen with its text. */
 data class WarningRoute(val message: String) : Route
 
-/** A notice screen (e.g. the job just started) with its text. */
-data class NoticeRoute(val message: String) : Route
+/** The screen pushNotice opens with a job's id: the job just started, on its progress sheet. */
+typealias NoticeRoute = SlideRoute
 
 /** Story rows: Kotlin-style copies over Story.copyStory (mask bits keep the other fields). */
 fun Story.copy(posted: Boolean): Story = Story.copyStory(this, null, posted, null, 0x10 or 0x100 or 0x200000)

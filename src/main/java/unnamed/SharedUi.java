@@ -45,6 +45,8 @@ public abstract class SharedUi {
             @Override
             public Object e(Object c, Object flags) {
                 ComposeHelpers.StatusBanner(session, kh1.of(c), 0);
+                // The build tasks ("В работе" / "Задания"), as the first-commit home column places them.
+                DeckScreens.TaskListSection(session, Palette.SURFACE, (UiComposer) c, 8, 0);
                 // The help and balance cards take a row's width (their column is weighted in a row).
                 UiLayout.emit(c, pn3.a(new jk(12f, true, null), tm1.q, c, 0), UiModifiers.fillMaxWidth(fo2.b, 1f),
                         new Fn2() {
