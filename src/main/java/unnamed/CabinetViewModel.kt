@@ -443,12 +443,13 @@ class CabinetViewModel(
     /** The carousel rows as they are now. */
     fun itemsList(): List<Story> = itemsState.value
 
-    // The short name's view (gj): the carousels, whether they loaded, the build jobs (materials) known locally
+    // The short name's view (gj): the carousels, whether they loaded, the build jobs (materials) known locally (the
+    // dismissed ones left out)
     override fun m(): List<Story> = attachedMaterials
 
     override fun n(): Boolean = isItemsLoaded
 
-    override fun g(): List<Attachment> = selectedMaterials
+    override fun g(): List<Attachment> = selectedMaterials.filter { it.id !in dismissedIds }
 
     // Members the shell, the bottom bar and the mentor/reveal coroutines use (added by w5-wire)
     private val requestState = mutableStateOf<MentorRequest?>(MentorRequest())
@@ -496,22 +497,29 @@ class CabinetViewModel(
         if (getStatus() == AuthReady && activeJob?.isActive != true) connect()
     }
 
-    /** The build jobs as they are now, dismissed ones left out. */
-    fun getItemsList(): List<Attachment> = selectedMaterials.filter { it.id !in dismissedIds }
+    /**
+     * The carousel rows, as the home and library lists read them (they take each as a Story); the job feed's dismiss
+     * drops the row of the dismissed id from it.
+     */
+    fun getItemsList(): List<Story> = attachedMaterials
 
     fun snapshotItems(): List<Attachment> = selectedMaterials
 
-    fun setItemsList(items: List<Attachment>) {
-        selectedState.value = items
+    fun setItemsList(items: List<Story>) {
+        itemsState.value = items
     }
 
-    /** Tells the server a job was dismissed; the list already hides it, so a failure only keeps it listed there. */
+    /**
+     * Tells the server a job was dismissed (the task lists already leave it out), then takes the job list again; a
+     * failure only keeps it listed there.
+     */
     suspend fun syncDismissed(id: String) {
         try {
             api.requestWithDefaults("job-dismiss", jsonPayloadOf("id" to id))
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) { }
+        cleanupDismissedItems()
     }
 
     // The "me" reply as the account model (Me: crystals left/total/spent, subscription), for the crystal screens
@@ -524,9 +532,10 @@ class CabinetViewModel(
         scope.launch { refreshProfile(showErrors) }
     }
 
+    // Read with the app's lenient Json: "me" also carries the profile's keys (id) beside the Me model's.
     private fun readAccount(html: String) {
         @Suppress("UNCHECKED_CAST")
-        val me = runCatching { api.parseJson(MeSerializer.INSTANCE as KSerializer<Me>, html) }.getOrNull()
+        val me = runCatching { json.decodeFromString(MeSerializer.INSTANCE as KSerializer<Me>, html) }.getOrNull()
         if (me != null) accountState.value = me
     }
 
@@ -547,11 +556,12 @@ class CabinetViewModel(
     }
 
     /**
-     * Opens the new-carousel form (a draft with no key yet) on the home tab. withPrompt: the create form's
-     * preferences already hold the user's text (the callers save it first), so the form starts from it.
+     * Opens the new-carousel form (a draft with no key yet) on the carousels tab, whose stack a started build replaces
+     * with its progress sheet (pushNotice). withPrompt: the create form's preferences already hold the user's text
+     * (the callers save it first), so the form starts from it.
      */
     override fun s(withPrompt: Boolean, text: String?) {
-        navigateTo(MainTab.HOME)
+        navigateTo(MainTab.LIBRARY)
         appendScreen(DraftRoute(null))
     }
 

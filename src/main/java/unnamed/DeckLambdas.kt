@@ -180,7 +180,9 @@ class OpenTask(@JvmField val store: TaskStore, @JvmField val task: Task, @JvmFie
 // Closing a finished task's card (tag 1): the card is hidden from the list.
 class DismissTask(@JvmField val app: AppModule, @JvmField val task: Task, @JvmField val tag: Byte) : Fn0 {
     override fun a(): Any? {
-        app.store.hiddenIds.add(task.id); return kotlin.Unit
+        app.store.hiddenIds.add(task.id)
+        // The job feed takes it off the cabinet's list and tells the server.
+        ((app as ki).q as JobFeedRepository).dismissJob(task.id); return kotlin.Unit
     }
 }
 
