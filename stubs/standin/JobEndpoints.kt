@@ -32,6 +32,7 @@ class Deck(
 
     /** The brief and settings it was built from (a rebuild of the deck starts from them). */
     var brief: String = ""
+    var cta = false
     var sent = false
 }
 
@@ -68,6 +69,12 @@ class Build(
         const val DRAW_SECONDS = 3
     }
 }
+
+/** Photos a call to action is made from: a build with one needs this many in the photo bank. */
+private const val PHOTOS_FOR_CTA = 6
+
+/** Crystals per unit of a job's cost (the app's job sheet multiplies the cost by it). */
+private const val CRYSTALS_PER_COST = 83.0
 
 fun StandInServer.registerJobs() {
     endpoints["job"] = { call -> startBuild(call) }
@@ -107,7 +114,8 @@ private fun signInFirst() = Reply(401, buildJsonObject { put("error", "Войд�
 /**
  * Starts a build from the wizard's brief ({kind, fmt, brief or tema, title, cta, len, tg, illust, illustStyle}), a
  * restart's recipe (the same) or a deck's rebuild ({slug, title, kind}). The crystals not yet promised to running
- * builds must cover the carousel's price, else the build is refused (402) with what it costs and what is left.
+ * builds must cover the carousel's price, else the build is refused (402) with what it costs and what is left; a call
+ * to action needs six photos in the photo bank (409 without them).
  */
 private fun StandInServer.startBuild(call: Call): StandInServer.Reply {
     val user = call.user ?: return signInFirst()
@@ -125,6 +133,12 @@ private fun StandInServer.startBuild(call: Call): StandInServer.Reply {
             put("error", "Не хватает кристаллов: сборка стоит $price, на балансе ${user.crystals - promised}.")
         })
     }
+    val cta = deck?.cta ?: (body.str("cta") != "false")
+    if (cta && user.photos.size < PHOTOS_FOR_CTA) {
+        return Reply(409, buildJsonObject {
+            put("error", "Нужно $PHOTOS_FOR_CTA твоих фото, сейчас ${user.photos.size}: призыв собирается из них.")
+        })
+    }
     val format = deck?.format ?: body.str("fmt") ?: "geroi"
     val brief = (deck?.brief ?: body.str("brief") ?: body.str("tema") ?: "").trim()
     val kind = body.str("kind") ?: "full"
@@ -132,7 +146,7 @@ private fun StandInServer.startBuild(call: Call): StandInServer.Reply {
     val fails = brief.contains("сбой", ignoreCase = true) && user.failedBriefs.add(brief)
     val build = Build(
         "j" + key(10), kind, format, title, brief, (body.str("len")?.toIntOrNull() ?: 10).coerceIn(3, 20),
-        body.str("cta") != "false", body.str("tg") == "true", now(), fails, slug,
+        cta, body.str("tg") == "true", now(), fails, slug,
     )
     user.builds.add(build)
     return Reply(200, buildJsonObject { put("jobId", build.key); put("conflict", false) })
@@ -172,7 +186,7 @@ private fun StandInServer.makeDeck(build: Build, user: User): Deck {
     val slides = lines.mapIndexed { i, l -> Deck.Slide(l, "/img/$slug/${i + 1}.png") }.toMutableList()
     val old = user.decks[slug]
     return Deck(slug, build.title, "assembled", slides, thoughts.joinToString(". ") + ".", build.format,
-        old?.createdAt ?: now()).also { it.brief = build.brief; it.sent = build.telegram }
+        old?.createdAt ?: now()).also { it.brief = build.brief; it.cta = build.cta; it.sent = build.telegram }
 }
 
 /** A build in the keys of the app's Job model (JobSerializer), as it stands at the server's time. */
@@ -211,7 +225,8 @@ private fun StandInServer.jobJson(build: Build): JsonObject {
         put("steps", build.phases.size)
         if (failed) put("error", "Не дорисовала картинки: модель не ответила. Кристаллы за эту попытку не списаны.")
         if (done) {
-            put("cost", StandInServer.CAROUSEL_PRICE.toDouble())
+            // The job's cost is told in the model's money, which the app shows as crystals at 83 a unit.
+            put("cost", Math.round(StandInServer.CAROUSEL_PRICE / CRYSTALS_PER_COST * 10000) / 10000.0)
             put("doneAt", Instant.ofEpochMilli(build.startedAt + build.length * 1000L).toString())
         }
         if (build.kind == "own") build.deck?.let { put("note", "${it.slug} — ${it.title}") }
@@ -227,10 +242,12 @@ private fun StandInServer.jobJson(build: Build): JsonObject {
 }
 
 /** A deck as a carousel row of the cabinet (the keys of the app's Story). */
-private fun storyJson(deck: Deck, user: User): JsonObject = buildJsonObject {
+private fun StandInServer.storyJson(deck: Deck, user: User): JsonObject = buildJsonObject {
     put("slug", deck.slug); put("title", deck.title); put("hero", deck.title); put("status", deck.status)
     put("built", true); put("hasText", true); put("deck", true); put("sent", deck.sent); put("n", deck.slides.size)
     put("cover", deck.slides.firstOrNull()?.image); put("createdAt", Instant.ofEpochMilli(deck.createdAt).toString())
-    put("fmt", deck.format); put("job", user.builds.lastOrNull { it.deck === deck }?.key)
+    put("fmt", deck.format)
+    // A rebuild of the deck that still runs makes it "in work".
+    user.builds.lastOrNull { it.slug == deck.slug && running(it) }?.let { put("job", it.key) }
     put("frames", buildJsonArray { deck.slides.forEach { add(JsonPrimitive(it.image)) } })
 }

@@ -281,7 +281,11 @@ public class y42 implements Measurable {
 
     /** Taps the clickable that holds (or is) the first node whose text contains text; false if none. */
     public boolean tapText(String text) {
-        y42 node = findText(text);
+        // A text that is the whole label wins over one that only holds it («Собрать» beside «Собрать вместе с наставником»).
+        y42 node = findExactText(text);
+        if (node == null) {
+            node = findText(text);
+        }
         for (y42 n = node; n != null; n = n.parent) {
             PointerElement p = n.pointerElement();
             if (p != null && n.layer != null) {
@@ -390,6 +394,20 @@ public class y42 implements Measurable {
                 if (t != null && !t.isEmpty()) {
                     return t;
                 }
+            }
+        }
+        return null;
+    }
+
+    /** The first node (in layout order) whose own text is exactly text, or null. */
+    public y42 findExactText(String text) {
+        if (text.equals(ownText())) {
+            return this;
+        }
+        for (y42 c : children) {
+            y42 f = c.findExactText(text);
+            if (f != null) {
+                return f;
             }
         }
         return null;

@@ -11,7 +11,7 @@ public interface AppModule {
     ApiClient getApi();
 
     default RetryBook getRetries() {
-        return new RetryBook();
+        return new RetryBook(((ki) this).q);
     }
 
     default DeckMarks getMarks() {

@@ -414,45 +414,32 @@ class BadgeContent(@JvmField val icon: ImageVector, @JvmField val color: Long, @
     }
 }
 
-// How a failed task can be built again: with its carousel's slug, or from its brief; null when it has neither.
-class RetryBook {
-    fun find(task: Task): JsonObject? {
-        val title = JsonPrimitive(task.title ?: "")
-        val kind = JsonPrimitive(task.kind ?: "full")
-        val slug = task.slug
-        if (slug != null) return JsonObject(mapOf("slug" to JsonPrimitive(slug), "title" to title, "kind" to kind))
-        val brief = task.brief?.trim()
-        if (brief.isNullOrEmpty()) return null
-        return JsonObject(mapOf("brief" to JsonPrimitive(brief), "title" to title, "kind" to kind))
-    }
+// How a failed task can be built again: the job feed's parameters (its carousel's slug, the recipe it was started
+// with, or its brief); null when it has none.
+class RetryBook(@JvmField val feed: ly1) {
+    fun find(task: Task): JsonObject? = feed.e(task)
 }
 
-// Retry of a failed task (tag 4): starts the job again ("job") and opens the new job's detail; retrying is true
-// meanwhile, so a second tap does nothing.
+// Retry of a failed task (tag 4): the job feed starts it again (it says "Запустила заново" and opens the new job's
+// sheet); retrying is true meanwhile, so a second tap does nothing.
 class RetryTask(
     @JvmField val store: TaskStore, @JvmField val retrying: StateBox, @JvmField val app: AppModule, @JvmField val task: Task,
     @JvmField val onOpen: (Any?) -> Unit, @JvmField val tag: Byte,
 ) : Fn0 {
     override fun a(): Any? {
         if (retrying.value == true) return kotlin.Unit
-        val params = app.retries.find(task) ?: return kotlin.Unit
         retrying.value = true
-        Widgets.launch(store.b, null, null, RetryJob(this, params), 3)
+        Widgets.launch(store.b, null, null, RetryJob(this), 3)
         return kotlin.Unit
     }
 
-    private class RetryJob(val owner: RetryTask, val params: JsonObject) : sg1, Fn2 {
+    private class RetryJob(val owner: RetryTask) : sg1, Fn2 {
         @Suppress("UNCHECKED_CAST")
         override fun e(p1: Any?, p2: Any?): Any? {
             val block: suspend () -> Unit = {
                 try {
-                    val reply = Json.parseToJsonElement(owner.app.api.performRequest("job", params, ApiModel.LAUNCH, false)) as JsonObject
-                    val jobId = reply.jStr("jobId") ?: reply.jStr("id")
-                    if (jobId != null) owner.onOpen(TaskDetail(jobId))
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    // The card stays failed; the retry can be tapped again.
+                    // A refusal was reported by the feed; the card stays failed and the retry can be tapped again.
+                    ((owner.app as ki).q as JobFeedRepository).restartJob(owner.task) { }
                 } finally {
                     owner.retrying.value = false
                 }

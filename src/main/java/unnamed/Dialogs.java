@@ -77,6 +77,10 @@ public abstract class Dialogs {
      */
     public static void overlay(Object app, Object value, Object onClose, Object composer, int changed) {
         String text = describe(value);
+        // A build the server refused: the refusal the job feed reported (e.g. not enough crystals).
+        if (value instanceof FailureOverlay && app instanceof ContentSession && ((ContentSession) app).scopedRunner.getCurrent() != null) {
+            text = ((ContentSession) app).scopedRunner.getCurrent();
+        }
         confirmDialog(text, onClose, java.util.Collections.emptyList(), null, null, composer, 0, 0);
     }
 

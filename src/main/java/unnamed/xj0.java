@@ -1,6 +1,6 @@
 // The wizard's body for one step (AnimatedContent content, step as target state): 0 = the story format with its
 // examples; 1 = the topic, the mentor's ideas, the slide count and the details; 2 = the call to action, Telegram,
-// the summary and the build buttons.
+// the photos the call to action needs and the build buttons (the summary with «Собрать» is the panel below the steps).
 package unnamed;
 
 public final class xj0 implements Fn3, kotlin.jvm.functions.Function4 {
@@ -32,8 +32,12 @@ public final class xj0 implements Fn3, kotlin.jvm.functions.Function4 {
             CarouselScreensKt.renderDetailsSection(ctx, ctrl, composer, 0);
         } else {
             CarouselScreensKt.renderFinishStep(ctrl, onFinish, composer, 0);
+            // The call to action's slides are about the user: made from their photos, at least six.
+            CabinetViewModel cabinet = ctx.stateController;
+            if (ctrl.getCurrentStory().showCta && !cabinet.hasEnoughPhotos()) {
+                CarouselScreensKt.renderPhotosRequiredCard(cabinet.getPhotos().size(), new ClickHandler(cabinet, (byte) 16), composer, 0);
+            }
             CarouselScreensKt.renderTelegramHint(ctrl, composer, 0);
-            CarouselScreensKt.renderSlideSummary(ctx, ctrl, composer, 0);
             CarouselScreensKt.renderActionButtons(ctx, ctrl, composer, 0);
         }
         composer.r(false);

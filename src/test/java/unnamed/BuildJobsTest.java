@@ -1,0 +1,129 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pro.dravinia.sofiacontent.SofiaApp;
+import standin.Build;
+import standin.StandInServer;
+
+// Carousel builds as a user runs them against the stand-in server: the wizard's «Собрать» starts one, its sheet and the
+// cabinet's task list follow the server's progress to a deck charged from the crystals; a failed one is tried again
+// and a finished one taken off the list; a build the photos or the balance can't cover is refused.
+@RunWith(RobolectricTestRunner.class)
+public class BuildJobsTest {
+    static StandInServer server;
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        server = AppRun.serve(false);
+    }
+
+    /**
+     * Signs a new user in whom the mentor already knows (the brand card its acquaintance fills in; the app comes back
+     * to read it) and opens the wizard with the shell's new-carousel button (ItemListAction 8). Returns the cabinet.
+     */
+    static StandInServer.User signInAndOpenTheWizard(AppRun app) throws Exception {
+        // The bot's one Telegram user starts anew.
+        server.getUsers().clear();
+        for (String step : new String[] {"tap:Войти", "follow", "tap:Согласен", "type:Введи кодовое слово=sofia", "tap:Продолжить"}) {
+            app.step(step);
+        }
+        StandInServer.User user = server.getUsers().values().iterator().next();
+        Map<String, JsonElement> brand = new LinkedHashMap<>();
+        for (String[] field : new String[][] {{"name", "Анна"}, {"niche", "йога"}, {"audience", "мамы"}, {"tone", "тепло"}}) {
+            brand.put(field[0], JsonElementKt.JsonPrimitive(field[1]));
+        }
+        user.setBrand(new JsonObject(brand));
+        app.step("restart");
+        new ItemListAction(session(app).cabinet, (byte) 8).a();
+        app.step("wait:1");
+        return user;
+    }
+
+    static ContentSession session(AppRun app) {
+        return ((SofiaApp) app.controller.get().getApplication()).getContainer();
+    }
+
+    /** The wizard's steps: the format, the topic, then the ending; «Собрать». */
+    static void build(AppRun app, String format, String topic, String ending) throws Exception {
+        for (String step : new String[] {"tap:" + format, "tap:Дальше", "type:О чём карусель=" + topic, "tap:Дальше", "tap:" + ending,
+                "tap:Собрать"}) {
+            app.step(step);
+        }
+    }
+
+    @Test
+    public void aBuildFromTheWizardRunsOnTheServerToItsDeckAndIsCharged() throws Exception {
+        AppRun app = new AppRun(server, server.getPort(), null);
+        StandInServer.User user = signInAndOpenTheWizard(app);
+        build(app, "Полезная", "Как начать йогу дома. Дыхание важнее позы", "Без призыва");
+        assertEquals(app.screen() + server.getLog(), "Взяла в работу", session(app).scopedRunner.getCurrent());
+        Build started = user.getBuilds().get(0);
+        assertEquals("poleznaya", started.getFormat());
+        assertEquals("Как начать йогу дома. Дыхание важнее позы", started.getBrief());
+        assertTrue(app.screen(), app.screen().contains("СОБИРАЮ КАРУСЕЛЬ") && app.screen().contains("Пишу текст истории"));
+
+        app.step("wait:35");
+        assertTrue(app.screen(), app.screen().contains("Рисую картинки") && app.screen().contains("из 15"));
+        app.step("tap:Кабинет");
+        assertTrue(app.screen(), app.screen().contains("В работе") && app.screen().contains("Как начать йогу дома"));
+        app.step("wait:50");
+        assertTrue(app.screen(), app.screen().contains("Задания") && app.screen().contains("Готова и отправлена в Telegram"));
+        assertEquals(170, user.getCrystals());
+        app.step("tap:Карусели");
+        app.step("tap:Открыть карусель");
+        String slug = user.getDecks().keySet().iterator().next();
+        assertEquals(15, user.getDecks().get(slug).getSlides().size());
+        assertTrue(app.screen(), app.screen().contains("формат 1080×1350") && app.screen().contains("Как начать йогу дома"));
+    }
+
+    @Test
+    public void aFailedBuildIsTriedAgainAndAFinishedOneLeavesTheTaskList() throws Exception {
+        AppRun app = new AppRun(server, server.getPort(), null);
+        StandInServer.User user = signInAndOpenTheWizard(app);
+        build(app, "Личная история", "Мой сбой на марафоне", "Без призыва");
+        app.step("wait:32");
+        assertTrue(app.screen(), app.screen().contains("Не получилось") && app.screen().contains("Не дорисовала картинки"));
+        app.step("tap:Повторить");
+        assertEquals("Запустила заново", session(app).scopedRunner.getCurrent());
+        assertEquals(2, user.getBuilds().size());
+        assertTrue(user.getBuilds().get(0).getDismissed());
+        app.step("wait:80");
+        assertTrue(app.screen(), app.screen().contains("Открыть карусель"));
+        app.step("tap:Убрать из заданий");
+        app.step("tap:Кабинет");
+        assertTrue(app.screen(), !app.screen().contains("Задания") && !app.screen().contains("Мой сбой"));
+        assertTrue(user.getBuilds().get(1).getDismissed());
+        assertEquals(170, user.getCrystals());
+    }
+
+    @Test
+    public void aCallToActionWithoutSixPhotosAndABuildTheBalanceCantPayForAreRefused() throws Exception {
+        AppRun app = new AppRun(server, server.getPort(), null);
+        StandInServer.User user = signInAndOpenTheWizard(app);
+        for (String step : new String[] {"tap:Полезная", "tap:Дальше", "tap:Дальше", "tap:С призывом"}) {
+            app.step(step);
+        }
+        assertTrue(app.screen(), app.screen().contains("Нужно 6 твоих фото, сейчас 0"));
+        app.step("tap:Без призыва");
+        assertTrue(app.screen(), !app.screen().contains("Нужно 6 твоих фото"));
+
+        user.setCrystals(100);
+        app.step("tap:Собрать");
+        assertTrue(app.screen(), app.screen().contains("Не хватает кристаллов: сборка стоит 130, на балансе 100."));
+        assertTrue(user.getBuilds().isEmpty());
+    }
+}
