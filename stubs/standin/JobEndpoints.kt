@@ -117,7 +117,7 @@ private fun signInFirst() = Reply(401, buildJsonObject { put("error", "Войд�
  * builds must cover the carousel's price, else the build is refused (402) with what it costs and what is left; a call
  * to action needs six photos in the photo bank (409 without them).
  */
-private fun StandInServer.startBuild(call: Call): StandInServer.Reply {
+private fun StandInServer.startBuild(call: Call): Reply {
     val user = call.user ?: return signInFirst()
     settle(user)
     val body = call.body
@@ -145,7 +145,7 @@ private fun StandInServer.startBuild(call: Call): StandInServer.Reply {
     val title = body.str("title")?.takeIf { it.isNotBlank() && kind != "own" } ?: brief.take(60).ifBlank { "История героя" }
     val fails = brief.contains("сбой", ignoreCase = true) && user.failedBriefs.add(brief)
     val build = Build(
-        "j" + key(10), kind, format, title, brief, (body.str("len")?.toIntOrNull() ?: 10).coerceIn(3, 20),
+        "j" + key(10), kind, format, title, brief, deck?.slides?.size ?: (body.str("len")?.toIntOrNull() ?: 10).coerceIn(3, 20),
         cta, body.str("tg") == "true", now(), fails, slug,
     )
     user.builds.add(build)

@@ -1,6 +1,6 @@
 // Loader of the build-job sheet (LaunchedEffect keyed by the job id): polls the server's job list, keeps the
 // job, the server clock offset (seconds) and the offline flag in the sheet's states, and stops polling once the
-// job has finished or left the list.
+// job has finished (the cabinet then reloads what it made) or left the list.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -39,7 +39,11 @@ class zz4(
                 loading.value = false
             }
             val current = found ?: (loadedJob.value as fy1?) ?: job
-            if (current != null && !current.b()) return
+            if (current != null && !current.b()) {
+                // The job ended: the cabinet takes its jobs again, and with them the carousel it made and the balance.
+                (store as? CabinetViewModel)?.cleanupDismissedItems()
+                return
+            }
             delay(if (offline.value == true) 10_000L else 3_000L)
         }
     }
