@@ -172,7 +172,8 @@ private fun StandInServer.settle(user: User) {
 
 /** The deck a brief makes: a cover with the title, a slide per thought of the brief, and the call to action last. */
 private fun StandInServer.makeDeck(build: Build, user: User): Deck {
-    val slug = build.slug ?: "c" + key(8).lowercase()
+    // A hero's story ("own" build) is named "own-…", as the app tells its stories from the job's note.
+    val slug = build.slug ?: (if (build.kind == "own") "own-" else "c") + key(8).lowercase()
     val thoughts = build.brief.split('.', '!', '?', ';', '\n').map { it.trim() }.filter { it.isNotEmpty() }
         .ifEmpty { listOf(build.title) }
     val body = build.slides - 1 - (if (build.cta) 1 else 0)
