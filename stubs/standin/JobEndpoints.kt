@@ -73,6 +73,9 @@ class Build(
 /** Photos a call to action is made from: a build with one needs this many in the photo bank. */
 private const val PHOTOS_FOR_CTA = 6
 
+/** The call to action's slides at a deck's end (the wizard: «Призыв всегда 5 слайдов»). */
+private const val CTA_SLIDES = 5
+
 /** Crystals per unit of a job's cost (the app's job sheet multiplies the cost by it). */
 private const val CRYSTALS_PER_COST = 83.0
 
@@ -170,21 +173,27 @@ private fun StandInServer.settle(user: User) {
     }
 }
 
-/** The deck a brief makes: a cover with the title, a slide per thought of the brief, and the call to action last. */
+/**
+ * The deck a brief makes: a cover with the title, a slide per thought of the brief, and with a call to action its five
+ * slides last, each on one of the user's photos.
+ */
 private fun StandInServer.makeDeck(build: Build, user: User): Deck {
     // A hero's story ("own" build) is named "own-…", as the app tells its stories from the job's note.
     val slug = build.slug ?: (if (build.kind == "own") "own-" else "c") + key(8).lowercase()
     val thoughts = build.brief.split('.', '!', '?', ';', '\n').map { it.trim() }.filter { it.isNotEmpty() }
         .ifEmpty { listOf(build.title) }
-    val body = build.slides - 1 - (if (build.cta) 1 else 0)
-    val lines = ArrayList<List<String>>()
-    lines.add(listOf(build.title))
-    for (i in 0 until body) {
-        val thought = thoughts[i % thoughts.size]
-        lines.add(listOf("${i + 1}.", thought))
+    val calls = if (build.cta) CTA_SLIDES else 0
+    val slides = ArrayList<Deck.Slide>()
+    slides.add(Deck.Slide(listOf(build.title), "/img/$slug/1.png"))
+    for (i in 0 until (build.slides - 1 - calls).coerceAtLeast(1)) {
+        slides.add(Deck.Slide(listOf("${i + 1}.", thoughts[i % thoughts.size]), "/img/$slug/${slides.size + 1}.png"))
     }
-    if (build.cta) lines.add(listOf("Сохрани, чтобы не потерять", "Пиши в директ: «${build.title.take(24)}»"))
-    val slides = lines.mapIndexed { i, l -> Deck.Slide(l, "/img/$slug/${i + 1}.png") }.toMutableList()
+    val name = user.brand?.str("name") ?: user.name
+    val call = listOf("Это $name", "Про «${build.title.take(40)}» знаю не понаслышке", "Сохрани, чтобы не потерять",
+        "Поделись с тем, кому это нужно", "Пиши в директ: «${thoughts.first().take(24)}»")
+    for (i in 0 until calls) {
+        slides.add(Deck.Slide(listOf(call[i]), user.photos.getOrNull(i % user.photos.size.coerceAtLeast(1)) ?: "/img/$slug/${slides.size + 1}.png"))
+    }
     val old = user.decks[slug]
     return Deck(slug, build.title, "assembled", slides, thoughts.joinToString(". ") + ".", build.format,
         old?.createdAt ?: now()).also { it.brief = build.brief; it.cta = build.cta; it.sent = build.telegram }
