@@ -124,6 +124,11 @@ public class BuildJobsTest {
         user.setCrystals(100);
         app.step("tap:Собрать");
         assertTrue(app.screen(), app.screen().contains("Не хватает кристаллов: сборка стоит 130, на балансе 100."));
+        // Back closes the refusal's dialog and leaves the wizard as it was.
+        int shown = app.screen().split("Не хватает кристаллов", -1).length;
+        app.step("back");
+        assertTrue(app.screen(), app.screen().split("Не хватает кристаллов", -1).length == shown - 1
+                && app.screen().contains("Новая карусель") && app.screen().contains("[Собрать]"));
         assertTrue(user.getBuilds().isEmpty());
     }
 }
