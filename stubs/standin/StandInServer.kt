@@ -27,6 +27,14 @@ class StandInServer {
         var crystals = WELCOME_CRYSTALS
         var spent = 0
         var codeWordPassed = false
+        // The carousel builds and the decks they made (by slug); briefs that asked for a failure and had it
+        val builds = ArrayList<Build>()
+        val decks = LinkedHashMap<String, Deck>()
+        val failedBriefs = HashSet<String>()
+        // The brand card the mentor's acquaintance fills in (name, niche, audience, tone); null until then
+        var brand: JsonObject? = null
+        // The photo bank (the addresses of the user's photos), which a carousel's call to action is made from
+        val photos = ArrayList<String>()
     }
 
     /** A sign-in started by the app (or handed out by the bot as a key), approved once the bot's link is followed. */
@@ -115,6 +123,7 @@ class StandInServer {
         registerPush()
         registerMentor()
         registerCabinet()
+        registerJobs()
     }
 
     /** The cabinet as "me" answers it (only the keys of the app's Me model: its reader refuses others), or no session. */

@@ -48,6 +48,8 @@ public abstract class SharedUi {
             @Override
             public Object e(Object c, Object flags) {
                 ComposeHelpers.StatusBanner(session, kh1.of(c), 0);
+                // The build tasks ("В работе" / "Задания"), as the first-commit home column places them.
+                DeckScreens.TaskListSection(session, Palette.SURFACE, (UiComposer) c, 8, 0);
                 // The help and balance cards take a row's width (their column is weighted in a row).
                 UiLayout.emit(c, pn3.a(new jk(12f, true, null), tm1.q, c, 0), UiModifiers.fillMaxWidth(fo2.b, 1f),
                         new Fn2() {
@@ -96,15 +98,15 @@ public abstract class SharedUi {
 
     /**
      * The routes that links, notifications and the cabinet open: the new-carousel wizard (NewRoute), a build's progress
-     * sheet (WorkRoute and NoticeRoute carry its id), a carousel's deck (WarningRoute carries its slug), a web page.
+     * sheet (WorkRoute carries its id; a build's notice is its SlideRoute), a carousel's deck (WarningRoute carries its
+     * slug), a web page.
      */
     public static void LinkedScreen(ContentSession session, Object route, Composer composer) {
         composer.startReplaceGroup(-1300412716);
         if (route instanceof NewRoute) {
             DraftScreen(session, null, null, null, composer, 0, 0);
-        } else if (route instanceof WorkRoute || route instanceof NoticeRoute) {
-            String id = route instanceof WorkRoute ? ((WorkRoute) route).id : ((NoticeRoute) route).getMessage();
-            SlideStatusUi.SlideScreen(8, 4, session, popAction(session), composer, id);
+        } else if (route instanceof WorkRoute) {
+            SlideStatusUi.SlideScreen(8, 4, session, popAction(session), composer, ((WorkRoute) route).id);
         } else if (route instanceof WarningRoute) {
             DeckScreen(session, ((WarningRoute) route).getMessage(), null, composer, 0);
         } else {

@@ -74,13 +74,13 @@ public class PushNotificationsTest {
         AppRun app = new AppRun(server, server.getPort(), null);
         app.step("allow");
         CabinetViewModel cabinet = container(app).cabinet;
-        cabinet.setItemsList(builds("{\"key\":\"b1\",\"state\":\"run\",\"title\":\"Про кофе\",\"pct\":30,\"phase\":\"draw\"}"));
+        cabinet.setBuilds(builds("{\"key\":\"b1\",\"state\":\"run\",\"title\":\"Про кофе\",\"pct\":30,\"phase\":\"draw\"}"));
         app.step("wait:0");
         assertEquals("[[builds.progress]: Про кофе — Рисую картинки 1080×1350… · постоянное · 30%]", app.notifications().values().toString());
-        cabinet.setItemsList(builds("{\"key\":\"b1\",\"state\":\"run\",\"title\":\"Про кофе\",\"pct\":64.5,\"phase\":\"draw\"}"));
+        cabinet.setBuilds(builds("{\"key\":\"b1\",\"state\":\"run\",\"title\":\"Про кофе\",\"pct\":64.5,\"phase\":\"draw\"}"));
         app.step("wait:0");
         assertTrue(app.notifications().toString(), app.notifications().values().toString().endsWith("· 64%]"));
-        cabinet.setItemsList(builds("{\"key\":\"b1\",\"state\":\"done\",\"title\":\"Про кофе\",\"pct\":100}"));
+        cabinet.setBuilds(builds("{\"key\":\"b1\",\"state\":\"done\",\"title\":\"Про кофе\",\"pct\":100}"));
         app.step("wait:0");
         assertTrue(app.notifications().isEmpty());
     }

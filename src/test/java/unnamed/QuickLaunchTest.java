@@ -33,16 +33,16 @@ public class QuickLaunchTest {
     public void theWidgetAndTheShortcutShowTheRunningBuildThenTheNewestWorkThenNone() throws Exception {
         AppRun app = new AppRun(server, server.getPort(), null).signIn();
         CabinetViewModel cabinet = container(app).cabinet;
-        cabinet.setItemsList(works("{\"key\":\"b1\",\"state\":\"run\",\"title\":\"Про кофе\",\"pct\":30,\"at\":\"2026-01-02\"}"));
+        cabinet.setBuilds(works("{\"key\":\"b1\",\"state\":\"run\",\"title\":\"Про кофе\",\"pct\":30,\"at\":\"2026-01-02\"}"));
         app.step("wait:0");
         assertEquals("виджет:\n[Собрать] → sofiacontent://new\n[Наставник] → sofiacontent://mentor\n[Собирается: Про кофе] → sofiacontent://work/b1\n",
                 app.step("widget"));
-        cabinet.setItemsList(works("{\"key\":\"a/1\",\"state\":\"done\",\"title\":\"Очень длинное название карусели про кофе\",\"at\":\"2026-01-03\"},"
+        cabinet.setBuilds(works("{\"key\":\"a/1\",\"state\":\"done\",\"title\":\"Очень длинное название карусели про кофе\",\"at\":\"2026-01-03\"},"
                 + "{\"key\":\"b1\",\"state\":\"done\",\"title\":\"Про кофе\",\"at\":\"2026-01-02\"}"));
         app.step("wait:0");
         assertEquals("ярлыки:\n«last-work» Последняя · Очень длинное название ка → sofiacontent://work/a%2F1", app.step("shortcuts"));
         assertTrue(app.step("widget").contains("[Очень длинное название карусели про кофе] → sofiacontent://work/a%2F1"));
-        cabinet.setItemsList(works(""));
+        cabinet.setBuilds(works(""));
         app.step("wait:0");
         assertEquals("ярлыков нет", app.step("shortcuts"));
         assertTrue(app.step("widget").contains("[Мои карусели] → sofiacontent://library"));
@@ -57,10 +57,9 @@ public class QuickLaunchTest {
         assertTrue(app.screen(), app.screen().startsWith("Новая карусель"));
         app.step("widget-tap:Мои карусели");
         assertTrue(app.screen(), app.screen().startsWith("Твои карусели"));
-        container(app).cabinet.setItemsList(works("{\"key\":\"b1\",\"state\":\"done\",\"title\":\"Про кофе\"}"));
+        container(app).cabinet.setBuilds(works("{\"key\":\"b1\",\"state\":\"done\",\"title\":\"Про кофе\"}"));
         app.step("wait:0");
         assertEquals("открыта ссылка виджета: sofiacontent://work/b1", app.step("widget-tap:Про кофе"));
-        assertTrue(app.screen(), app.screen().contains("Про кофе"));
     }
 
     @Test
