@@ -34,6 +34,9 @@ class Deck(
     var brief: String = ""
     var cta = false
     var sent = false
+
+    /** When it was marked posted (null: not posted). */
+    var postedAt: Long? = null
 }
 
 /** A build as the server runs it: what it was asked for, when it started, and how it ends. */
@@ -112,7 +115,7 @@ fun StandInServer.registerJobs() {
     endpoints["me"] = { call -> call.user?.let { settle(it) }; me(call) }
 }
 
-private fun signInFirst() = Reply(401, buildJsonObject { put("error", "Войди, чтобы собирать карусели.") })
+internal fun signInFirst() = Reply(401, buildJsonObject { put("error", "Войди, чтобы собирать карусели.") })
 
 /**
  * Starts a build from the wizard's brief ({kind, fmt, brief or tema, title, cta, len, tg, illust, illustStyle}), a
@@ -120,7 +123,7 @@ private fun signInFirst() = Reply(401, buildJsonObject { put("error", "Войд�
  * builds must cover the carousel's price, else the build is refused (402) with what it costs and what is left; a call
  * to action needs six photos in the photo bank (409 without them).
  */
-private fun StandInServer.startBuild(call: Call): Reply {
+internal fun StandInServer.startBuild(call: Call): Reply {
     val user = call.user ?: return signInFirst()
     settle(user)
     val body = call.body
@@ -155,14 +158,14 @@ private fun StandInServer.startBuild(call: Call): Reply {
     return Reply(200, buildJsonObject { put("jobId", build.key); put("conflict", false) })
 }
 
-private fun StandInServer.running(build: Build): Boolean = build.deck == null && !failed(build)
+internal fun StandInServer.running(build: Build): Boolean = build.deck == null && !failed(build)
 
 private fun StandInServer.failed(build: Build): Boolean = build.fails && seconds(build) >= build.drawAt
 
 private fun StandInServer.seconds(build: Build): Double = (now() - build.startedAt) / 1000.0
 
 /** The builds whose time is up make their decks and are charged (once each). */
-private fun StandInServer.settle(user: User) {
+internal fun StandInServer.settle(user: User) {
     for (build in user.builds) {
         if (build.deck != null || failed(build) || seconds(build) < build.length) continue
         val deck = makeDeck(build, user)
@@ -195,7 +198,7 @@ private fun StandInServer.makeDeck(build: Build, user: User): Deck {
         slides.add(Deck.Slide(listOf(call[i]), user.photos.getOrNull(i % user.photos.size.coerceAtLeast(1)) ?: "/img/$slug/${slides.size + 1}.png"))
     }
     val old = user.decks[slug]
-    return Deck(slug, build.title, "assembled", slides, thoughts.joinToString(". ") + ".", build.format,
+    return Deck(slug, build.title, "done", slides, thoughts.joinToString(". ") + ".", build.format,
         old?.createdAt ?: now()).also { it.brief = build.brief; it.cta = build.cta; it.sent = build.telegram }
 }
 
@@ -257,6 +260,7 @@ private fun StandInServer.storyJson(deck: Deck, user: User): JsonObject = buildJ
     put("built", true); put("hasText", true); put("deck", true); put("sent", deck.sent); put("n", deck.slides.size)
     put("cover", deck.slides.firstOrNull()?.image); put("createdAt", Instant.ofEpochMilli(deck.createdAt).toString())
     put("fmt", deck.format)
+    deck.postedAt?.let { put("wasPosted", true); put("postedAt", Instant.ofEpochMilli(it).toString()) }
     // A rebuild of the deck that still runs makes it "in work".
     user.builds.lastOrNull { it.slug == deck.slug && running(it) }?.let { put("job", it.key) }
     put("frames", buildJsonArray { deck.slides.forEach { add(JsonPrimitive(it.image)) } })

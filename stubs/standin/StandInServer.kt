@@ -124,6 +124,7 @@ class StandInServer {
         registerMentor()
         registerCabinet()
         registerJobs()
+        registerDecks()
     }
 
     /** The cabinet as "me" answers it (only the keys of the app's Me model: its reader refuses others), or no session. */
@@ -222,6 +223,10 @@ class StandInServer {
             val text = synchronized(this) { log.add("GET /$path"); bot(query["start"] ?: path.substringAfter('/')) }
             return send(exchange, 200, "text/plain; charset=utf-8", text, null)
         }
+        if (exchange.requestMethod == "GET" && path.startsWith("img/")) {
+            val png = synchronized(this) { log.add("GET /$path"); slideImage(path) }
+            return if (png == null) send(exchange, 404, JSON, "{}", null) else sendBytes(exchange, png)
+        }
         val name = path.removePrefix("api/")
         val endpoint = endpoints[name]
         if (exchange.requestMethod != "POST" || !path.startsWith("api/") || endpoint == null) {
@@ -239,6 +244,12 @@ class StandInServer {
         }
         send(exchange, reply.status, JSON, Json.encodeToString(JsonElement.serializer(), reply.body), reply.cookie)
         lastRequestAt = System.currentTimeMillis()
+    }
+
+    private fun sendBytes(exchange: HttpExchange, png: ByteArray) {
+        exchange.responseHeaders.add("Content-Type", "image/png")
+        exchange.sendResponseHeaders(200, png.size.toLong())
+        exchange.responseBody.write(png)
     }
 
     private fun send(exchange: HttpExchange, status: Int, type: String, text: String, cookie: String?) {

@@ -2,7 +2,7 @@
 // one Comparator class with a variant byte; zd1 is its short name, Orderings and PairComparators extend it.
 // Each variant's sort key comes from its call site (the numbering is the one first-commit SortComparator uses):
 // 5 = Pair.first ascending (the history chart's (LocalDate, value) points, ComposeUtils.kt),
-// 15 = isActive() descending, so active tasks come first (the task list, DeckScreens.kt),
+// 15 = isActive() descending (DeckModels.kt: Attachment.isActive() is isRunning()), so active tasks come first (the task list, DeckScreens.kt),
 // 21, 22 = Map.Entry key ascending (PRAGMA index_xinfo columns by seqno, DeckScreens.kt),
 // 25 = the expense's date string d descending, null as "", so the newest comes first (CrystalScreens.kt).
 // Task and the expense model are app classes that stubs/ cannot name, so 15 and 25 read their key by name.
@@ -29,7 +29,7 @@ public class zd1 implements Comparator<Object> {
                 return ComparisonsKt.compareValues((Comparable) ((w23) a).f, (Comparable) ((w23) b).f);
             case 15:
                 // Arguments swapped: true (active) sorts above false.
-                return ComparisonsKt.compareValues((Comparable) member(b, "isActive"), (Comparable) member(a, "isActive"));
+                return ComparisonsKt.compareValues((Comparable) member(b, "isRunning"), (Comparable) member(a, "isRunning"));
             case 21:
             case 22:
                 return ComparisonsKt.compareValues((Comparable) ((Map.Entry) a).getKey(), (Comparable) ((Map.Entry) b).getKey());

@@ -255,7 +255,10 @@ class DeckLoader(
 ) : sg1, Fn2 {
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { DeckScreens.fetchDeck(deck, app, slug, hints as StateBox) }
+        val block: suspend () -> Unit = {
+            DeckScreens.fetchDeck(deck, app, slug, hints as StateBox)
+            DeckText.load(app, slug)
+        }
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }
@@ -366,6 +369,14 @@ class DeckBody(
             else -> {}
         }
         composer.end(false)
+        composer.startReplaceGroup(0x7a5f)
+        DeckText.loaded[slug]?.let { text ->
+            DeckScreens.fullWidthText("\u041d\u0430\u0448 \u0442\u0435\u043a\u0441\u0442 \u00b7 \u0432\u0441\u0435 ${text.slides.size} \u0441\u043b\u0430\u0439\u0434\u043e\u0432", composer, 0)
+            text.slides.forEach { slide -> DeckScreens.fullWidthText(slide.replace("\n", " "), composer, 0) }
+            if (!text.caption.isNullOrBlank()) DeckScreens.fullWidthText(text.caption, composer, 0)
+        }
+        composer.end(false)
+        DeckSheet.compose(deck, scope, app as ContentSession, slug, composer)
         val busy = pending.value != null
         DeckScreens.actionLink("\u041f\u0435\u0440\u0435\u043f\u0438\u0441\u0430\u0442\u044c", busy, { confirmRewrite.value = true }, composer, 0, 0)
         DeckScreens.actionLink("\u0423\u0434\u0430\u043b\u0438\u0442\u044c", false, { confirmDelete.value = true }, composer, 0, 0)

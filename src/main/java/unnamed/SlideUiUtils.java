@@ -1160,7 +1160,7 @@ public abstract class SlideUiUtils {
     public static final void slideTitleCard(ImageVector imageVector, String str, String str2, long j, boolean z, Callback callback, Composer composer, int i, int i2) {
         imageVector.getClass();
         callback.getClass();
-        composer.startGroup(477479234);
+        composer.startRestartGroup(477479234);
         int changed = (composer.changed(imageVector) ? 4 : 2) | i;
         if ((i & 0x30) == 0) {
             changed |= composer.changed(str) ? 32 : 16;

@@ -1,0 +1,97 @@
+// The deck's slide actions (ImageEditorContent as the deck screen shows them): the gallery save and the share sheet
+// of its slide images, Telegram and the posted marks through the story actions; and the deck's text ("deck").
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** The deck's text as "deck" answers it: each slide's text and the caption. */
+class DeckText(@JvmField val slides: List<String>, @JvmField val caption: String?) {
+    companion object {
+        /** The decks' texts read so far, by slug (the screen shows them as they come). */
+        @JvmField
+        val loaded = androidx.compose.runtime.mutableStateMapOf<String, DeckText>()
+
+        /** Reads the deck's slides and caption; a failure leaves what was read before (the hints tell it). */
+        suspend fun load(app: AppModule, slug: String) {
+            val body = runCatching { app.api.request("deck", JsonObjects.of(Pair("slug", slug)), CachePolicy.QUICK, false) }.getOrNull() ?: return
+            val data = ApiClient.decode(DeckData.serializer(), body) as DeckData
+            val caption = (ApiClient.decode(DeckResponse.serializer(), body) as DeckResponse).caption
+            loaded[slug] = DeckText(data.slides.orEmpty().map { it.text ?: it.title ?: "" }, caption)
+        }
+    }
+}
+
+/** The sheet's actions on one deck (slug), in the scope of the deck screen. */
+class DeckSheet(
+    private val deck: Story,
+    private val scope: CoroutineScope,
+    private val session: ContentSession,
+    private val slug: String,
+) : ImageEditor {
+    /** The deck's slide images as absolute addresses. */
+    private val urls: ArrayList<String>
+        get() = ArrayList(deck.frames.orEmpty().mapNotNull { session.apiClient.resolveUrl(it as String?) })
+
+    override fun openManualEditor() {
+        session.cabinet.openArt(slug)
+    }
+
+    override fun download() {
+        scope.launch {
+            val images = urls
+            try {
+                ShareImageLoader(session).saveToGallery(slug, images) { }
+                session.cabinet.pushNotice("Сохранено в галерею: ${images.size}")
+            } catch (e: Exception) {
+                session.notifier.showError(e)
+            }
+        }
+    }
+
+    override fun share() {
+        scope.launch {
+            try {
+                val files = ShareImageLoader(session).fetchShareFiles(slug, urls, null) { }
+                ShareHelper.shareFiles(session.app, files, "image/png", "Поделиться")
+            } catch (e: Exception) {
+                session.notifier.showError(e)
+            }
+        }
+    }
+
+    override fun sendToTelegram() {
+        scope.launch { session.storyEdit.sendToTelegram(slug) }
+    }
+
+    override fun markPosted() {
+        scope.launch { session.storyEdit.setPosted(slug, true) }
+    }
+
+    override fun markResult() {}
+
+    override fun askMentor() {}
+
+    companion object {
+        /** The sheet's cards for a built deck: its images, Telegram and the posted mark («Снять «выложено»» unmarks). */
+        @JvmStatic
+        fun compose(deck: Story, scope: CoroutineScope, session: ContentSession, slug: String, composer: UiComposer) {
+            composer.startReplaceGroup(0x7a60)
+            if (deck.isBuilt()) {
+                val sheet = composer.rememberedValue().takeIf { it is DeckSheet && it.deck === deck }
+                    ?: DeckSheet(deck, scope, session, slug).also { composer.updateRememberedValue(it) }
+                val unpost = composer.rememberedValue().takeIf { it is MutableState2 }
+                    ?: (StateFactory.mutableStateOf(false) as MutableState2).also { composer.updateRememberedValue(it) }
+                unpost as MutableState2
+                if (unpost.value == true) {
+                    unpost.value = false
+                    scope.launch { session.storyEdit.setPosted(slug, false) }
+                }
+                val posted = deck.getStatusKind() == PostStatus.POSTED
+                ImageEditorContent(sheet as ImageEditor, true, deck.frames.orEmpty().size, posted, null, unpost)
+                    .invoke(null, composer, 1)
+            }
+            composer.end(false)
+        }
+    }
+}
