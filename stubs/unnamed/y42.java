@@ -281,8 +281,9 @@ public class y42 implements Measurable {
 
     /** Taps the clickable that holds (or is) the first node whose text contains text; false if none. */
     public boolean tapText(String text) {
-        // A text that is the whole label wins over one that only holds it («Собрать» beside «Собрать вместе с наставником»).
-        y42 node = findExactText(text);
+        // A text that is the whole label wins over one that only holds it («Собрать» beside «Собрать вместе с наставником»);
+        // of two whole labels the one drawn last, on top (a dialog's «Удалить» over the screen's), takes the tap.
+        y42 node = findLastExactText(text);
         if (node == null) {
             node = findText(text);
         }
@@ -411,6 +412,17 @@ public class y42 implements Measurable {
             }
         }
         return null;
+    }
+
+    /** The first node whose own text is exactly text in the last child that has one (an overlay drawn on top), or null. */
+    public y42 findLastExactText(String text) {
+        for (int i = children.size() - 1; i >= 0; i--) {
+            y42 f = children.get(i).findExactText(text);
+            if (f != null) {
+                return f;
+            }
+        }
+        return text.equals(ownText()) ? this : null;
     }
 
     public y42 findText(String text) {

@@ -31,7 +31,7 @@ class DeckSheet(
 ) : ImageEditor {
     /** The deck's slide images as absolute addresses. */
     private val urls: ArrayList<String>
-        get() = ArrayList(deck.frames.orEmpty().mapNotNull { session.apiClient.resolveUrl(it as String?) })
+        get() = ArrayList(deck.frames.orEmpty().mapNotNull { session.apiClient.resolveUrl((it as? kotlinx.serialization.json.JsonPrimitive)?.content ?: it as? String) })
 
     override fun openManualEditor() {
         session.cabinet.openArt(slug)
@@ -42,7 +42,7 @@ class DeckSheet(
             val images = urls
             try {
                 ShareImageLoader(session).saveToGallery(slug, images) { }
-                session.cabinet.pushNotice("Сохранено в галерею: ${images.size}")
+                session.storyEdit.show("Сохранено в галерею: ${images.size}")
             } catch (e: Exception) {
                 session.notifier.showError(e)
             }
@@ -87,7 +87,7 @@ class DeckSheet(
                     unpost.value = false
                     scope.launch { session.storyEdit.setPosted(slug, false) }
                 }
-                val posted = deck.getStatusKind() == PostStatus.POSTED
+                val posted = deck.stage() == DeckStage.POSTED
                 ImageEditorContent(sheet as ImageEditor, true, deck.frames.orEmpty().size, posted, null, unpost)
                     .invoke(null, composer, 1)
             }

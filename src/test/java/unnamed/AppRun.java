@@ -46,6 +46,7 @@ public final class AppRun {
     private Object shownPermissionRequest;
     private Object answeredPermissionRequest;
     private int logShown;
+    private String shownClip;
 
     AppRun(StandInServer server, int port, String link) throws Exception {
         this.server = server;
@@ -325,6 +326,12 @@ public final class AppRun {
                 started.append("ссылка наружу: ").append(lastOutsideLink).append('\n');
             } else {
                 started.append("открыто: ").append(intent).append('\n');
+                // A chooser's intent: what it hands on (type and files).
+                Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+                if (inner != null) {
+                    Object stream = inner.getExtras() == null ? null : inner.getExtras().get(Intent.EXTRA_STREAM);
+                    started.append("  отдаёт: ").append(inner.getAction()).append(' ').append(inner.getType()).append(' ').append(stream).append('\n');
+                }
             }
         }
     }
@@ -359,6 +366,12 @@ public final class AppRun {
             }
         }
         collectStarted();
+        android.content.ClipData clip = ((android.content.ClipboardManager) controller.get().getApplication().getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        String clipText = clip == null || clip.getItemCount() == 0 ? null : String.valueOf(clip.getItemAt(0).getText());
+        if (clipText != null && !clipText.equals(shownClip)) {
+            shownClip = clipText;
+            out.append("буфер обмена: ").append(clipText).append('\n');
+        }
         out.append(crashes).append(started);
         crashes.setLength(0);
         started.setLength(0);

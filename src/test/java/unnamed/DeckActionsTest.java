@@ -3,6 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,23 +31,77 @@ public class DeckActionsTest {
         server.getUsers().clear();
         app.signIn();
         StandInServer.User user = server.getUsers().values().iterator().next();
-        long long_ago = server.now() - 600_000;
-        user.getBuilds().add(new Build("j1", "full", "poleznaya", "Йога дома", "Как начать йогу дома. Дыхание важнее позы", 4, false, false, long_ago, false, null));
-        user.getBuilds().add(new Build("j2", "full", "geroi", "Утро без спешки", "Встань на час раньше. Не хватай телефон", 3, false, false, long_ago + 1000, false, null));
+        long longAgo = server.now() - 600_000;
+        user.getBuilds().add(new Build("j1", "full", "poleznaya", "Йога дома", "Как начать йогу дома. Дыхание важнее позы", 4, false, false, longAgo, false, null));
+        user.getBuilds().add(new Build("j2", "full", "geroi", "Утро без спешки", "Встань на час раньше. Не хватай телефон", 3, false, false, longAgo + 1000, false, null));
         app.step("restart");
         app.step("tap:Карусели");
         return user;
     }
 
     @Test
-    public void theLibraryListsTheDecksAndADeckOpens() throws Exception {
+    public void theLibraryListsTheDecksAndADeckShowsItsSlidesAndCaption() throws Exception {
         AppRun app = new AppRun(server, server.getPort(), null);
         signInWithDecks(app);
-        app.print("библиотека");
+        assertTrue(app.screen(), app.screen().contains("[собрана Йога дома Полезная]") && app.screen().contains("Утро без спешки"));
         app.step("tap:Йога дома");
-        app.print("карусель");
-        app.step("back");
+        String deck = app.screen();
+        assertTrue(deck, deck.contains("Наш текст · все 4 слайдов\nЙога дома\n1. Как начать йогу дома\n2. Дыхание важнее позы"));
+        assertTrue(deck, deck.contains("Как начать йогу дома. Дыхание важнее позы.") && deck.contains("[Скачать 4 картинок в галерею]"));
+    }
+
+    @Test
+    public void postedMarksAndTelegramGoToTheServer() throws Exception {
+        AppRun app = new AppRun(server, server.getPort(), null);
+        StandInServer.User user = signInWithDecks(app);
         app.step("tap:Йога дома");
-        app.print("снова");
+        String slug = user.getDecks().keySet().iterator().next();
+        app.step("tap:Отметить выложенной");
+        assertEquals(app.screen(), "posted", user.getDecks().get(slug).getStatus());
+        assertTrue(app.screen(), app.screen().contains("[Снять «выложено»]"));
+        app.step("tap:Снять «выложено»");
+        assertEquals(app.screen(), "done", user.getDecks().get(slug).getStatus());
+        app.step("tap:Отправить в Telegram");
+        assertTrue(app.screen(), user.getDecks().get(slug).getSent());
+        assertEquals("Отправила тебе в Telegram", BuildJobsTest.session(app).scopedRunner.getCurrent());
+    }
+
+    @Test
+    public void theSlidesGoToTheGalleryAndTheShareSheet() throws Exception {
+        AppRun app = new AppRun(server, server.getPort(), null);
+        signInWithDecks(app);
+        app.step("tap:Йога дома");
+        app.step("tap:Скачать 4 картинок в галерею");
+        android.database.Cursor pictures = app.controller.get().getContentResolver().query(
+                android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null);
+        assertEquals(4, pictures.getCount());
+        app.step("tap:Поделиться");
+        Intent chooser = shadowOf(app.controller.get().getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/png", send.getType());
+        assertEquals(4, send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+    }
+
+    @Test
+    public void deleteAsksAndARefusalKeepsTheDeck() throws Exception {
+        AppRun app = new AppRun(server, server.getPort(), null);
+        StandInServer.User user = signInWithDecks(app);
+        String slug = user.getDecks().keySet().iterator().next();
+        app.step("tap:Йога дома");
+        // A rebuild of the deck runs: the server refuses to delete it.
+        user.getBuilds().add(new Build("j3", "full", "poleznaya", "Йога дома", "", 4, false, false, server.now(), false, slug));
+        app.step("tap:Удалить");
+        assertTrue(app.screen(), app.screen().contains("Удалить «Йога дома» целиком?"));
+        app.step("tap:Удалить");
+        assertTrue(user.getDecks().containsKey(slug));
+        assertTrue(server.getLog().toString(), server.getLog().get(server.getLog().size() - 1).startsWith("POST /api/drop"));
+        user.getBuilds().remove(2);
+        app.step("tap:Карусели");
+        assertTrue(app.screen(), app.screen().contains("Йога дома"));
+        app.step("tap:Йога дома");
+        app.step("tap:Удалить");
+        app.step("tap:Удалить");
+        assertTrue(!user.getDecks().containsKey(slug));
+        assertEquals("Карусель удалена", BuildJobsTest.session(app).scopedRunner.getCurrent());
     }
 }
