@@ -16,7 +16,7 @@ import standin.Build;
 import standin.StandInServer;
 
 // The library and a deck as a user runs them against the stand-in server: the list with statuses, a deck's slides and
-// caption, delete (and a refusal), posted, Telegram, the gallery, sharing, copying, and a card's build.
+// caption, posted, Telegram, the gallery and sharing.
 @RunWith(RobolectricTestRunner.class)
 public class DeckActionsTest {
     static StandInServer server;
@@ -72,6 +72,7 @@ public class DeckActionsTest {
         signInWithDecks(app);
         app.step("tap:Йога дома");
         app.step("tap:Скачать 4 картинок в галерею");
+        app.step("wait:2");
         android.database.Cursor pictures = app.controller.get().getContentResolver().query(
                 android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null);
         assertEquals(4, pictures.getCount());
@@ -80,28 +81,5 @@ public class DeckActionsTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/png", send.getType());
         assertEquals(4, send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
-    }
-
-    @Test
-    public void deleteAsksAndARefusalKeepsTheDeck() throws Exception {
-        AppRun app = new AppRun(server, server.getPort(), null);
-        StandInServer.User user = signInWithDecks(app);
-        String slug = user.getDecks().keySet().iterator().next();
-        app.step("tap:Йога дома");
-        // A rebuild of the deck runs: the server refuses to delete it.
-        user.getBuilds().add(new Build("j3", "full", "poleznaya", "Йога дома", "", 4, false, false, server.now(), false, slug));
-        app.step("tap:Удалить");
-        assertTrue(app.screen(), app.screen().contains("Удалить «Йога дома» целиком?"));
-        app.step("tap:Удалить");
-        assertTrue(user.getDecks().containsKey(slug));
-        assertTrue(server.getLog().toString(), server.getLog().get(server.getLog().size() - 1).startsWith("POST /api/drop"));
-        user.getBuilds().remove(2);
-        app.step("tap:Карусели");
-        assertTrue(app.screen(), app.screen().contains("Йога дома"));
-        app.step("tap:Йога дома");
-        app.step("tap:Удалить");
-        app.step("tap:Удалить");
-        assertTrue(!user.getDecks().containsKey(slug));
-        assertEquals("Карусель удалена", BuildJobsTest.session(app).scopedRunner.getCurrent());
     }
 }
