@@ -114,6 +114,17 @@ class AppGate(private val activity: Activity, @JvmField val session: ContentSess
     @JvmField
     val retry: SuspendAction = suspendAction { cabinet.update(false) }
 
+    /** The shell's toast host: it shows the app's current snackbar message (ContentLambda's toast kind). */
+    @JvmField
+    val toasts = ToastHost().also { it.messages = session.scopedRunner }
+
+    /** The message to show now as a toast (a snapshot read; a new state that nothing writes), or null. */
+    fun toast(): i33? {
+        val messages = session.scopedRunner
+        val text = messages.getCurrent() ?: return null
+        return StateFactory.mutableStateOf(ToastMessage(text, messages.kind.getValue() == ErrorHandler.Kind.SUCCESS))
+    }
+
     /** Back on the shell: leaves the screen on top of the current tab's stack. */
     @JvmField
     val back: Action = Action {

@@ -1,8 +1,10 @@
-// Where toasts show: the current one (a snapshot state) and dismiss().
+// Where toasts show: the current one (a snapshot state) and dismiss(), which also hides the message it came from
+// (the app's snackbar messages, when the host shows those).
 package unnamed;
 
 public class ToastHost {
-    public final androidx.compose.runtime.MutableState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final i33 state = StateFactory.mutableStateOf(null);
+    public ErrorHandler messages;
 
     public void show(ToastMessage message) {
         state.setValue(message);
@@ -10,5 +12,8 @@ public class ToastHost {
 
     public void dismiss() {
         state.setValue(null);
+        if (messages != null) {
+            messages.dismiss();
+        }
     }
 }

@@ -70,7 +70,7 @@ public class BuildJobsTest {
         AppRun app = new AppRun(server, server.getPort(), null);
         StandInServer.User user = signInAndOpenTheWizard(app);
         build(app, "Полезная", "Как начать йогу дома. Дыхание важнее позы", "Без призыва");
-        assertEquals(app.screen() + server.getLog(), "Взяла в работу", session(app).scopedRunner.getCurrent());
+        assertTrue(app.screen() + server.getLog(), app.screen().contains("Взяла в работу"));
         Build started = user.getBuilds().get(0);
         assertEquals("poleznaya", started.getFormat());
         assertEquals("Как начать йогу дома. Дыхание важнее позы", started.getBrief());
