@@ -115,6 +115,7 @@ class StandInServer {
         registerPush()
         registerMentor()
         registerCabinet()
+        registerInstagram()
     }
 
     /** The cabinet as "me" answers it (only the keys of the app's Me model: its reader refuses others), or no session. */
@@ -211,6 +212,10 @@ class StandInServer {
         }
         if (exchange.requestMethod == "GET" && (path == "bot" || path.startsWith("login/"))) {
             val text = synchronized(this) { log.add("GET /$path"); bot(query["start"] ?: path.substringAfter('/')) }
+            return send(exchange, 200, "text/plain; charset=utf-8", text, null)
+        }
+        if (exchange.requestMethod == "GET" && path == "ig/connect") {
+            val text = synchronized(this) { log.add("GET /$path"); igConnectPage(query["state"]) }
             return send(exchange, 200, "text/plain; charset=utf-8", text, null)
         }
         val name = path.removePrefix("api/")

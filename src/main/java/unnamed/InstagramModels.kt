@@ -50,7 +50,7 @@ class ScheduledPost(
         @JvmStatic
         fun read(o: JsonObject): ScheduledPost = ScheduledPost(
             o.jStr("id"), o.jStr("slug"), o.jStr("caption"), o.jStr("title"), o.jLong("at"),
-            o.jBool("processed"), o.jBool("succeeded") ?: o.jBool("ok"), o.jStr("error"), o.jStr("permalink"),
+            o.jBool("processed") ?: o.jBool("done"), o.jBool("succeeded") ?: o.jBool("ok"), o.jStr("error"), o.jStr("permalink"),
         )
 
         private val SERIALIZER = JsonModelSerializer("ScheduledPost", ::read)

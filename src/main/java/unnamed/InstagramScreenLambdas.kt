@@ -132,8 +132,10 @@ class SettingsContent(
         val composer = p2 as Composer
         if (!enabled) return kotlin.Unit
         val current = status.value as InstagramStatus?
+        val failed = error.value as String?
+        if (current == null && failed != null) Texts.text(failed, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 0, 0, 131070)
         if (current != null) {
-            InstagramConnectionUi.showConnectionStatus(current, loginOpening.value == true, Lambda0 { connect(current) }, composer, 0)
+            InstagramConnectionUi.showConnectionStatus(current, loginOpening.value == true, Lambda0 { connect() }, composer, 0)
         }
         val openLink = Lambda1 { link -> openInBrowser(context, link as String?) }
         @Suppress("UNCHECKED_CAST")
@@ -143,23 +145,15 @@ class SettingsContent(
         return kotlin.Unit
     }
 
-    /** Opens the Instagram sign-in ("ig-connect-url") in the browser; the status is fetched again on return. */
-    private fun connect(current: InstagramStatus) {
+    /** Opens the Instagram sign-in (SocialActionJob.connectInstagram, "ig-connect-url"); the status is fetched again on return. */
+    @Suppress("UNCHECKED_CAST")
+    private fun connect() {
+        loginOpening.value = true
         scope.launch {
-            loginOpening.value = true
-            try {
-                val body = model.api.request("ig-connect-url")
-                val link = (ApiClient.decode(IgConnectUrl.serializer(), body)).link
-                    ?: throw HttpException(0, "Не удалось открыть вход.")
-                pendingConnect.value = current.connected == true
-                openInBrowser(context, link)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                model.messages.report(e)
-            } finally {
-                loginOpening.value = false
-            }
+            SocialActionJob(
+                model as AppContext, context, status as androidx.compose.runtime.MutableState<IgStatus?>,
+                pendingConnect as androidx.compose.runtime.MutableState<Boolean>, loginOpening as androidx.compose.runtime.MutableState<Boolean>,
+            ).connectInstagram()
         }
     }
 }

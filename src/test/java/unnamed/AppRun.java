@@ -274,11 +274,14 @@ public final class AppRun {
             String startParam = uri.getQueryParameter("start");
             address = server.getBase() + "/bot?start=" + (startParam == null ? "" : startParam);
         }
+        // The app steps aside while the browser shows the page, and is back (resumed) once it is read.
+        controller.pause();
         HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
         connection.setConnectTimeout(3000);
         int status = connection.getResponseCode();
         InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
         lastPage = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        controller.resume();
         return "открыта " + lastOutsideLink + " (" + status + "):\n" + lastPage;
     }
 
