@@ -281,7 +281,11 @@ public class y42 implements Measurable {
 
     /** Taps the clickable that holds (or is) the first node whose text contains text; false if none. */
     public boolean tapText(String text) {
-        y42 node = findText(text);
+        // A text that is exactly the one asked for goes first (a dialog's button under a title that holds its words).
+        y42 node = findExact(text);
+        if (node == null) {
+            node = findText(text);
+        }
         for (y42 n = node; n != null; n = n.parent) {
             PointerElement p = n.pointerElement();
             if (p != null && n.layer != null) {
@@ -395,6 +399,21 @@ public class y42 implements Measurable {
         return null;
     }
 
+    /** The first node (in layout order) whose own text is exactly text, or null. */
+    public y42 findExact(String text) {
+        if (text.equals(ownText())) {
+            return this;
+        }
+        for (y42 c : children) {
+            y42 f = c.findExact(text);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    /** The first node (in layout order) whose own text contains text, or null. */
     public y42 findText(String text) {
         String own = ownText();
         if (own != null && own.contains(text)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
@@ -7,6 +9,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import standin.StandInServer;
 
 // Publishing to Instagram as a user does it, against the stand-in server: connecting the account, the scheduled list
@@ -30,5 +34,31 @@ public class InstagramTest {
         String page = app.step("follow");
         assertTrue(page, page.contains("/ig/connect?state="));
         assertTrue(app.screen(), app.screen().contains("Instagram подключён"));
+    }
+
+    @Test
+    public void aPlannedPostIsListedAndCancelledThenLeavesTheList() throws Exception {
+        AppRun app = connected();
+        StandInServer.User user = (StandInServer.User) server.getUsers().values().toArray()[server.getUsers().size() - 1];
+        JsonObject body = new JsonObject(java.util.Map.of("slug", JsonElementKt.JsonPrimitive("kofe"),
+                "caption", JsonElementKt.JsonPrimitive("Кофе без сахара\nТри шага"), "at", JsonElementKt.JsonPrimitive(server.now() + 86_400_000L)));
+        assertEquals(200, server.getEndpoints().get("ig-schedule").invoke(new StandInServer.Call(body, user, null)).getStatus());
+        app.step("back");
+        app.step("tap:Instagram");
+        assertTrue(app.screen(), app.screen().contains("Кофе без сахара"));
+        app.step("tap:Отменить");
+        app.step("tap:Отменить публикацию");
+        assertTrue(app.screen(), app.screen().contains("Отменено"));
+        assertFalse(app.screen(), app.screen().contains("Кофе без сахара"));
+    }
+
+    /** Signed in, on the Instagram screen, with the account connected through its link. */
+    private AppRun connected() throws Exception {
+        AppRun app = new AppRun(server, server.getPort(), null).signIn();
+        app.step("tap:Настройки");
+        app.step("tap:Instagram");
+        app.step("tap:Войти через Instagram");
+        app.step("follow");
+        return app;
     }
 }
