@@ -1,6 +1,6 @@
 // Stands in for a minified lambda group (StateSetter, told apart by the R8 variant byte): a no-argument action that
 // writes one mutable state. Tags 10, 19, 20 close what a Boolean flag opened (time picker, scheduler, date picker:
-// false); tag 18 clears a target value (the post whose cancellation is being confirmed: null).
+// false); tags 16, 17 open the schedule sheet's date and time pickers (true); tag 18 clears a target value (the post whose cancellation is being confirmed: null).
 package unnamed;
 
 public final class StateSetter implements Fn0 {
@@ -22,6 +22,10 @@ public final class StateSetter implements Fn0 {
                 break;
             case 18:
                 state.setValue(null);
+                break;
+            case 16:
+            case 17:
+                state.setValue(Boolean.TRUE);
                 break;
             default:
                 throw new IllegalStateException("StateSetter variant " + tag + " is not written");

@@ -136,6 +136,8 @@ class SettingsContent(
         if (current == null && failed != null) Texts.text(failed, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 0, 0, 131070)
         if (current != null) {
             InstagramConnectionUi.showConnectionStatus(current, loginOpening.value == true, Lambda0 { connect() }, composer, 0)
+            // A connected account can plan posts: the schedule sheet (showSchedulePicker) opens.
+            if (current.connected == true) PickerLayout.button(composer, "Запланировать", 0L) { showScheduler.value = true }
         }
         val openLink = Lambda1 { link -> openInBrowser(context, link as String?) }
         @Suppress("UNCHECKED_CAST")
@@ -162,14 +164,57 @@ class SettingsContent(
     }
 }
 
-/** The schedule sheet's content. What it lays out is not shown by its callers; it composes nothing of its own. */
+/**
+ * The schedule sheet's content: which carousel (the finished ones, chosen from a list that opens on a tap), the
+ * "Дата и время" row (HelpScreenContent's, each value opens its picker), the post text, and "Запланировать", which
+ * plans the post (SocialActionJob.schedulePost: "Запланировано на …", then the list reloads and the sheet closes).
+ */
 class SchedulePickerContent(
     private val onDismiss: Lambda0, private val eligible: List<Any?>, private val model: AppModel, private val scope: CoroutineScope,
     private val onScheduled: Lambda0, private val expanded: MutableValue, private val selectedId: MutableValue,
     private val time: MutableLongValue, private val showDatePicker: MutableValue, private val showTimePicker: MutableValue,
     private val caption: MutableValue, private val busy: MutableValue,
 ) : tg1 {
-    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? = kotlin.Unit
+    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
+        PickerLayout.column(p2, null) { c ->
+            dj2.text(c, "Запланировать", fo2.b, 0L, 17)
+            val chosen = eligible.firstOrNull { (it as CarouselItem).slug == selectedId.value } as CarouselItem?
+            PickerLayout.button(c, chosen?.title ?: "Карусель", 0L) { expanded.value = expanded.value != true }
+            if (expanded.value == true) {
+                for (item in eligible) {
+                    val carousel = item as CarouselItem
+                    PickerLayout.button(c, carousel.title ?: carousel.slug, 0L) {
+                        selectedId.value = carousel.slug
+                        expanded.value = false
+                    }
+                }
+            }
+            UiLayout.invokeContent(HelpScreenContent(time, showDatePicker as MutableStateValue, showTimePicker as MutableStateValue), lt.a, c, 0)
+            Widgets.labeledTextField(
+                "Подпись к посту", caption.value as String, Lambda1 { caption.value = it }, null, null, false, 8, 3, false,
+                null, null, null, c, 0, 0, 0,
+            )
+            PickerLayout.button(c, "Запланировать", 0L) { schedule() }
+        }
+        return kotlin.Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun schedule() {
+        val slug = selectedId.value as String? ?: return
+        if (busy.value == true) return
+        busy.value = true
+        val owner = model as AppContext
+        scope.launch {
+            SocialActionJob(owner, owner.context, States.mutableStateOf(null) as androidx.compose.runtime.MutableState<IgStatus?>,
+                States.mutableStateOf(false) as androidx.compose.runtime.MutableState<Boolean>,
+                States.mutableStateOf(false) as androidx.compose.runtime.MutableState<Boolean>,
+            ).schedulePost(
+                slug, caption as androidx.compose.runtime.MutableState<String>, time, { onScheduled.invoke() }, { onDismiss.invoke() },
+                busy as androidx.compose.runtime.MutableState<Boolean>,
+            )
+        }
+    }
 }
 
 internal fun openInBrowser(context: Context, link: String?) {

@@ -52,6 +52,24 @@ public class InstagramTest {
         assertFalse(app.screen(), app.screen().contains("Кофе без сахара"));
     }
 
+    @Test
+    public void theScheduleSheetTakesItsDayAndHourFromThePickers() throws Exception {
+        AppRun app = connected();
+        app.step("tap:Запланировать");
+        assertTrue(app.screen(), app.screen().contains("Дата и время") && app.screen().contains("{Подпись к посту: }"));
+        java.time.ZonedDateTime at = java.time.Instant.ofEpochMilli(System.currentTimeMillis() + 3_600_000L).atZone(java.time.ZoneId.systemDefault());
+        app.step("tap:" + DateUtils.dateFormatter.format(at.withZoneSameInstant(DateUtils.zone())));
+        app.step("tap:›");
+        app.step("tap:15");
+        app.step("tap:OK");
+        app.step("tap:" + String.format("%02d:%02d", at.getHour(), at.getMinute()));
+        app.step("tap:+1 ч");
+        app.step("tap:OK");
+        java.time.ZonedDateTime chosen = at.plusMonths(1).withDayOfMonth(15).plusHours(1);
+        assertTrue(app.screen(), app.screen().contains("[" + DateUtils.dateFormatter.format(chosen.toInstant().atZone(DateUtils.zone())) + "]"));
+        assertTrue(app.screen(), app.screen().contains(String.format("[%02d:%02d]", chosen.getHour(), chosen.getMinute())));
+    }
+
     /** Signed in, on the Instagram screen, with the account connected through its link. */
     private AppRun connected() throws Exception {
         AppRun app = new AppRun(server, server.getPort(), null).signIn();
