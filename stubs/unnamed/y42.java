@@ -281,7 +281,8 @@ public class y42 implements Measurable {
 
     /** Taps the clickable that holds (or is) the first node whose text contains text; false if none. */
     public boolean tapText(String text) {
-        // A text that is exactly the one asked for goes first (a dialog's button under a title that holds its words).
+        // A text that is exactly the one asked for goes first, the topmost of them (a dialog's button under a title that holds
+        // its words, a sheet's button over the screen's).
         y42 node = findExact(text);
         if (node == null) {
             node = findText(text);
@@ -399,18 +400,15 @@ public class y42 implements Measurable {
         return null;
     }
 
-    /** The first node (in layout order) whose own text is exactly text, or null. */
+    /** The last node (in layout order: a sheet or dialog over the screen comes last) whose own text is exactly text, or null. */
     public y42 findExact(String text) {
-        if (text.equals(ownText())) {
-            return this;
-        }
-        for (y42 c : children) {
-            y42 f = c.findExact(text);
+        for (int i = children.size() - 1; i >= 0; i--) {
+            y42 f = children.get(i).findExact(text);
             if (f != null) {
                 return f;
             }
         }
-        return null;
+        return text.equals(ownText()) ? this : null;
     }
 
     /** The first node (in layout order) whose own text contains text, or null. */

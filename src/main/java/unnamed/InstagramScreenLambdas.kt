@@ -177,7 +177,6 @@ class SchedulePickerContent(
 ) : tg1 {
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
         PickerLayout.column(p2, null) { c ->
-            dj2.text(c, "Запланировать", fo2.b, 0L, 17)
             val chosen = eligible.firstOrNull { (it as CarouselItem).slug == selectedId.value } as CarouselItem?
             PickerLayout.button(c, chosen?.title ?: "Карусель", 0L) { expanded.value = expanded.value != true }
             if (expanded.value == true) {
