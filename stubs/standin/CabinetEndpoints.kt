@@ -1,7 +1,7 @@
 // The stand-in server's cabinet endpoints: analytics of the cabinet's own posts (ana-cached, ana-top), the account
 // review and a hook's score (ana-account, hook-score), the spending log and its report (spend, rashod), the offer's five
 // closing slides and the short CTA (offer, cta-state, cta-save, primery), the brand kit (brandkit), the photo bank
-// (photo-add, photo-drop, photo-marks) and the update server's `GET /android`. Crystals are charged as the app's
+// (photos, photo-add, photo-drop, photo-marks) and the update server's `GET /android`. Crystals are charged as the app's
 // texts state them; every number is computed from what the cabinet holds.
 package standin
 
@@ -31,7 +31,7 @@ class CabinetState {
     var brandActive = false
     var brandName: String? = null
     val photos = LinkedHashMap<String, String>() // stored file name → content hash
-    var marked = 0
+    val marked = HashSet<String>() // stored file names whose face is marked
 }
 
 private val states = WeakHashMap<StandInServer, HashMap<String, CabinetState>>()
@@ -120,13 +120,20 @@ fun StandInServer.registerCabinet() {
         val file = body.str("file")
         if (file == null || state.photos.remove(file) == null) {
             StandInServer.Reply(404, buildJsonObject { put("error", "Такого фото нет в банке.") })
-        } else ok()
+        } else ok().also { state.marked.remove(file) }
     }
-    endpoints["photo-marks"] = withUser { _, state, _ ->
-        // Every photo of the bank not marked yet is marked now; the count is how many were marked.
-        val count = state.photos.size - state.marked
-        state.marked = state.photos.size
-        StandInServer.Reply(200, buildJsonObject { put("count", count.coerceAtLeast(0)) })
+    endpoints["photos"] = withUser { _, state, _ ->
+        StandInServer.Reply(200, JsonArray(state.photos.keys.map { file ->
+            buildJsonObject { put("name", file); put("url", "/photos/$file"); put("face", file in state.marked) }
+        }))
+    }
+    endpoints["photo-marks"] = withUser { user, state, _ ->
+        // Every photo of the bank not marked yet is marked now, a crystal each («Разметить, примерно N 💎»); the count
+        // is how many were marked.
+        val unmarked = state.photos.keys.filter { it !in state.marked }
+        if (!spend(user, unmarked.size, "Разметка лиц")) return@withUser short(unmarked.size, user)
+        state.marked.addAll(unmarked)
+        StandInServer.Reply(200, buildJsonObject { put("count", unmarked.size) })
     }
 }
 

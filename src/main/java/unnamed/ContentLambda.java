@@ -558,6 +558,8 @@ public final class ContentLambda implements ComposeLambda4, Fn3 {
          // shown. The two group keys keep the states' slots apart, and the single end closes
          // whichever group was opened.
          case 3: {
+            // CabinetScreenLambda's call-to-action card holds its draft's state here: the draft's fields.
+            if (primary instanceof MutableStateValue) { CtaSection.fields((MutableStateValue)primary, arg2); return unit; }
             FieldEntry entry = (FieldEntry)primary;
             SuspendFunction2 onOptionSelected = (SuspendFunction2)secondary;
             AnimatedScope scope = (AnimatedScope)arg1;

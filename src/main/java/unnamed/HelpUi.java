@@ -1,7 +1,35 @@
-// Help route: the help links (FAQ, policies, support) and the "ask the mentor" block.
+// Help route: the help links (FAQ, policies, support) and the "ask the mentor" block; «Как это работает» (the about
+// route): the video and the six steps (ContentLambda's tutorial kind), then the same links.
 package unnamed;
 
 public abstract class HelpUi {
+    /** «Как это работает»: the tutorial body, whose mentor button opens the Наставник tab and FAQ row the questions. */
+    public static void AboutScreen(ContentSession session, Object onBack, Composer composer, int changed) {
+        composer.startReplaceGroup(-1300412726);
+        Navigator navigator = new Navigator() {
+            @Override
+            public void openMentor() {
+                session.cabinet.navigateTo(Section.MENTOR);
+            }
+
+            @Override
+            public void openFaq() {
+                session.cabinet.appendScreen(HelpRoute.INSTANCE);
+            }
+
+            @Override
+            public void openStep(int index) {
+            }
+        };
+        SharedUi.screenColumn(composer, new Fn2() {
+            @Override
+            public Object e(Object c, Object flags) {
+                return new ContentLambda(session.app, navigator, (byte) 0).invoke(ColumnScopes.INSTANCE, c, 0);
+            }
+        });
+        composer.endGroup(false);
+    }
+
     public static void HelpScreen(ContentSession session, Object onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-1300412724);
         SharedUi.screenColumn(composer, new Fn2() {

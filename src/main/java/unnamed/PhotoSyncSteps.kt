@@ -2,13 +2,12 @@
 // StoryFramesLoader)
 package unnamed
 
-import kotlinx.serialization.builtins.ListSerializer
 
 /** After marking: the photo bank ("photos") is loaded again into photos, with the loading flag on meanwhile (the
  *  caller turns it off). Nothing in the code shows what marks holds beyond the count already shown, so it stays. */
 suspend fun refreshMarks(services: Services, loading: LoadingController, photos: MutableStateValue, marks: MutableStateValue) {
     loading.setLoading(true)
-    photos.value = ApiClient.parseJson(ListSerializer(attachmentSerializer), services.client.requestWithDefaults("photos"))
+    photos.value = ApiClient.parseJson(PhotoBank.items, services.client.requestWithDefaults("photos"))
 }
 
 /** Before the frames reload: the story's own build progress (its job's percent; null without a job) is shown. */

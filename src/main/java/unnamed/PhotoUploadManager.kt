@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import java.io.File
 import java.util.concurrent.CancellationException
 
@@ -18,6 +19,21 @@ internal class PhotoUploadManager(@JvmField val app: AppContext) : Resettable {
     private val _lastError = mutableStateOf<String?>(null)
     internal val lastError: String? get() = _lastError.value
     private val _runCount = ParcelableMutableIntState(0)
+
+    // Starts an upload of the picked images (the picker's result): the progress counts them all at once, the images
+    // are copied to the upload cache (MediaSaveCoroutine kind 8) and sent one by one; then done runs.
+    fun start(scope: kotlinx.coroutines.CoroutineScope, uris: List<android.net.Uri>, done: () -> Unit) {
+        if (uris.isEmpty() || uploading) return
+        _uploading.value = true
+        _attemptedCount.intValue = 0
+        _addedCount.intValue = uris.size
+        uploadJob = scope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val files = CoroutineLauncher.runSuspending(kotlinx.coroutines.Dispatchers.IO, MediaSaveCoroutine(this@PhotoUploadManager, uris, null, 8)) as List<File>
+            uploadPhotos(files)
+            done()
+        }
+    }
 
     internal suspend fun uploadPhotos(files: List<File>) {
         _failedFiles.value = emptyList()

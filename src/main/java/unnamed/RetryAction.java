@@ -35,8 +35,20 @@ public final class RetryAction implements Fn0, Producer {
         this.deckScope = deckScope;
     }
 
+    // The photo screen's «Загрузить фото» (RetryCallback kind 1): opens the image picker, whose result is uploaded
+    private androidx.activity.result.ActivityResultLauncher<String> picker;
+
+    public RetryAction(androidx.activity.result.ActivityResultLauncher<String> picker) {
+        this(null, null, null, null, null, (byte) 1);
+        this.picker = picker;
+    }
+
     @Override
     public Object a() {
+        if (picker != null) {
+            picker.launch("image/*");
+            return kotlin.Unit.INSTANCE;
+        }
         if (editor != null) {
             editor.reloadEditor();
             return kotlin.Unit.INSTANCE;

@@ -1,4 +1,5 @@
-// Save of the call to action: kind 0 "for all carousels", kind 1 "only for this one"; both keep the draft as saved and ask the cabinet to reload.
+// Save of the call to action: kind 0 "for all carousels", kind 1 "only for this one" (PrizeSaveAction: "cta-save"); the saved
+// draft then reloads the cabinet.
 package unnamed;
 
 public final class SaveAllAction implements Fn0 {
@@ -28,9 +29,7 @@ public final class SaveAllAction implements Fn0 {
 
     @Override
     public Object a() {
-        savedDraft.setValue(draft.getValue());
-        painted.setValue(Boolean.valueOf(kind == 0));
-        reload.reload();
+        CtaSection.save(scope, (ContentSession) dispatcher, kind == 0, label, painted, draft, cabinet, savedDraft, reload);
         return kotlin.Unit.INSTANCE;
     }
 }

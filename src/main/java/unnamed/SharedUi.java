@@ -75,9 +75,10 @@ public abstract class SharedUi {
         ScreenBridges.deckScreen(session, slug, onBack != null ? onBack : popAction(session), composer, changed & 14);
     }
 
-    /** Archive route: no screen in the first commit. */
+    /** Archive route («Мои фотографии»): the photo bank. */
     public static void ArchiveScreen(ContentSession session, Object onBack, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1300412712);
+        PhotoBankUi.PhotoScreen(session, composer);
         composer.endGroup(false);
     }
 
@@ -131,6 +132,7 @@ public abstract class SharedUi {
     public static void TemplatesScreen(ContentSession session, Object onBack, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1300412714);
         OfferDraftUtilsKt.offerDraftSection(session, popAction(session), kh1.realOf(composer), 0, 0);
+        CtaUi.ShortCta(session, composer);
         composer.endGroup(false);
     }
 
@@ -141,8 +143,8 @@ public abstract class SharedUi {
         composer.endGroup(false);
     }
 
-    /** About route: the help screen's links and the mentor block. */
+    /** About route («Как это работает»): the video and six steps. */
     public static void AboutScreen(ContentSession session, Object onBack, Composer composer, int changed) {
-        HelpUi.HelpScreen(session, onBack, composer, changed);
+        HelpUi.AboutScreen(session, onBack, composer, changed);
     }
 }

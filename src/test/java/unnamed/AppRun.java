@@ -178,6 +178,8 @@ public final class AppRun {
             }
             case "follow":
                 return follow();
+            case "pick":
+                return pick(arg);
             case "widget":
             case "widget-tap":
                 return widget(kind.equals("widget-tap") ? arg : null);
@@ -193,7 +195,7 @@ public final class AppRun {
                 }
                 return null;
             default:
-                return "неизвестный шаг (tap, type, paste, back, link, push, token, allow, open-notification, wait, follow, server, restart, widget, widget-tap, shortcuts)";
+                return "неизвестный шаг (tap, type, paste, back, link, push, token, allow, open-notification, wait, follow, pick, server, restart, widget, widget-tap, shortcuts)";
         }
     }
 
@@ -313,6 +315,44 @@ public final class AppRun {
                 stableSince = System.currentTimeMillis();
             }
         }
+    }
+
+    /**
+     * The user picks images in the picker the app opened: "pick:3" three new ones, "pick:a,b,a" the named ones (one
+     * name is one image, so a repeat is the same picture). Each is a small JPEG written under target/pick/; their
+     * file URIs are the picker's result.
+     */
+    private String pick(String arg) throws Exception {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(controller.get()).getNextStartedActivityForResult();
+        if (asked == null) {
+            return "выбор фото не открыт";
+        }
+        java.util.List<String> names = new java.util.ArrayList<>();
+        if (arg.matches("\\d+")) {
+            for (int i = 1; i <= Integer.parseInt(arg); i++) names.add("photo" + i + "-" + System.nanoTime());
+        } else {
+            names.addAll(java.util.Arrays.asList(arg.split(",")));
+        }
+        java.io.File dir = new java.io.File("target/pick");
+        dir.mkdirs();
+        android.content.ClipData clip = null;
+        for (String name : names) {
+            java.io.File file = new java.io.File(dir, name.trim() + ".jpg");
+            byte[] head = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0};
+            byte[] body = name.trim().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                out.write(head);
+                out.write(body);
+                out.write(new byte[] {(byte) 0xFF, (byte) 0xD9});
+            }
+            android.content.ClipData.Item item = new android.content.ClipData.Item(Uri.fromFile(file));
+            if (clip == null) clip = new android.content.ClipData("photos", new String[] {"image/jpeg"}, item);
+            else clip.addItem(item);
+        }
+        Intent result = new Intent();
+        result.setClipData(clip);
+        controller.get().getActivityResultRegistry().dispatchResult(asked.requestCode, android.app.Activity.RESULT_OK, result);
+        return null;
     }
 
     /** Notes the activities that the app started since the last look: a link handed outside is the one to follow. */
