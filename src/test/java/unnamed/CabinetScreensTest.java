@@ -32,4 +32,24 @@ public class CabinetScreensTest {
         assertTrue(app.step("tap:Баланс"), app.screen().contains("потрачено 3 из 300"));
         assertTrue(app.screen(), app.screen().contains("На что ушли кристаллы"));
     }
+
+    @Test
+    public void photosUploadDeleteAndMarkThenTheShortCallToActionIsSaved() throws Exception {
+        AppRun app = new AppRun(server, server.getPort(), null).signIn();
+        app.step("tap:Настройки");
+        app.step("tap:Мои фотографии");
+        app.step("tap:Загрузить фото");
+        assertTrue(app.step("pick:a,b,c"), app.screen().contains("Добавлено фотографий: 3"));
+        app.step("tap:Загрузить фото");
+        assertTrue(app.step("pick:a,d"), app.screen().contains("Добавлено фотографий: 1, уже были в банке: 1"));
+        app.step("tap:Кадр 2");
+        assertTrue(app.step("tap:Удалить"), app.screen().contains("Удалила") && app.screen().contains("3 фото".toUpperCase()));
+        assertTrue(app.step("tap:Разметить"), app.screen().contains("Размечено кадров: 3"));
+        app.step("back");
+        app.step("tap:Короткий призыв");
+        assertTrue(app.screen(), app.screen().contains("не сказано, что человек получит"));
+        app.step("type:Слово=ПЛАН");
+        assertTrue(app.step("tap:Сохранить для всех каруселей"), app.screen().contains("Призыв сохранён — он встанет во все карусели"));
+        assertTrue(server.getLog().stream().anyMatch(line -> line.startsWith("POST /api/cta-save")));
+    }
 }
