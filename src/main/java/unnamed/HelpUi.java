@@ -36,6 +36,18 @@ public abstract class HelpUi {
             @Override
             public Object e(Object c, Object flags) {
                 AppContext app = (AppContext) (Object) session;
+                // «Частые вопросы» with «Свой вопрос»: «Спросить наставника» hands the question to the Наставник tab.
+                Object remembered = ((Composer) c).rememberedValue();
+                if (remembered == RememberSentinel.EMPTY) {
+                    remembered = new MutableStateValue[] {StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(null)};
+                    ((Composer) c).updateRememberedValue(remembered);
+                }
+                MutableStateValue[] states = (MutableStateValue[]) remembered;
+                Action ask = () -> {
+                    session.cabinet.navigateTo(Section.MENTOR);
+                    return kotlin.Unit.INSTANCE;
+                };
+                new ContentLambda2(states[0], ask, session, states[1], (byte) 4).invoke(new ColumnContentScope() { }, c, 0);
                 ComposeHelpers.HelpLinksSection(app, null, (UiComposer) c, 0);
                 ComposeHelpers.MentorSection(app, (UiComposer) c, 0);
                 return kotlin.Unit.INSTANCE;

@@ -41,12 +41,27 @@ public abstract class SharedUi {
         UiLayout.emit(composer, r90.a(new jk(12f, true, null), tm1.s, composer, 0), m, content, null);
     }
 
-    /** Home tab ("Кабинет"): status banner, help and balance, the collection summary and the carousels. */
+    /** Home tab ("Кабинет"): a newer version's notice, status banner, help and balance, the collection summary and the carousels. */
     public static void HomeScreen(ContentSession session, Composer composer, int changed) {
         composer.startReplaceGroup(-1300412711);
+        if (composer.rememberedValue() == wd0.a) {
+            composer.updateRememberedValue(Boolean.TRUE);
+            UpdateNotice.check(session);
+        }
+        RemoteVersion update = UpdateNotice.offered(session);
         screenColumn(composer, new Fn2() {
             @Override
             public Object e(Object c, Object flags) {
+                // A newer version on the update server: its notice until «Скрыть».
+                kh1.of(c).d0(-1300412743);
+                if (update != null) {
+                    dj2.G("Вышла новая версия " + update.getName(), null, 0L, c, 0, 2);
+                    dj2.U("Скрыть", null, o44.h, null, null, 0.0f, true, null, (dg1) () -> {
+                        UpdateNotice.dismiss(session);
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0, 0x1FE);
+                }
+                kh1.of(c).r(false);
                 ComposeHelpers.StatusBanner(session, kh1.of(c), 0);
                 // The help and balance cards take a row's width (their column is weighted in a row).
                 UiLayout.emit(c, pn3.a(new jk(12f, true, null), tm1.q, c, 0), UiModifiers.fillMaxWidth(fo2.b, 1f),

@@ -190,6 +190,10 @@ public final class AppRun {
                     server.stop();
                 } else if ("expire".equals(arg)) {
                     server.expireSessions();
+                } else if (arg.startsWith("version=")) {
+                    // "server:version=26111800,1.4.2": the update server offers that version from now on
+                    String[] version = arg.substring("version=".length()).split(",", 2);
+                    standin.CabinetEndpointsKt.publishVersion(server, Long.parseLong(version[0]), version.length > 1 ? version[1] : "");
                 } else {
                     server.start(port);
                 }
