@@ -30,6 +30,8 @@ class CabinetState {
     val cta = LinkedHashMap<String, String>()
     var brandActive = false
     var brandName: String? = null
+    var brandAccent: String? = null
+    var brandFont: String? = null
     val photos = LinkedHashMap<String, String>() // stored file name → content hash
     val marked = HashSet<String>() // stored file names whose face is marked
 }
@@ -109,10 +111,15 @@ fun StandInServer.registerCabinet() {
     endpoints["brandkit"] = withUser { _, state, body ->
         // A body naming the kit saves it: a kit with a name is active.
         body.str("name")?.let { state.brandName = it.trim().ifEmpty { null } }
+        body.str("accent")?.let { state.brandAccent = it }
+        body.str("font")?.let { state.brandFont = it }
         (body["active"] as? JsonPrimitive)?.let { state.brandActive = it.content == "true" }
         if (body.str("name") != null && body["active"] == null) state.brandActive = state.brandName != null
         StandInServer.Reply(200, buildJsonObject {
-            put("brandKit", buildJsonObject { put("active", state.brandActive); state.brandName?.let { put("name", it) } })
+            put("brandKit", buildJsonObject {
+                put("active", state.brandActive); state.brandName?.let { put("name", it) }
+                state.brandAccent?.let { put("accent", it) }; state.brandFont?.let { put("font", it) }
+            })
         })
     }
     endpoints["photo-add"] = withUser { _, state, body -> addPhoto(state, body) }

@@ -7,7 +7,8 @@ import kotlinx.serialization.KSerializer
 enum class PanelMode { CLOSED, ACTIONS }
 
 /** The user's brand kit: active once its fields are saved and switched on. */
-class BrandKit(@JvmField val active: Boolean?, @JvmField val name: String?) {
+class BrandKit(@JvmField val active: Boolean?, @JvmField val name: String?, @JvmField val accent: String? = null,
+               @JvmField val font: String? = null) {
     fun isActive(): Boolean = active == true
 }
 
@@ -16,7 +17,7 @@ class BrandKitResponse(@JvmField val brandKit: BrandKit?) {
     companion object {
         @JvmStatic
         fun serializer(): KSerializer<BrandKitResponse> = JsonModelSerializer("BrandKitResponse", { o ->
-            BrandKitResponse(o.jObj("brandKit")?.let { BrandKit(it.jBool("active"), it.jStr("name")) })
+            BrandKitResponse(o.jObj("brandKit")?.let { BrandKit(it.jBool("active"), it.jStr("name"), it.jStr("accent"), it.jStr("font")) })
         })
     }
 }

@@ -1,5 +1,6 @@
-// "Сохранить брендкит" (kind 0): sends the brand kit and the notes to the cabinet, then reloads the cabinet's
-// details; the saving flag is up while it runs, a failure goes to the session's error line.
+// "Сохранить брендкит" (kind 0): sends the brand kit's fields (brand: a JSON object of them) to "brandkit", where the
+// kit's status is read, and keeps the answer's kit as saved (notes); the saving flag is up while it runs, a failure
+// goes to the session's error line.
 package unnamed
 
 import kotlinx.coroutines.CancellationException
@@ -16,12 +17,12 @@ class SaveLambda(
 ) : Action {
     override fun invoke(): Any {
         if (saving.value == true) return Unit
-        val body = jsonBody("brand" to brand.value?.toString(), "notes" to (notes.value as? String))
+        val body = brand.value as? kotlinx.serialization.json.JsonObject ?: return Unit
         saving.value = true
         (scope as CoroutineScope).launch {
             try {
-                service.saveClient().performRequest("cabinet", body, ApiModel.QUICK, false)
-                service.saveCabinet().loadDetails()
+                val raw = service.saveClient().performRequest("brandkit", body, ApiModel.QUICK, false)
+                notes.value = ApiClient.parseJson(BrandKitResponse.serializer(), raw).brandKit
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -52,4 +52,22 @@ public class CabinetScreensTest {
         assertTrue(app.step("tap:Сохранить для всех каруселей"), app.screen().contains("Призыв сохранён — он встанет во все карусели"));
         assertTrue(server.getLog().stream().anyMatch(line -> line.startsWith("POST /api/cta-save")));
     }
+
+    @Test
+    public void anUpdateIsAnnouncedOnceTheBrandKitIsSavedAndAQuestionGoesToTheMentor() throws Exception {
+        standin.CabinetEndpointsKt.publishVersion(server, 26111800L, "1.4.2");
+        AppRun app = new AppRun(server, server.getPort(), null).signIn();
+        assertTrue(app.screen(), app.screen().contains("Вышла новая версия 1.4.2"));
+        app.step("tap:Скрыть");
+        assertTrue(app.step("restart"), !app.screen().contains("Вышла новая версия"));
+        app.step("tap:Настройки");
+        app.step("tap:Брендкит");
+        app.step("type:Подпись=Студия");
+        app.step("tap:Мята");
+        assertTrue(app.step("tap:Сохранить брендкит"), app.screen().contains("Брендкит включён") && app.screen().contains("Всё сохранено"));
+        app.step("back");
+        app.step("tap:Частые вопросы");
+        app.step("type:Спроси=Как выбрать тему?");
+        assertTrue(app.step("tap:Спросить наставника"), app.screen().contains("[Отправить]"));
+    }
 }
