@@ -356,6 +356,13 @@ public final class AppRun {
         Intent result = new Intent();
         result.setClipData(clip);
         controller.get().getActivityResultRegistry().dispatchResult(asked.requestCode, android.app.Activity.RESULT_OK, result);
+        // The first frame after the pick: what the screen says while the upload runs.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        for (String line : screen().split("\n")) {
+            if (line.startsWith("Загружаю")) {
+                return "пока грузится: " + line;
+            }
+        }
         return null;
     }
 

@@ -39,7 +39,8 @@ public class CabinetScreensTest {
         app.step("tap:Настройки");
         app.step("tap:Мои фотографии");
         app.step("tap:Загрузить фото");
-        assertTrue(app.step("pick:a,b,c"), app.screen().contains("Добавлено фотографий: 3"));
+        String picked = app.step("pick:a,b,c");
+        assertTrue(picked, picked.contains("пока грузится: Загружаю") && app.screen().contains("Добавлено фотографий: 3"));
         app.step("tap:Загрузить фото");
         assertTrue(app.step("pick:a,d"), app.screen().contains("Добавлено фотографий: 1, уже были в банке: 1"));
         app.step("tap:Кадр 2");
