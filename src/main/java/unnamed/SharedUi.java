@@ -41,12 +41,27 @@ public abstract class SharedUi {
         UiLayout.emit(composer, r90.a(new jk(12f, true, null), tm1.s, composer, 0), m, content, null);
     }
 
-    /** Home tab ("Кабинет"): status banner, help and balance, the collection summary and the carousels. */
+    /** Home tab ("Кабинет"): a newer version's notice, status banner, help and balance, the collection summary and the carousels. */
     public static void HomeScreen(ContentSession session, Composer composer, int changed) {
         composer.startReplaceGroup(-1300412711);
+        if (composer.rememberedValue() == wd0.a) {
+            composer.updateRememberedValue(Boolean.TRUE);
+            UpdateNotice.check(session);
+        }
+        RemoteVersion update = UpdateNotice.offered(session);
         screenColumn(composer, new Fn2() {
             @Override
             public Object e(Object c, Object flags) {
+                // A newer version on the update server: its notice until «Скрыть».
+                kh1.of(c).d0(-1300412743);
+                if (update != null) {
+                    dj2.G("Вышла новая версия " + update.getName(), null, 0L, c, 0, 2);
+                    dj2.U("Скрыть", null, o44.h, null, null, 0.0f, true, null, (dg1) () -> {
+                        UpdateNotice.dismiss(session);
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0, 0x1FE);
+                }
+                kh1.of(c).r(false);
                 ComposeHelpers.StatusBanner(session, kh1.of(c), 0);
                 // The build tasks ("В работе" / "Задания"), as the first-commit home column places them.
                 DeckScreens.TaskListSection(session, Palette.SURFACE, (UiComposer) c, 8, 0);
@@ -77,9 +92,10 @@ public abstract class SharedUi {
         ScreenBridges.deckScreen(session, slug, onBack != null ? onBack : popAction(session), composer, changed & 14);
     }
 
-    /** Archive route: no screen in the first commit. */
+    /** Archive route («Мои фотографии»): the photo bank. */
     public static void ArchiveScreen(ContentSession session, Object onBack, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1300412712);
+        PhotoBankUi.PhotoScreen(session, composer);
         composer.endGroup(false);
     }
 
@@ -133,6 +149,7 @@ public abstract class SharedUi {
     public static void TemplatesScreen(ContentSession session, Object onBack, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1300412714);
         OfferDraftUtilsKt.offerDraftSection(session, popAction(session), kh1.realOf(composer), 0, 0);
+        CtaUi.ShortCta(session, composer);
         composer.endGroup(false);
     }
 
@@ -143,8 +160,8 @@ public abstract class SharedUi {
         composer.endGroup(false);
     }
 
-    /** About route: the help screen's links and the mentor block. */
+    /** About route («Как это работает»): the video and six steps. */
     public static void AboutScreen(ContentSession session, Object onBack, Composer composer, int changed) {
-        HelpUi.HelpScreen(session, onBack, composer, changed);
+        HelpUi.AboutScreen(session, onBack, composer, changed);
     }
 }
