@@ -134,7 +134,7 @@ class StandInServer {
         put("потрачено", user.spent); put("instructionNeeded", !user.codeWordPassed); put("igAllowed", true)
         put("stopped", false); put("analyticsAllowed", true); put("ценаКарусели", CAROUSEL_PRICE)
         put("помощь", buildJsonArray {
-            add(buildJsonObject { put("title", "Частые вопросы"); put("subtitle", "Короткие ответы"); put("url", "$base/help") })
+            add(buildJsonObject { put("title", "Вопросы и ответы"); put("subtitle", "Короткие ответы на сайте"); put("url", "$base/help") })
         })
     }
 
