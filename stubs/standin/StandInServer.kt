@@ -124,6 +124,7 @@ class StandInServer {
         registerMentor()
         registerCabinet()
         registerJobs()
+        registerInstagram()
         registerDecks()
     }
 
@@ -134,7 +135,7 @@ class StandInServer {
         put("потрачено", user.spent); put("instructionNeeded", !user.codeWordPassed); put("igAllowed", true)
         put("stopped", false); put("analyticsAllowed", true); put("ценаКарусели", CAROUSEL_PRICE)
         put("помощь", buildJsonArray {
-            add(buildJsonObject { put("title", "Частые вопросы"); put("subtitle", "Короткие ответы"); put("url", "$base/help") })
+            add(buildJsonObject { put("title", "Вопросы и ответы"); put("subtitle", "Короткие ответы на сайте"); put("url", "$base/help") })
         })
     }
 
@@ -221,6 +222,10 @@ class StandInServer {
         }
         if (exchange.requestMethod == "GET" && (path == "bot" || path.startsWith("login/"))) {
             val text = synchronized(this) { log.add("GET /$path"); bot(query["start"] ?: path.substringAfter('/')) }
+            return send(exchange, 200, "text/plain; charset=utf-8", text, null)
+        }
+        if (exchange.requestMethod == "GET" && path == "ig/connect") {
+            val text = synchronized(this) { log.add("GET /$path"); igConnectPage(query["state"]) }
             return send(exchange, 200, "text/plain; charset=utf-8", text, null)
         }
         if (exchange.requestMethod == "GET" && path.startsWith("img/")) {

@@ -281,9 +281,9 @@ public class y42 implements Measurable {
 
     /** Taps the clickable that holds (or is) the first node whose text contains text; false if none. */
     public boolean tapText(String text) {
-        // A text that is the whole label wins over one that only holds it («Собрать» beside «Собрать вместе с наставником»);
-        // of two whole labels the one drawn last, on top (a dialog's «Удалить» over the screen's), takes the tap.
-        y42 node = findLastExactText(text);
+        // A text that is exactly the one asked for goes first, the topmost of them (a dialog's button under a title that holds
+        // its words, a sheet's button over the screen's).
+        y42 node = findExact(text);
         if (node == null) {
             node = findText(text);
         }
@@ -400,24 +400,10 @@ public class y42 implements Measurable {
         return null;
     }
 
-    /** The first node (in layout order) whose own text is exactly text, or null. */
-    public y42 findExactText(String text) {
-        if (text.equals(ownText())) {
-            return this;
-        }
-        for (y42 c : children) {
-            y42 f = c.findExactText(text);
-            if (f != null) {
-                return f;
-            }
-        }
-        return null;
-    }
-
-    /** The first node whose own text is exactly text in the last child that has one (an overlay drawn on top), or null. */
-    public y42 findLastExactText(String text) {
+    /** The last node (in layout order: a sheet or dialog over the screen comes last) whose own text is exactly text, or null. */
+    public y42 findExact(String text) {
         for (int i = children.size() - 1; i >= 0; i--) {
-            y42 f = children.get(i).findExactText(text);
+            y42 f = children.get(i).findExact(text);
             if (f != null) {
                 return f;
             }
@@ -425,6 +411,7 @@ public class y42 implements Measurable {
         return text.equals(ownText()) ? this : null;
     }
 
+    /** The first node (in layout order) whose own text contains text, or null. */
     public y42 findText(String text) {
         String own = ownText();
         if (own != null && own.contains(text)) {
