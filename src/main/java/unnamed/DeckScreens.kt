@@ -1293,9 +1293,9 @@ abstract class DeckScreens : BoundaryProvider {
                         1.0f, Palette.border, shape)
                 val storeChanged = composer.changedInstance(store)
                 val taskBits = dirty and 0x70
-                // taskBits equal to 32 means the caller already marked task as changed, so the
-                // instance check is skipped.
-                val openChanged = storeChanged or (taskBits == 32 || composer.changedInstance(task))
+                // taskBits equal to 32 means the task changed: the dirty bits hold its one instance
+                // check, so no second check takes a slot.
+                val openChanged = storeChanged or (taskBits == 32)
                 var open = composer.rememberedValue()
                 if (openChanged || open === empty) {
                     open = OpenTask(store, task, 0.toByte())
@@ -1369,8 +1369,8 @@ abstract class DeckScreens : BoundaryProvider {
                     // The touch target is a 44 square offset by (12, -12), larger than the 16-unit
                     // icon drawn inside it.
                     val buttonArea = Sizes.size(NodeUtils.offsetModifier(12.0f, -12.0f), 44.0f)
-                    val dismissChanged = ((dirty and 0xe) == 4 || composer.changedInstance(app)) or
-                            (taskBits == 32 || composer.changedInstance(task))
+                    val dismissChanged = ((dirty and 0xe) == 4) or
+                            (taskBits == 32)
                     var dismiss = composer.rememberedValue()
                     if (dismissChanged || dismiss === empty) {
                         dismiss = DismissTask(app, task, 1.toByte())
@@ -1455,8 +1455,8 @@ abstract class DeckScreens : BoundaryProvider {
                         composer.startReplaceGroup(897935982)
                         val label = TaskStatus.retryLabel(task, true)
                         val busy = retryingState.value as Boolean
-                        val retryChanged = composer.changedInstance(store) or ((dirty and 0xe) == 4 || composer.changedInstance(app)) or
-                                (taskBits == 32 || composer.changedInstance(task))
+                        val retryChanged = composer.changedInstance(store) or ((dirty and 0xe) == 4) or
+                                (taskBits == 32)
                         var retry = composer.rememberedValue()
                         if (retryChanged || retry === empty) {
                             val action = RetryTask(store, retryingState, app, task, onOpen, 4.toByte())
