@@ -118,6 +118,11 @@ private fun say(user: StandInServer.User, state: MentorState, body: JsonObject):
                 if (word !in state.words && state.words.size < 8) state.words.add(word)
             }
             val next = nextQuestion(state)
+            // The acquaintance is over: the cabinet's brand card (what builds are written for) comes from the answers.
+            if (next == null) user.brand = buildJsonObject {
+                put("name", user.name); put("niche", state.card["niche"]); put("audience", state.card["audience"])
+                put("tone", state.words.take(3).joinToString(", ")); put("confirmed", true)
+            }
             reply = "Записала: ${question.second.lowercase()} — «$text». " +
                 (next?.third ?: "Картина сложилась: теперь я могу написать твою стратегию.")
         } else {

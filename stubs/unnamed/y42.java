@@ -287,6 +287,9 @@ public class y42 implements Measurable {
         if (node == null) {
             node = findText(text);
         }
+        if (node == null) {
+            node = findIcon(text);
+        }
         for (y42 n = node; n != null; n = n.parent) {
             PointerElement p = n.pointerElement();
             if (p != null && n.layer != null) {
@@ -427,6 +430,32 @@ public class y42 implements Measurable {
     }
 
     /** Texts and buttons, one a line, in layout order (top to bottom). */
+    /** The short name of the first icon drawn here or below (an icon-only button shows and is tapped by it), or null. */
+    public String findIconName() {
+        if (measurePolicy instanceof vp1.Leaf && ((vp1.Leaf) measurePolicy).icon != null) {
+            String name = ((vp1.Leaf) measurePolicy).icon.a;
+            return name.substring(name.lastIndexOf('.') + 1);
+        }
+        for (y42 c : children) {
+            String name = c.findIconName();
+            if (name != null) {
+                return name;
+            }
+        }
+        return null;
+    }
+
+    /** The last node (the topmost) that draws an icon of that short name, or null. */
+    public y42 findIcon(String name) {
+        for (int i = children.size() - 1; i >= 0; i--) {
+            y42 f = children.get(i).findIcon(name);
+            if (f != null) {
+                return f;
+            }
+        }
+        return measurePolicy instanceof vp1.Leaf && name.equals(findIconName()) ? this : null;
+    }
+
     public String dump() {
         StringBuilder sb = new StringBuilder();
         dumpInto(sb);
@@ -442,7 +471,8 @@ public class y42 implements Measurable {
         if (pointerElement() != null) {
             StringBuilder label = new StringBuilder();
             collectTexts(label);
-            sb.append('[').append(label.length() == 0 ? "button" : label.toString()).append("]\n");
+            String icon = label.length() == 0 ? findIconName() : null;
+            sb.append('[').append(label.length() > 0 ? label.toString() : icon != null ? icon : "button").append("]\n");
             return;
         }
         String own = ownText();

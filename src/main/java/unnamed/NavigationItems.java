@@ -1,5 +1,5 @@
 // Bottom-bar content (RowScope block): one navigation item per entry of Screens.sections, the current tab
-// selected; a tap switches tabs (or clears the current tab's stack). Draws through ComposableLambda's
+// selected; a tap switches tabs (or clears the current tab's stack); then the round "+" of a new carousel. Draws through ComposableLambda's
 // navigation form over the same view model.
 package unnamed;
 
@@ -14,6 +14,8 @@ public final class NavigationItems implements Fn3 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        return new ComposableLambda((ItemList) (Object) viewModel, kind).invoke(scope, composer, changed);
+        new ComposableLambda((ItemList) (Object) viewModel, kind).invoke(scope, composer, changed);
+        // The bar's round "+" (the lambda's kind 0) ends the row: it starts a new carousel.
+        return new ComposableLambda((ItemList) (Object) viewModel, (byte) 0).invoke(scope, composer, changed);
     }
 }

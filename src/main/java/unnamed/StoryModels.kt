@@ -74,14 +74,16 @@ class StateLoadCoroutine(
     }
 }
 
-/** The create screen's first load: the list of story formats the cabinet offers. */
+/** The create screen's first load: the cabinet's details (the formats follow in initialize). */
 class SeedLoadCoroutine(
     private val controller: StoryController,
     private val continuation: Any?,
     private val arity: Int,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        controller.viewModel.loadPhotos()
+        // The cabinet's details (the brand card the wizard needs, the ideas it offers) are read anew; a failure is the
+        // wizard's error, with its retry.
+        controller.viewModel.setDetails(fetchDetails(controller.viewModel))
     }
 }
 

@@ -32,8 +32,8 @@ public class BuildJobsTest {
     }
 
     /**
-     * Signs a new user in whom the mentor already knows (the brand card its acquaintance fills in; the app comes back
-     * to read it) and opens the wizard with the shell's new-carousel button (ItemListAction 8). Returns the cabinet.
+     * Signs a new user in whom the mentor already knows (the brand card its acquaintance fills in; the wizard reads
+     * it when it opens) and opens the wizard with the bar's new-carousel button. Returns the cabinet.
      */
     static StandInServer.User signInAndOpenTheWizard(AppRun app) throws Exception {
         // The bot's one Telegram user starts anew.
@@ -47,9 +47,7 @@ public class BuildJobsTest {
             brand.put(field[0], JsonElementKt.JsonPrimitive(field[1]));
         }
         user.setBrand(new JsonObject(brand));
-        app.step("restart");
-        new ItemListAction(session(app).cabinet, (byte) 8).a();
-        app.step("wait:1");
+        app.step("tap:AutoAwesome");
         return user;
     }
 

@@ -55,5 +55,8 @@ public class MentorTest {
         app.step("tap:Придумать ещё 12 тем, ≈ 10–20 кристаллов");
         assertTrue(app.screen(), app.screen().contains("Мифы про Йога для офиса (часть 2)"));
         assertEquals(before - 23 - 11, crystals(server));
+        // The acquaintance made the brand card: the bar's new-carousel button opens the wizard's formats.
+        app.step("tap:AutoAwesome");
+        assertTrue(app.screen(), app.screen().contains("Полезная") && !app.screen().contains("Сначала познакомься"));
     }
 }
