@@ -50,7 +50,7 @@ class OfferPayload(
 interface CreateOverlay : BuildResult
 
 /** Asks the user to pick a CTA from these labels before generating. */
-data class SuggestionsOverlay(val labels: List<String>) : CreateOverlay
+data class SuggestionsOverlay(@JvmField val labels: List<String>) : CreateOverlay
 
 /** A launch that gave nothing to report (the user has been told already). */
 typealias NoResult = SyncResult.Silent
