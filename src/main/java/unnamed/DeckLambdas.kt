@@ -287,7 +287,8 @@ class RewriteAction(
     }
 }
 
-// "Удалить": deletes the carousel on the server ("delete" with its slug), then leaves the screen.
+// "Удалить": the story actions drop the carousel on the server ("drop" with its slug: gone from the list at once, back
+// on a refusal), and once it is gone the screen is left.
 class DeleteDeck(@JvmField val back: (() -> Unit)?, @JvmField val store: TaskStore, @JvmField val app: AppModule, @JvmField val slug: String) :
     Fn0 {
     override fun a(): Any? {
@@ -299,8 +300,7 @@ class DeleteDeck(@JvmField val back: (() -> Unit)?, @JvmField val store: TaskSto
         @Suppress("UNCHECKED_CAST")
         override fun e(p1: Any?, p2: Any?): Any? {
             val block: suspend () -> Unit = {
-                app.api.performRequest("delete", JsonObject(mapOf("slug" to JsonPrimitive(slug))), ApiModel.QUICK, false)
-                back?.invoke()
+                if ((app as ContentSession).storyEdit.dropItem(slug)) back?.invoke()
             }
             return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
         }

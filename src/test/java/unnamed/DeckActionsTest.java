@@ -16,7 +16,7 @@ import standin.Build;
 import standin.StandInServer;
 
 // The library and a deck as a user runs them against the stand-in server: the list with statuses, a deck's slides and
-// caption, posted, Telegram, the gallery and sharing.
+// caption, posted, Telegram, the gallery and sharing, delete.
 @RunWith(RobolectricTestRunner.class)
 public class DeckActionsTest {
     static StandInServer server;
@@ -64,6 +64,30 @@ public class DeckActionsTest {
         app.step("tap:Отправить в Telegram");
         assertTrue(app.screen(), user.getDecks().get(slug).getSent());
         assertEquals("Отправила тебе в Telegram", BuildJobsTest.session(app).scopedRunner.getCurrent());
+    }
+
+    @Test
+    public void deleteAsksAndDropsTheDeckOnTheServerAndARefusalKeepsIt() throws Exception {
+        AppRun app = new AppRun(server, server.getPort(), null);
+        StandInServer.User user = signInWithDecks(app);
+        String busy = null;
+        for (String slug : user.getDecks().keySet()) if (user.getDecks().get(slug).getTitle().equals("Утро без спешки")) busy = slug;
+        // The deck's text is being written anew: the server keeps it until the build ends.
+        user.getBuilds().add(new Build("j3", "text", "geroi", "Утро без спешки", "Встань на час раньше", 3, false, false, server.now(), false, busy));
+        app.step("tap:Утро без спешки");
+        app.step("tap:Удалить");
+        assertTrue(app.screen(), app.screen().contains("Удалить «Утро без спешки» целиком?"));
+        app.step("tap:Удалить");
+        assertTrue(user.getDecks().containsKey(busy));
+        assertEquals("Карусель ещё собирается, удалить её можно после сборки.", BuildJobsTest.session(app).scopedRunner.getCurrent());
+        assertTrue(app.screen(), app.screen().contains("[Удалить]"));
+        app.step("back");
+        app.step("tap:Йога дома");
+        app.step("tap:Удалить");
+        app.step("tap:Удалить");
+        assertEquals(user.getDecks().keySet().toString(), 1, user.getDecks().size());
+        assertEquals("Карусель удалена", BuildJobsTest.session(app).scopedRunner.getCurrent());
+        assertTrue(app.screen(), !app.screen().contains("Йога дома") && app.screen().contains("Утро без спешки"));
     }
 
     @Test
