@@ -1,4 +1,4 @@
-// Click actions R8 grouped under w5: kind 1 copies the headline to the clipboard, 13 and 15 store the picked day / model, 22 opens a carousel, 6 marks the clearing as started, 10 shows the examples.
+// Click actions R8 grouped under w5: kind 1 copies the headline to the clipboard («Скопировано»), 13 and 15 store the picked day / model, 22 opens a carousel, 6 marks the clearing as started, 10 shows the examples.
 package unnamed;
 
 public final class w5 implements Fn0 {
@@ -21,6 +21,8 @@ public final class w5 implements Fn0 {
                 android.content.Context context = (android.content.Context) first;
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(android.content.ClipData.newPlainText("headline", (String) second));
+                // the session says so, as the app's other copy does (SwitchedTask)
+                ((ContentSession) third).sessionLock.show("Скопировано");
                 break;
             }
             case 13:
