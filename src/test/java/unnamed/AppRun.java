@@ -195,17 +195,6 @@ public final class AppRun {
                     // "server:version=26111800,1.4.2": the update server offers that version from now on
                     String[] version = arg.substring("version=".length()).split(",", 2);
                     standin.CabinetEndpointsKt.publishVersion(server, Long.parseLong(version[0]), version.length > 1 ? version[1] : "");
-                } else if (arg.startsWith("job=")) {
-                    // "server:job=TOPIC": the signed-in cabinet's `job` call for a build of that topic without a call to
-                    // action, as the wizard's «Собрать» sends it (the wizard opens only once the mentor made a brand card)
-                    String sid = null;
-                    for (String s : server.getSessions().keySet()) sid = s;
-                    Map<String, kotlinx.serialization.json.JsonElement> body = new HashMap<>();
-                    body.put("brief", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(arg.substring(4)));
-                    body.put("cta", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("false"));
-                    StandInServer.Reply reply = server.getEndpoints().get("job").invoke(new StandInServer.Call(
-                            new kotlinx.serialization.json.JsonObject(body), sid == null ? null : server.getUsers().get(server.getSessions().get(sid)), sid));
-                    return "сервер: job " + reply.getStatus() + " " + reply.getBody();
                 } else {
                     server.start(port);
                 }
