@@ -126,6 +126,7 @@ class StandInServer {
         registerJobs()
         registerInstagram()
         registerDecks()
+        registerEditor()
     }
 
     /** The cabinet as "me" answers it (only the keys of the app's Me model: its reader refuses others), or no session. */

@@ -25,7 +25,8 @@ public final class StateSetter implements Fn0 {
                 break;
             case 16:
             case 17:
-                state.setValue(Boolean.TRUE);
+                // Tag 17 is also the carousel screen's dismiss: its dialog slot (a SlideStatus) is cleared.
+                state.setValue(state.getValue() instanceof SlideStatus ? null : Boolean.TRUE);
                 break;
             default:
                 throw new IllegalStateException("StateSetter variant " + tag + " is not written");

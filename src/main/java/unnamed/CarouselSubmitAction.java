@@ -1,6 +1,6 @@
 // Actions of the carousel text screen. The retry form (scope first) clears the message and shows the empty
 // placeholder again so the text is asked for anew; the approve form (cabinet first) keeps the approved text as the
-// screen's draft and marks it confirmed.
+// screen's draft and has the render page draw it (SlideTextStep.submit), then marks it confirmed.
 package unnamed;
 
 import kotlin.Unit;
@@ -13,6 +13,8 @@ public final class CarouselSubmitAction implements Fn0 {
     private final MutableStateValue empty;
     private final MutableStateValue text;
     private final MutableStateValue confirmed;
+    private ContentSession session;
+    private InFlightSet lines;
 
     public CarouselSubmitAction(kotlinx.coroutines.CoroutineScope scope, kotlinx.serialization.json.JsonObject source, ContentSession session,
             String key, InFlightSet lines, DraftStore drafts, MutableStateValue message, MutableStateValue empty, MutableStateValue text,
@@ -32,6 +34,8 @@ public final class CarouselSubmitAction implements Fn0 {
             MutableStateValue text, MutableStateValue sourceState, MutableStateValue selection, MutableStateValue history,
             MutableStateValue fallback) {
         this.approve = true;
+        this.session = session;
+        this.lines = lines;
         this.key = key;
         this.drafts = drafts;
         this.message = null;
@@ -44,7 +48,8 @@ public final class CarouselSubmitAction implements Fn0 {
     public Object a() {
         if (approve) {
             drafts.save(key, text.getValue());
-            confirmed.setValue(Boolean.TRUE);
+            // The render page draws the approved text and stores the slides; confirmed turns true once they are stored.
+            SlideTextStep.submit(session, key, new java.util.ArrayList<Object>(lines), String.valueOf(text.getValue()), confirmed);
         } else {
             message.setValue(null);
             empty.setValue(Boolean.TRUE);

@@ -1,4 +1,5 @@
-// "Поправить" of the text screen: the correction goes with the current text; editing ends and the correction field is cleared (the new text arrives in carouselText).
+// «Переписать по замечанию» of the text screen: the note goes with the current text to the model (SlideTextStep.rewrite); the
+// new text arrives in the lines, the title in carouselText, and the note is cleared.
 package unnamed;
 
 public final class RewriteRequest implements Fn0 {
@@ -30,8 +31,8 @@ public final class RewriteRequest implements Fn0 {
         if (note.isEmpty()) {
             return kotlin.Unit.INSTANCE;
         }
-        editing.setValue(Boolean.FALSE);
-        correction.setValue("");
+        // The model rewrites the text (api/refine); editing is the busy flag while it runs.
+        SlideTextStep.rewrite(session, lines, correction, editing, carouselText, source, selection);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
-// Content of the carousel screen (SlideUiUtils.slideCarouselScreen): the panel of slide actions (EditSlidesContent)
-// needs the deck view model, which the first commit builds in code it does not show; the content shows the
-// carousel's title.
+// Content of the carousel screen (SlideUiUtils.slideCarouselScreen): the carousel's title; for the slide editor (its
+// settings are a SlideEditor, its carousel the deck view model) the shown slide and the panel of slide actions
+// (EditSlidesContent).
 package unnamed;
 
 public final class SlideContentLambda implements Fn2, Fn3 {
@@ -39,6 +39,17 @@ public final class SlideContentLambda implements Fn2, Fn3 {
     @Override
     public Object e(Object composer, Object changed) {
         zg4.b(title == null ? "" : title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, u44.a(18), composer, 0, 0, 131070);
+        if (settings instanceof SlideEditor && carousel instanceof SlideDeckViewModel) {
+            // The slide editor's carousel: the shown slide, then the panel of slide actions.
+            kh1.of(composer).d0(478519497);
+            DeckItemUi.slideBody((SlideEditor) settings, composer);
+            new EditSlidesContent(editMode, previewing, (SaveHandler) settings, (SlideDeckViewModel) carousel, new DeckState(deckInfo, null),
+                    hasSlides, story, (MutableState2) dialog, slideCount).invoke(ColumnScopes.INSTANCE, composer, 0);
+            kh1.of(composer).r(false);
+        } else {
+            kh1.of(composer).d0(478519498);
+            kh1.of(composer).r(false);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

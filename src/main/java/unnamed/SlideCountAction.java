@@ -24,6 +24,11 @@ public final class SlideCountAction implements Fn0 {
         if (to < 0) {
             return kotlin.Unit.INSTANCE;
         }
+        if (onSave instanceof SlideEditor) {
+            // The editor's move: the server reorders («Слайд переехал на место N») and the moved slide stays shown.
+            ((SlideEditor) onSave).move(to - from);
+            return kotlin.Unit.INSTANCE;
+        }
         SlideDeckViewModel d = deck;
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (s, cont) -> d.moveSlide(from, to, (kotlin.coroutines.Continuation) cont));

@@ -18,8 +18,8 @@ data class Slide(@JvmField val text: String?, @JvmField val title: String?) {
     }
 }
 
-/** The slides that share the hero image (1-based). */
-data class HeroInfo(val slides: List<Int>?)
+/** The slides that share the hero image (1-based) and the price of a new hero scene (crystals). */
+data class HeroInfo(val slides: List<Int>?, val cost: Int? = null)
 
 /**
  * A deck: its slides, the image paths of the current slides (slideIds) and of the originals, the per-position
@@ -36,6 +36,7 @@ data class DeckData(
     val previewUrls: List<String>? = null,
     val editable: Boolean? = null,
     val hero: HeroInfo? = null,
+    val versions: VersionInfo? = null,
 ) {
     companion object {
         @JvmStatic
@@ -45,7 +46,12 @@ data class DeckData(
                 o.jStrList("originals"),
                 o.jObj("titles")?.let { t -> t.keys.associateWith { k -> t.jStr(k) } },
                 o.jStrList("images"), o.jStrList("previews"), o.jBool("editable"),
-                o.jObj("hero")?.let { HeroInfo(it.jIntList("slides")) },
+                o.jObj("hero")?.let { HeroInfo(it.jIntList("slides"), it.jInt("cost")) },
+                o.jObj("versions")?.let { v ->
+                    VersionInfo(v.keys.associateWith { n ->
+                        v.jObjList(n) { VersionItem(it.jStr("id"), it.jStr("label"), it.jBool("current"), it.jStr("src")) }.orEmpty()
+                    })
+                },
             )
         })
     }

@@ -459,7 +459,7 @@ class SlideDeckViewModel(
     /** The saved versions per slide number ("1", "2"...), null until they are known. */
     val versionsList = mutableStateOf<VersionInfo?>(null)
 
-    fun getVersionInfo(): VersionInfo? = versionsList.value
+    fun getVersionInfo(): VersionInfo? = versionsList.value ?: deck.value?.versions
 
     /** Image addresses of saved versions (SlideEditorContent: resources.resolve(source)). */
     @JvmField val resources = Resources()
@@ -483,7 +483,9 @@ class SlideDeckViewModel(
     override fun deckInfo(): DeckInfo? {
         val d = deck.value ?: return null
         deckInfoCache?.let { if (it.first === d) return it.second }
-        val info = DeckInfo(d.title, d.slides ?: emptyList<Slide>(), null, d.hero?.slides?.joinToString(", "), null)
+        val label = d.hero?.slides?.joinToString(", ")
+        val art = d.hero?.let { StoryArtInfo(it.cost, null, null, label, it.slides, null) }
+        val info = DeckInfo(d.title, d.slides ?: emptyList<Slide>(), art, label, d.hero?.cost)
         deckInfoCache = d to info
         return info
     }

@@ -12,6 +12,9 @@ open class RedrawRequest
 /** Redraw only these slides (0-based positions). */
 data class SlideRedrawRequest(val slides: List<Int>) : RedrawRequest()
 
+/** Redraw the deck in the brand kit's style («В моём стиле»); force: say so when the brand kit is missing. */
+data class RebrandRequest(@JvmField val force: Boolean) : RedrawRequest()
+
 /** Options of the whole-deck bridge calls (none). */
 val ApiClient.Companion.DEFAULT_OPTIONS: JsonObject get() = ApiClient.EMPTY_PAYLOAD
 
@@ -61,7 +64,9 @@ class QueueWorkerLambda(
                 val title = next.first as String
                 repository.currentTitle = title
                 try {
-                    repository.redrawSlides(title, next.second as RedrawRequest)
+                    val request = next.second as RedrawRequest
+                    if (request is RebrandRequest) repository.rebrandSlides(title, request.force)
+                    else repository.redrawSlides(title, request)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

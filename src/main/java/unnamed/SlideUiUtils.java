@@ -447,7 +447,7 @@ public abstract class SlideUiUtils {
      */
     public static final void slideCarouselScreen(CarouselState carousel, Story story, boolean z, boolean z2, SlideSettings slideSettings, Callback callback, boolean z3, Composer composer, int i) {
         callback.getClass();
-        composer.startGroup(-156241171);
+        composer.startRestartGroup(-156241171);
         int changed = i | (composer.changedInstance(carousel) ? 4 : 2) | (composer.changed(story) ? 32 : 16) | (composer.changed(z) ? 256 : 128) | (composer.changed(z2) ? 2048 : 1024)
                 | (composer.changed(slideSettings) ? 16384 : 8192) | (composer.changedInstance(callback) ? 131072 : 65536) | (composer.changed(z3) ? 1048576 : 524288);
         // 0x92493 is bit 0 plus the unchanged bit of seven slots. 599186 (0x92492) means all seven
@@ -1082,7 +1082,7 @@ public abstract class SlideUiUtils {
      */
     public static final void statusLabel(int i, Callback callback, Composer composer, String str) {
         callback.getClass();
-        composer.startGroup(-808836177);
+        composer.startRestartGroup(-808836177);
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (composer.changed(str) ? 4 : 2);
@@ -1315,7 +1315,7 @@ public abstract class SlideUiUtils {
         function2.getClass();
         function14.getClass();
         callback.getClass();
-        composer.startGroup(-125806553);
+        composer.startRestartGroup(-125806553);
         int changed = i | (composer.changedInstance(carousel) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16) | (composer.changedInstance(function12) ? 256 : 128) | (composer.changedInstance(function13) ? 2048 : 1024)
                 | (composer.changedInstance(function2) ? 16384 : 8192) | (composer.changedInstance(function14) ? 131072 : 65536) | (composer.changedInstance(callback) ? 1048576 : 524288);
         if (composer.shouldExecute(changed & 1, (0x92493 & changed) != 599186)) {
@@ -1521,7 +1521,7 @@ public abstract class SlideUiUtils {
         function1.getClass();
         callback.getClass();
         callback2.getClass();
-        composer.startGroup(1043551326);
+        composer.startRestartGroup(1043551326);
         int changed = i | (composer.changedInstance(carousel) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16) | (composer.changedInstance(callback) ? 256 : 128) | (composer.changedInstance(callback2) ? 2048 : 1024);
         // The same test over four slots: 0x493 masks them, and 1170 (0x492) means all four are
         // unchanged.

@@ -293,7 +293,12 @@ public final class AppRun {
     }
 
     ComposeHostView host() {
-        return (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        // The render page's hidden WebView sits under the screen (index 0) once the editor opened it.
+        ViewGroup content = (ViewGroup) controller.get().findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof ComposeHostView) return (ComposeHostView) content.getChildAt(i);
+        }
+        return null;
     }
 
     /**
