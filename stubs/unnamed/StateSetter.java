@@ -3,13 +3,20 @@
 // false); tags 16, 17 open the schedule sheet's date and time pickers (true); tag 18 clears a target value (the post whose cancellation is being confirmed: null).
 package unnamed;
 
-public final class StateSetter implements Fn0 {
+public final class StateSetter implements Fn0, Fn1 {
     public final yq2 state;
     public final int tag;
 
     public StateSetter(Object state, byte tag) {
         this.state = (yq2) state;
         this.tag = tag;
+    }
+
+    /** As a value setter (a text field's onValueChange, tag 25: the carousel text's note): the state takes the value. */
+    @Override
+    public Object f(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
