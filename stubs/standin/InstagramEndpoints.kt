@@ -101,7 +101,8 @@ fun StandInServer.registerInstagram() {
         check(user, state, slug) ?: run {
             val permalink = publish(user, state, slug!!, body.str("caption").orEmpty())
             StandInServer.Reply(200, buildJsonObject {
-                put("postId", permalink.trimEnd('/').substringAfterLast('/')); put("permalink", permalink); put("mediaCount", 1)
+                put("postId", permalink.trimEnd('/').substringAfterLast('/')); put("permalink", permalink)
+                put("mediaCount", user.decks[slug]?.slides?.size ?: 0)
             })
         }
     }
@@ -114,7 +115,8 @@ fun StandInServer.registerInstagram() {
             else -> {
                 val p = InstagramState.Planned(++state.count, slug!!, body.str("caption").orEmpty(), at)
                 state.planned.add(p)
-                StandInServer.Reply(200, planned(p))
+                // Not the planned post's own keys: its "ok" (not out yet) would read as a refusal at the top.
+                StandInServer.Reply(200, buildJsonObject { put("ok", true); put("id", p.id); put("at", p.at) })
             }
         }
     }

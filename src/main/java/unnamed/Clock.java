@@ -33,10 +33,16 @@ public abstract class Clock implements BoundsHolder {
         return chevronIcon_;
     }
 
-    /** The subtitle of the caption action: the story's title, or a hint when it has none yet. */
+    /** The subtitle of «Отметить результат»: the result recorded so far as "vzlet" summed it up (SocialActionJob), or
+     *  null before one (the card's own hint shows then). */
     public static String formatStory(Story story) {
-        String title = story != null ? story.getDisplayTitle() : null;
-        return title == null || title.isEmpty() ? "Подпись к посту" : title;
+        if (story == null || !(story.stats instanceof VzletStats)) {
+            return null;
+        }
+        VzletStats stats = (VzletStats) story.stats;
+        int count = stats.count != null ? stats.count : 0;
+        String word = Plurals.choose(count, "комментарий", "комментария", "комментариев");
+        return (Boolean.TRUE.equals(stats.liked) ? "залетела: " : "записала: ") + count + " " + word;
     }
 
     /** A failed send is worth one more try when the server was busy or down (429, 5xx) or did not answer (0). */

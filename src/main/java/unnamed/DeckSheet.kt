@@ -1,5 +1,6 @@
 // The deck's slide actions (ImageEditorContent as the deck screen shows them): the gallery save and the share sheet
-// of its slide images, Telegram and the posted marks through the story actions; and the deck's text ("deck").
+// of its slide images, Telegram and the posted marks through the story actions, a posted deck's result and the
+// publishing to Instagram (DeckPublish); and the deck's text ("deck").
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -68,7 +69,12 @@ class DeckSheet(
         scope.launch { session.storyEdit.setPosted(slug, true) }
     }
 
-    override fun markResult() {}
+    /** Whether the sheet of «Отметить результат» is open. */
+    val recording = StateFactory.mutableStateOf(false) as MutableValue
+
+    override fun markResult() {
+        recording.value = true
+    }
 
     override fun askMentor() {}
 
@@ -88,8 +94,13 @@ class DeckSheet(
                     scope.launch { session.storyEdit.setPosted(slug, false) }
                 }
                 val posted = deck.stage() == DeckStage.POSTED
-                ImageEditorContent(sheet as ImageEditor, true, deck.frames.orEmpty().size, posted, null, unpost)
+                // A posted deck's result can be recorded (its Story is the card's subject).
+                ImageEditorContent(sheet as ImageEditor, true, deck.frames.orEmpty().size, posted, deck.takeIf { posted }, unpost)
                     .invoke(null, composer, 1)
+                DeckPublish.resultSheet(session, deck, slug, scope, (sheet as DeckSheet).recording, composer)
+                val publishing = composer.rememberedValue().takeIf { it is DeckPublish && it.slug == slug }
+                    ?: DeckPublish(session, slug, scope as zi0).also { composer.updateRememberedValue(it) }
+                (publishing as DeckPublish).compose(composer)
             }
             composer.end(false)
         }

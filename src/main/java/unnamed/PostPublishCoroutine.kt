@@ -76,9 +76,9 @@ class PostPublishCoroutine private constructor(
             // Rethrown so cancellation stops the coroutine instead of being handled as a failure.
             throw e
         } catch (e: Exception) {
-            // True only for non-network failures, which are left to the flag rather than shown.
-            errorState!!.value = !ErrorUtils.isNetworkError(e)
-            // Only network failures are reported right away
+            // True only for network failures (the post may have gone out), which are left to the flag rather than shown.
+            errorState!!.value = ErrorUtils.isNetworkError(e)
+            // Only the server's refusals are reported right away
             if (!errorState.value) callbacks!!.showError(e)
         } finally {
             busyState.value = false

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import java.time.Instant
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -49,7 +50,7 @@ class SchedulePostAction(
             try {
                 val body = JsonObjects.of("slug" to deck.slug, "caption" to caption, "at" to at.longValue)
                 client.performRequest("ig-schedule", body, ApiModel.QUICK, false)
-                logger.showMessage("Запланировано")
+                logger.showMessage("Запланировано на " + DateFormats.dateTime.format(Instant.ofEpochMilli(at.longValue).atZone(DateFormats.zone())))
                 loadScheduledPosts(client, logger, posts, failed, loaded)
             } catch (e: CancellationException) {
                 throw e

@@ -308,6 +308,8 @@ public final class Story extends SlideEntry implements CarouselItem {
         if (!cx1.t(this.fmt, story.fmt)) return false;
         if (!cx1.t(this.result, story.result)) return false;
         if (!cx1.t(this.frames, story.frames)) return false;
+        // The recorded result too, so a copy with new stats replaces the row in a state.
+        if (!cx1.t(this.stats, story.stats)) return false;
         return true;
     }
 

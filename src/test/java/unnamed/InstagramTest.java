@@ -71,6 +71,68 @@ public class InstagramTest {
         assertTrue(app.screen(), app.screen().contains(String.format("[%02d:%02d]", chosen.getHour(), chosen.getMinute())));
     }
 
+    @Test
+    public void aDeckIsPublishedNowAsAPostOfItsSlides() throws Exception {
+        AppRun app = withDeck(true);
+        app.step("tap:Опубликовать постом");
+        assertTrue(app.screen(), app.screen().contains("[Опубликовано в Instagram]") && app.screen().contains("Опубликовано, кадров: 4"));
+        assertTrue(app.screen(), app.screen().contains("[Открыть пост]"));
+    }
+
+    @Test
+    public void aDeckIsScheduledForTheTimeItsPickersChose() throws Exception {
+        AppRun app = withDeck(true);
+        app.step("tap:Когда");
+        app.step("tap:›");
+        app.step("tap:15");
+        app.step("tap:OK");
+        app.step("tap:+1 ч");
+        app.step("tap:OK");
+        app.step("tap:Запланировать");
+        java.util.regex.Matcher planned = java.util.regex.Pattern.compile("\\[Запланировано на (15 [^\\]]+)]").matcher(app.screen());
+        assertTrue(app.screen(), planned.find());
+        assertTrue(app.screen(), app.screen().contains("Как начать йогу дома. Дыхание важнее позы.\n" + planned.group(1) + "\n[Отменить]"));
+    }
+
+    @Test
+    public void aPostedDecksResultGoesToTheServerAndShowsItsSummary() throws Exception {
+        AppRun app = withDeck(true);
+        app.step("tap:Отметить выложенной");
+        app.step("tap:Отметить результат");
+        app.step("type:Комментарии=12");
+        app.step("type:Просмотры=900");
+        app.step("tap:Записать");
+        assertTrue(app.screen(), app.screen().contains("[Залетела: 12 комментариев]"));
+        assertTrue(app.screen(), app.screen().contains("[Отметить результат Залетела: 12 комментариев]"));
+        standin.CabinetState.Post post = standin.CabinetEndpointsKt.cabinet(server, lastUser()).getPosts().get(0);
+        assertEquals(12, post.getComments());
+        assertEquals(900, post.getReach());
+    }
+
+    @Test
+    public void publishingWithNoAccountConnectedShowsTheServersRefusal() throws Exception {
+        AppRun app = withDeck(false);
+        app.step("tap:Опубликовать постом");
+        assertTrue(app.screen(), app.screen().contains("[Instagram не подключён. Подключи его в Настройки → Instagram.]"));
+        assertFalse(app.screen(), app.screen().contains("Связь оборвалась"));
+    }
+
+    /** A new user signed in with a deck that a build made (its time is up), on the deck's screen; connected first when asked. */
+    private AppRun withDeck(boolean connect) throws Exception {
+        server.getUsers().clear(); // the bot's one Telegram user starts anew
+        AppRun app = connect ? connected() : new AppRun(server, server.getPort(), null).signIn();
+        lastUser().getBuilds().add(new standin.Build("j1", "full", "poleznaya", "Йога дома", "Как начать йогу дома. Дыхание важнее позы", 4,
+                false, false, server.now() - 600_000, false, null));
+        app.step("restart");
+        app.step("tap:Карусели");
+        app.step("tap:Йога дома");
+        return app;
+    }
+
+    private static StandInServer.User lastUser() {
+        return (StandInServer.User) server.getUsers().values().toArray()[server.getUsers().size() - 1];
+    }
+
     /** Signed in, on the Instagram screen, with the account connected through its link. */
     private AppRun connected() throws Exception {
         AppRun app = new AppRun(server, server.getPort(), null).signIn();
