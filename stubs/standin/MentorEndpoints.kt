@@ -116,6 +116,7 @@ private fun say(user: StandInServer.User, state: MentorState, body: JsonObject):
             // The acquaintance done, the brand card the builds are written for is the card's (JobEndpoints' `cabinet`).
             if (nextQuestion(state) == null) user.brand = buildJsonObject {
                 put("name", user.name); put("niche", state.card["niche"] ?: ""); put("audience", state.card["audience"] ?: "")
+                put("confirmed", true)
             }
             text.split(Regex("[^\\p{L}-]+")).filter { it.length >= 6 }.forEach {
                 val word = it.lowercase()
