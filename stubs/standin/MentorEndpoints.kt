@@ -113,11 +113,6 @@ private fun say(user: StandInServer.User, state: MentorState, body: JsonObject):
         val question = nextQuestion(state)
         if (question != null) {
             state.card[question.first] = text
-            // The acquaintance done, the brand card the builds are written for is the card's (JobEndpoints' `cabinet`).
-            if (nextQuestion(state) == null) user.brand = buildJsonObject {
-                put("name", user.name); put("niche", state.card["niche"] ?: ""); put("audience", state.card["audience"] ?: "")
-                put("confirmed", true)
-            }
             text.split(Regex("[^\\p{L}-]+")).filter { it.length >= 6 }.forEach {
                 val word = it.lowercase()
                 if (word !in state.words && state.words.size < 8) state.words.add(word)
