@@ -232,7 +232,9 @@ private fun newThemes(state: MentorState): List<MentorState.Theme> {
     val round = state.themeRounds++
     return angles.mapIndexed { i, (title, idea) ->
         val n = round * angles.size + i + 1
-        MentorState.Theme("t$n", if (round == 0) title else "$title (часть ${round + 1})", idea, "Для: $audience")
+        val named = if (round == 0) title else "$title (часть ${round + 1})"
+        // The idea is the brief a theme's «Собрать» puts in the wizard: the theme and its angle.
+        MentorState.Theme("t$n", named, "$named. $idea", "Для: $audience")
     }
 }
 

@@ -37,8 +37,11 @@ class PhotoBank private constructor(@JvmField val session: ContentSession) : Pho
         Launcher.launch(scope, null, MultiActionSuspendLambda(this, session, error, frames, null), 3)
     }
 
-    /** The picker's result: the upload runs, then the bank is listed again. */
-    fun upload(uris: List<Uri>): Unit = uploads.start(scope, uris) { load() }
+    /** The picker's result: the upload runs, then the bank is listed again (the cabinet's photos too: themes and the wizard read them). */
+    fun upload(uris: List<Uri>): Unit = uploads.start(scope, uris) {
+        load()
+        scope.launch { session.cabinet.loadPhotoBank() }
+    }
 
     /** Deletes a frame of the bank («Удалила»), then lists the bank again. */
     fun delete(item: PhotoItem) {
