@@ -119,6 +119,13 @@ object MentorChat {
         vm.context.sessionScope.launch { coroutine.invoke(this) }
     }
 
+    /** "Скриншот профиля": the image picker (one per activity, under its key); the picked image goes to [attach]. */
+    @JvmStatic
+    fun screenshotPicker(vm: MentorStrategyViewModel, activity: androidx.activity.ComponentActivity): androidx.activity.result.ActivityResultLauncher<String> =
+        activity.activityResultRegistry.register("mentor.screenshot", androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
+            if (uri != null) attach(vm, uri)
+        }
+
     /** The recorder of voice messages (one per screen's view model). */
     @JvmStatic
     fun recorder(vm: MentorStrategyViewModel): VoiceRecorder {

@@ -64,6 +64,10 @@ public abstract class MentorUi {
         group(c, 7, limit != null, () -> TextViews.text(String.valueOf(limit), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                 TextStyles.create(14, null, UiTokens.warningColor, 2), c, 0, 0, 131070));
         input(vm, c);
+        // The profile screenshot: the picker opened by «Скриншот профиля»; the mentor's reading shows as the review.
+        Object picker = remember(c, () -> MentorChat.screenshotPicker(vm, (androidx.activity.ComponentActivity) c.consume(AndroidLocals.localContext)));
+        dj2.N("Скриншот профиля", null, null, 0L, vm.activeRequest != null, false,
+                action(() -> ((androidx.activity.result.ActivityResultLauncher<String>) picker).launch("image/*")), c, 6, 58);
     }
 
     /** The message field, the limit notice, "Отправить" and the voice message. */

@@ -327,8 +327,8 @@ public final class AppRun {
 
     /**
      * The user picks images in the picker the app opened: "pick:3" three new ones, "pick:a,b,a" the named ones (one
-     * name is one image, so a repeat is the same picture). Each is a small JPEG written under target/pick/; their
-     * file URIs are the picker's result.
+     * name is one image, so a repeat is the same picture), "pick:1080x1920" a real picture of that size. Each is a
+     * small JPEG written under target/pick/; their file URIs are the picker's result.
      */
     private String pick(String arg) throws Exception {
         org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(controller.get()).getNextStartedActivityForResult();
@@ -346,12 +346,26 @@ public final class AppRun {
         android.content.ClipData clip = null;
         for (String name : names) {
             java.io.File file = new java.io.File(dir, name.trim() + ".jpg");
-            byte[] head = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0};
-            byte[] body = name.trim().getBytes(java.nio.charset.StandardCharsets.UTF_8);
-            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-                out.write(head);
-                out.write(body);
-                out.write(new byte[] {(byte) 0xFF, (byte) 0xD9});
+            java.util.regex.Matcher size = java.util.regex.Pattern.compile("(\\d+)x(\\d+)").matcher(name.trim());
+            if (size.matches()) {
+                // "pick:1080x1920": a real picture of that size (a light screen with a dark band, as a profile's screenshot).
+                java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(Integer.parseInt(size.group(1)),
+                        Integer.parseInt(size.group(2)), java.awt.image.BufferedImage.TYPE_INT_RGB);
+                java.awt.Graphics2D g = image.createGraphics();
+                g.setColor(java.awt.Color.WHITE);
+                g.fillRect(0, 0, image.getWidth(), image.getHeight());
+                g.setColor(java.awt.Color.DARK_GRAY);
+                g.fillRect(0, image.getHeight() / 3, image.getWidth(), image.getHeight() / 6);
+                g.dispose();
+                javax.imageio.ImageIO.write(image, "jpg", file);
+            } else {
+                byte[] head = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0};
+                byte[] body = name.trim().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                    out.write(head);
+                    out.write(body);
+                    out.write(new byte[] {(byte) 0xFF, (byte) 0xD9});
+                }
             }
             android.content.ClipData.Item item = new android.content.ClipData.Item(Uri.fromFile(file));
             if (clip == null) clip = new android.content.ClipData("photos", new String[] {"image/jpeg"}, item);
@@ -359,6 +373,8 @@ public final class AppRun {
         }
         Intent result = new Intent();
         result.setClipData(clip);
+        // A single-image picker reads the first one as the result's data.
+        result.setData(clip.getItemAt(0).getUri());
         controller.get().getActivityResultRegistry().dispatchResult(asked.requestCode, android.app.Activity.RESULT_OK, result);
         // The first frame after the pick: what the screen says while the upload runs.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandInServer;
 
 // The mentor's message field: a failed send is offered again, a voice message turns into text, an over-long message
-// shows the limit and is not sent.
+// shows the limit and is not sent; a profile screenshot from the picker gets its review.
 @RunWith(RobolectricTestRunner.class)
 public class MentorInputTest {
     static StandInServer server;
@@ -42,5 +42,17 @@ public class MentorInputTest {
         int calls = server.getLog().size();
         app.step("tap:Отправить");
         assertEquals(calls, server.getLog().size());
+    }
+
+    @Test
+    public void aProfileScreenshotIsReviewedFromThePictureAndAnUnreadableOneIsAskedAgain() throws Exception {
+        AppRun app = MentorTest.mentor(server);
+        app.step("tap:Скриншот профиля");
+        app.step("pick:1080x1920");
+        assertTrue(app.screen(), app.screen().contains("Скрин 1080×1920, профиль целиком по высоте")
+                && app.screen().contains("ЧТО УЛУЧШИТЬ\nРасскажи мне, кто твой человек"));
+        app.step("tap:Скриншот профиля");
+        app.step("pick:not-a-picture");
+        assertTrue(app.screen(), app.screen().contains("Скрин не читается"));
     }
 }

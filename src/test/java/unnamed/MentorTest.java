@@ -3,6 +3,13 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandInServer;
 
 // The mentor as a user meets it, against the stand-in server: the interview fills the profile, the strategy and the
-// themes are built from it and charged as the app states (MentorInputTest: the message field's jobs).
+// themes are built from it and charged as the app states, a theme's «Собрать» opens the wizard with it (MentorInputTest:
+// the message field's jobs).
 @RunWith(RobolectricTestRunner.class)
 public class MentorTest {
     static StandInServer server;
@@ -21,13 +29,24 @@ public class MentorTest {
         server = AppRun.serve(false);
     }
 
+    /** Signs a new user in (the bot's one Telegram user starts anew) and opens the Наставник tab. */
     static AppRun mentor(StandInServer server) throws Exception {
+        server.getUsers().clear();
         AppRun app = new AppRun(server, server.getPort(), null);
         for (String step : new String[]{"tap:Войти", "follow", "tap:Согласен", "type:Введи кодовое слово=sofia", "tap:Продолжить",
                 "tap:Наставник"}) {
             app.step(step);
         }
         return app;
+    }
+
+    /** The mentor's acquaintance: the conversation is started and the five questions answered. */
+    static void interview(AppRun app) throws Exception {
+        app.step("tap:Начать разговор");
+        for (String answer : new String[]{"Йога для офиса", "Офисные сотрудники", "Курс растяжки", "3000 рублей", "Спина без боли"}) {
+            app.step("type:Напиши наставнику=" + answer);
+            app.step("tap:Отправить");
+        }
     }
 
     static int crystals(StandInServer server) {
@@ -38,11 +57,7 @@ public class MentorTest {
     public void theInterviewBuildsTheStrategyWhosePageShowsTheProfileAndTheThemesAndMoreThemesAreAdded() throws Exception {
         AppRun app = mentor(server);
         assertTrue(app.screen(), app.screen().contains("Давай познакомимся"));
-        app.step("tap:Начать разговор");
-        for (String answer : new String[]{"Йога для офиса", "Офисные сотрудники", "Курс растяжки", "3000 рублей", "Спина без боли"}) {
-            app.step("type:Напиши наставнику=" + answer);
-            app.step("tap:Отправить");
-        }
+        interview(app);
         assertTrue(app.screen(), app.screen().contains("Записала: результат — «Спина без боли»"));
         int before = crystals(server);
         app.step("tap:Собрать стратегию");
@@ -55,5 +70,29 @@ public class MentorTest {
         app.step("tap:Придумать ещё 12 тем, ≈ 10–20 кристаллов");
         assertTrue(app.screen(), app.screen().contains("Мифы про Йога для офиса (часть 2)"));
         assertEquals(before - 23 - 11, crystals(server));
+    }
+
+    @Test
+    public void aThemesBuildOpensTheWizardWithItsTopicOnceThereArePhotos() throws Exception {
+        AppRun app = mentor(server);
+        // The brand card the wizard needs (the cabinet's; the app reads it when it comes back, as in BuildJobsTest).
+        Map<String, JsonElement> brand = new LinkedHashMap<>();
+        for (String[] field : new String[][] {{"name", "Анна"}, {"niche", "йога"}, {"audience", "офис"}, {"tone", "тепло"}}) {
+            brand.put(field[0], JsonElementKt.JsonPrimitive(field[1]));
+        }
+        server.getUsers().values().iterator().next().setBrand(new JsonObject(brand));
+        app.step("restart");
+        app.step("tap:Наставник");
+        interview(app);
+        app.step("tap:Собрать стратегию");
+        app.step("tap:Открыть стратегию");
+        app.step("tap:Собрать, ≈ 130 кристаллов");
+        assertTrue(app.screen(), app.screen().contains("Сначала нужны твои фотографии"));
+        for (String step : new String[]{"tap:Настройки", "tap:Мои фотографии", "tap:Загрузить фото", "pick:6", "back", "tap:Наставник",
+                "tap:Открыть стратегию", "tap:Собрать, ≈ 130 кристаллов", "tap:Полезная", "tap:Дальше"}) {
+            app.step(step);
+        }
+        // The last theme's «Собрать» (a tap takes the lowest of equal buttons): its brief is in the wizard's topic.
+        assertTrue(app.screen(), app.screen().contains("{О чём карусель: Что я не делаю в нише «Йога для офиса». Твои принципы}"));
     }
 }
