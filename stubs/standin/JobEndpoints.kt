@@ -173,6 +173,7 @@ internal fun StandInServer.settle(user: User) {
         user.decks[deck.slug] = deck
         user.crystals -= StandInServer.CAROUSEL_PRICE
         user.spent += StandInServer.CAROUSEL_PRICE
+        cabinet(user).spendings.add(CabinetState.Spending(StandInServer.CAROUSEL_PRICE, build.title, now(), true, null))
     }
 }
 

@@ -75,21 +75,17 @@ fun StandInServer.registerMentor() {
     endpoints["transcribe"] = { call -> transcribe(call.body) }
 }
 
-/** Spends crystals, or answers why not (429: the limit the mentor tells apart). */
-private fun charge(user: StandInServer.User, price: Int): StandInServer.Reply? {
-    if (user.crystals < price) {
-        return StandInServer.Reply(429, buildJsonObject {
-            put("error", "Не хватает кристаллов: нужно $price, на балансе ${user.crystals}.")
-        })
-    }
-    user.crystals -= price
-    user.spent += price
-    return null
+/** Spends crystals into the cabinet's spending log (what for), or answers why not (429: the limit the mentor tells apart). */
+private fun StandInServer.charge(user: StandInServer.User, price: Int, what: String): StandInServer.Reply? {
+    if (spend(user, price, what)) return null
+    return StandInServer.Reply(429, buildJsonObject {
+        put("error", "Не хватает кристаллов: нужно $price, на балансе ${user.crystals}.")
+    })
 }
 
 private fun nextQuestion(state: MentorState) = QUESTIONS.firstOrNull { state.card[it.first].isNullOrBlank() }
 
-private fun say(user: StandInServer.User, state: MentorState, body: JsonObject): StandInServer.Reply {
+private fun StandInServer.say(user: StandInServer.User, state: MentorState, body: JsonObject): StandInServer.Reply {
     val text = body.str("text")?.trim()
     val first = body.str("first") == "true"
     if (text != null && text.length > MESSAGE_LIMIT) {
@@ -102,7 +98,7 @@ private fun say(user: StandInServer.User, state: MentorState, body: JsonObject):
     }
     // A reply costs 1–3 crystals ("Ответ наставника ≈ 1–3 кристалла"): one more per 200 characters read.
     val price = 1 + minOf(2, (text?.length ?: 0) / 200)
-    charge(user, price)?.let { return it }
+    charge(user, price, "Ответ наставника")?.let { return it }
     val reply: String
     if (text.isNullOrEmpty()) {
         val question = nextQuestion(state)
@@ -161,11 +157,11 @@ fun mentorState(state: MentorState): JsonObject = buildJsonObject {
 }
 
 /** Reads the screenshot itself: its size, shape and tone; what to improve follows from the profile card. */
-private fun review(user: StandInServer.User, state: MentorState, body: JsonObject): StandInServer.Reply {
+private fun StandInServer.review(user: StandInServer.User, state: MentorState, body: JsonObject): StandInServer.Reply {
     val data = body.str("image")?.substringAfter("base64,", "") ?: ""
     val bytes = runCatching { Base64.getDecoder().decode(data) }.getOrNull()
     val image = bytes?.let { runCatching { ImageIO.read(ByteArrayInputStream(it)) }.getOrNull() }
-    charge(user, 1 + minOf(2, (bytes?.size ?: 0) / 500_000))?.let { return it }
+    charge(user, 1 + minOf(2, (bytes?.size ?: 0) / 500_000), "Разбор скрина профиля")?.let { return it }
     val seen = ArrayList<String>()
     val advice = ArrayList<String>()
     var notScreenshot = false
@@ -203,7 +199,9 @@ private fun review(user: StandInServer.User, state: MentorState, body: JsonObjec
         put("notScreenshot", notScreenshot); put("unreadable", unreadable)
     }
     if (!notScreenshot && !unreadable) state.review = reviewJson
-    body.str("text")?.takeIf { it.isNotBlank() }?.let { state.turns.add(MentorState.Turn("u${state.turns.size + 1}", "user", it)) }
+    // The user's turn: the words sent with the picture, or the picture itself (the app's «Скриншот профиля»).
+    val said = body.str("text")?.takeIf { it.isNotBlank() } ?: "Скриншот профиля"
+    state.turns.add(MentorState.Turn("u${state.turns.size + 1}", "user", said))
     state.turns.add(MentorState.Turn("m${state.turns.size + 1}", "assistant", text))
     return StandInServer.Reply(200, buildJsonObject { put("text", text); put("review", reviewJson) })
 }
@@ -238,14 +236,14 @@ private fun newThemes(state: MentorState): List<MentorState.Theme> {
     }
 }
 
-private fun strategy(user: StandInServer.User, state: MentorState): StandInServer.Reply {
+private fun StandInServer.strategy(user: StandInServer.User, state: MentorState): StandInServer.Reply {
     val question = nextQuestion(state)
     if (question != null) {
         return StandInServer.Reply(400, buildJsonObject { put("error", "Сначала ответь наставнику: ${question.third}") })
     }
     // "≈ 20–40 кристаллов": 20, and one more per 20 characters of the answers, up to 40.
     val price = 20 + minOf(20, state.card.values.sumOf { it.length } / 20)
-    charge(user, price)?.let { return it }
+    charge(user, price, "Стратегия")?.let { return it }
     val c = state.card
     state.strategy = buildString {
         append("**Позиционирование.** ${c["niche"]} для тех, кто ${c["audience"]}.\n\n")
@@ -264,13 +262,13 @@ private fun strategy(user: StandInServer.User, state: MentorState): StandInServe
     })
 }
 
-private fun topics(user: StandInServer.User, state: MentorState): StandInServer.Reply {
+private fun StandInServer.topics(user: StandInServer.User, state: MentorState): StandInServer.Reply {
     if (state.strategy == null) {
         return StandInServer.Reply(400, buildJsonObject { put("error", "Темы появятся вместе со стратегией.") })
     }
     // "≈ 10–20 кристаллов": 10, and one more per dozen themes already thought up, up to 20.
     val price = 10 + minOf(10, state.themes.size / 12)
-    charge(user, price)?.let { return it }
+    charge(user, price, "Новые темы")?.let { return it }
     val added = newThemes(state)
     state.themes.addAll(added)
     return StandInServer.Reply(200, buildJsonObject {

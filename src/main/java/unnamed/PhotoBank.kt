@@ -34,20 +34,25 @@ class PhotoBank private constructor(@JvmField val session: ContentSession) : Pho
 
     /** The first load when the screen opens (and its «Повторить» after an error). */
     fun load() {
-        Launcher.launch(scope, null, MultiActionSuspendLambda(this, session, error, frames, null), 3)
+        Launcher.launch(scope, null, MultiActionSuspendLambda(this, session, error, frames, null), 3).also(::cabinetAfter)
     }
 
-    /** The picker's result: the upload runs, then the bank is listed again (the cabinet's photos too: themes and the wizard read them). */
-    fun upload(uris: List<Uri>): Unit = uploads.start(scope, uris) {
-        load()
-        scope.launch { session.cabinet.loadPhotoBank() }
+    /** Once a job on the bank is done, the cabinet lists its photos again (the themes' «Собрать» and the wizard read them). */
+    private fun cabinetAfter(job: LaunchedJob) {
+        scope.launch {
+            job.job.join()
+            session.cabinet.loadPhotoBank()
+        }
     }
+
+    /** The picker's result: the upload runs, then the bank is listed again. */
+    fun upload(uris: List<Uri>): Unit = uploads.start(scope, uris) { load() }
 
     /** Deletes a frame of the bank («Удалила»), then lists the bank again. */
     fun delete(item: PhotoItem) {
         selected.value = null
         deleting.value = item.fileName
-        Launcher.launch(scope, null, MultiActionSuspendLambda(session, item, this, error, frames, deleting, null, 4), 3)
+        Launcher.launch(scope, null, MultiActionSuspendLambda(session, item, this, error, frames, deleting, null, 4), 3).also(::cabinetAfter)
     }
 
     /** «Разметить»: marks the faces of the bank's frames («Размечено кадров: N»), then lists the bank again. */

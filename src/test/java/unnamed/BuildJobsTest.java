@@ -83,6 +83,10 @@ public class BuildJobsTest {
         app.step("wait:50");
         assertTrue(app.screen(), app.screen().contains("Задания") && app.screen().contains("Готова и отправлена в Telegram"));
         assertEquals(170, user.getCrystals());
+        // The crystal sheet lists what the build spent.
+        app.step("tap:Баланс");
+        assertTrue(app.screen(), app.screen().contains("Сборки каруселей\n1 шт.\n130"));
+        app.step("back");
         app.step("tap:Карусели");
         app.step("tap:Открыть карусель");
         String slug = user.getDecks().keySet().iterator().next();
