@@ -34,7 +34,15 @@ class PhotoBank private constructor(@JvmField val session: ContentSession) : Pho
 
     /** The first load when the screen opens (and its «Повторить» after an error). */
     fun load() {
-        Launcher.launch(scope, null, MultiActionSuspendLambda(this, session, error, frames, null), 3)
+        Launcher.launch(scope, null, MultiActionSuspendLambda(this, session, error, frames, null), 3).also(::cabinetAfter)
+    }
+
+    /** Once a job on the bank is done, the cabinet lists its photos again (the themes' «Собрать» and the wizard read them). */
+    private fun cabinetAfter(job: LaunchedJob) {
+        scope.launch {
+            job.job.join()
+            session.cabinet.loadPhotoBank()
+        }
     }
 
     /** The picker's result: the upload runs, then the bank is listed again. */
@@ -44,7 +52,7 @@ class PhotoBank private constructor(@JvmField val session: ContentSession) : Pho
     fun delete(item: PhotoItem) {
         selected.value = null
         deleting.value = item.fileName
-        Launcher.launch(scope, null, MultiActionSuspendLambda(session, item, this, error, frames, deleting, null, 4), 3)
+        Launcher.launch(scope, null, MultiActionSuspendLambda(session, item, this, error, frames, deleting, null, 4), 3).also(::cabinetAfter)
     }
 
     /** «Разметить»: marks the faces of the bank's frames («Размечено кадров: N»), then lists the bank again. */
