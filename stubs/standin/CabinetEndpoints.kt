@@ -22,7 +22,8 @@ class CabinetState {
     class Spending(val amount: Int, val what: String, val at: Long, val carousel: Boolean, val slides: Int?)
 
     /** One published post: its title, link, when, and the counts the publishing side records. */
-    class Post(val title: String, val url: String, val at: Long, val reach: Long, val likes: Int, val saves: Int, val comments: Int)
+    class Post(val title: String, val url: String, val at: Long, val reach: Long, val likes: Int, val saves: Int, val comments: Int,
+               val slug: String? = null)
 
     val spendings = ArrayList<Spending>()
     val posts = ArrayList<Post>()
@@ -86,7 +87,8 @@ fun StandInServer.registerCabinet() {
             put("items", buildJsonArray {
                 state.posts.sortedByDescending { it.reach }.take(5).forEach { p ->
                     add(buildJsonObject {
-                        put("url", p.url); put("caption", p.title); put("reach", p.reach)
+                        // The thumbnail is the deck's first slide, as the server serves it.
+                        put("url", p.url); put("mediaKey", p.slug?.let { "/img/$it/1.png" }); put("caption", p.title); put("reach", p.reach)
                         put("likes", p.likes); put("saves", p.saves); put("comments", p.comments)
                     })
                 }

@@ -64,7 +64,7 @@ fun StandInServer.registerInstagram() {
     fun publish(user: StandInServer.User, state: InstagramState, slug: String, caption: String): String {
         val permalink = "https://www.instagram.com/${state.account}/p/${slug}-${++state.count}/"
         state.published[permalink] = slug
-        cabinet(user).posts.add(CabinetState.Post(caption.lineSequence().first().ifBlank { slug }, permalink, now(), 0, 0, 0, 0))
+        cabinet(user).posts.add(CabinetState.Post(caption.lineSequence().first().ifBlank { slug }, permalink, now(), 0, 0, 0, 0, slug))
         return permalink
     }
 
@@ -150,7 +150,7 @@ fun StandInServer.registerInstagram() {
             val others = posts.filterIndexed { i, _ -> i != index }
             val liked = views > 0 && views > (if (others.isEmpty()) 0L else others.sumOf { it.reach } / others.size)
             val post = CabinetState.Post(posts.getOrNull(index)?.title ?: slug!!, link ?: "", posts.getOrNull(index)?.at ?: now(),
-                views, 0, 0, comments)
+                views, 0, 0, comments, slug)
             if (index >= 0) posts[index] = post else posts.add(post)
             StandInServer.Reply(200, buildJsonObject {
                 put("stats", buildJsonObject { put("count", comments); put("liked", liked) })

@@ -23,13 +23,17 @@ public class CabinetScreensTest {
     @Test
     public void analyticsReviewAndSpending() throws Exception {
         AppRun app = new AppRun(server, server.getPort(), null).signIn();
+        // A published post with its numbers: the top posts show it with its deck's first slide (the review costs one more).
+        standin.CabinetEndpointsKt.cabinet(server, server.getUsers().values().iterator().next()).getPosts().add(
+                new standin.CabinetState.Post("Йога дома", "https://www.instagram.com/p/1/", server.now(), 900, 0, 0, 12, "yoga"));
         app.step("tap:Настройки");
-        assertTrue(app.step("tap:Аналитика"), app.screen().contains("Охват по дням · 30 дн."));
+        app.step("tap:Аналитика");
+        assertTrue(app.screen(), app.screen().contains("Охват по дням · 30 дн.") && app.screen().contains("[Йога дома охват 900 · комм. 12]"));
         assertTrue(app.step("tap:7 дней"), app.screen().contains("Охват по дням · 7 дн."));
         assertTrue(app.step("tap:Разобрать"), app.screen().contains("Разобрать заново"));
         app.step("back");
         app.step("tap:Кабинет");
-        assertTrue(app.step("tap:Баланс"), app.screen().contains("потрачено 3 из 300"));
+        assertTrue(app.step("tap:Баланс"), app.screen().contains("потрачено 4 из 300"));
         assertTrue(app.screen(), app.screen().contains("На что ушли кристаллы"));
     }
 
