@@ -178,40 +178,73 @@ private fun StandInServer.review(user: StandInServer.User, state: CabinetState):
     val price = 3 + state.posts.size.coerceAtMost(4)
     if (!spend(user, price, "Разбор аккаунта")) return short(price, user)
     val offerFilled = state.offer.values.count { it.isNotBlank() }
-    fun check(score: Int, summary: String, tips: List<String>) = buildJsonObject {
-        put("ok", true); put("score", score); put("summary", summary); put("tips", buildJsonArray { tips.forEach { add(it) } })
-    }
+    fun check(score: Int, summary: String, tips: List<String>, more: kotlinx.serialization.json.JsonObjectBuilder.() -> Unit = {}) =
+        buildJsonObject {
+            put("ok", true); put("score", score); put("summary", summary); put("tips", buildJsonArray { tips.forEach { add(it) } })
+            more()
+        }
+    fun list(items: List<String>) = buildJsonArray { items.forEach { add(it) } }
+    // The header is read against the brand card (what the cabinet does, for whom) and the short call to action.
+    val niche = user.brand?.str("niche")?.takeIf { it.isNotBlank() }
+    val audience = user.brand?.str("audience")?.takeIf { it.isNotBlank() }
+    val word = state.cta["word"]?.takeIf { it.isNotBlank() }
+    val cta = word?.let { "«$it» " + (state.cta["where"]?.takeIf { w -> w.isNotBlank() } ?: "в директ") }
+    val has = listOf((niche != null) to "Понятно, чем ты занимаешься", (audience != null) to "Видно, для кого ты это делаешь",
+        (cta != null) to "Есть призыв")
+    val missing = listOf("Не сказано, чем ты занимаешься", "Не видно, для кого", "Нет призыва: заполни «Мой призыв»")
+    val header = listOfNotNull(niche, audience?.let { "Для: $it" }, cta?.let { "Пиши $it" }).joinToString("\n").ifEmpty { null }
+    // The ideas for what to build next: the formats no carousel of the cabinet has used yet, on the card's niche.
+    val used = user.decks.values.map { it.format }.toSet()
+    val ideas = if (niche == null) emptyList() else listOf(
+        Triple("poleznaya", "5 советов: $niche", "Польза, которую сохраняют" + (audience?.let { " — для: $it" } ?: "")),
+        Triple("geroi", "История клиента: $niche", "До и после, глазами твоего человека"),
+        Triple("lichnaya", "Как я пришла в $niche", "Личная история и поворот"),
+        Triple("pridumannaya", "Сказка про $niche", "Придуманный герой с настоящей болью"),
+    ).filter { it.first !in used }
+    val best = state.posts.maxByOrNull { it.reach }
     return StandInServer.Reply(200, buildJsonObject {
         put("ok", true); put("handle", user.name); put("followers", 0)
         put("bio", check(offerFilled * 2, "Призыв заполнен на $offerFilled из 5.",
-            if (offerFilled < 5) listOf("Допиши «Мой призыв»: шапка должна говорить то же, что последний слайд.") else emptyList()))
+            if (offerFilled < 5) listOf("Допиши «Мой призыв»: шапка должна говорить то же, что последний слайд.") else emptyList()) {
+            put("strong", list(has.filter { it.first }.map { it.second }))
+            put("weak", list(has.indices.filter { !has[it].first }.map { missing[it] }))
+            header?.let { put("text", it) }; cta?.let { put("cta", it) }
+        })
         put("avatar", check(if (state.photos.isEmpty()) 0 else 8, "В банке фотографий: ${state.photos.size}.",
             if (state.photos.isEmpty()) listOf("Загрузи свои фото: аватар и герой каруселей — это ты.") else emptyList()))
         put("content", check(state.posts.size.coerceAtMost(10), "Выложено постов: ${state.posts.size}.",
-            if (state.posts.size < 3) listOf("Выложи хотя бы три карусели, чтобы было что сравнивать.") else emptyList()))
+            if (state.posts.size < 3) listOf("Выложи хотя бы три карусели, чтобы было что сравнивать.") else emptyList()) {
+            put("strong", list(listOfNotNull(best?.let { "Лучший охват: «${it.title}», ${it.reach}" })))
+            put("weak", list(if (state.posts.size < 3) listOf("Постов меньше трёх: не с чем сравнить") else emptyList()))
+            put("ideas", JsonArray(ideas.map { (kind, title, description) ->
+                buildJsonObject { put("title", title); put("kind", kind); put("description", description) }
+            }))
+        })
     })
 }
 
-/** A hook's score (0–10) from its text: length, a number, a question or a direct address; «≈ 1–2 кристалла». */
+/**
+ * A hook's score (0–100) from its text: length, a number, a question or a direct address; a summary of what it lacks
+ * and a stronger hook with those added (none when nothing is missing); «≈ 1–2 кристалла».
+ */
 private fun StandInServer.hookScore(user: StandInServer.User, text: String): StandInServer.Reply {
     val hook = text.trim()
     if (hook.isEmpty()) return StandInServer.Reply(400, buildJsonObject { put("error", "Нет текста хука.") })
     val price = if (hook.length > 80) 2 else 1
     if (!spend(user, price, "Оценка хука")) return short(price, user)
-    val words = hook.split(Regex("\\s+")).size
-    val suggestions = ArrayList<String>()
-    var score = 4
-    if (words in 4..12) score += 2 else suggestions.add("Уложи хук в 4–12 слов.")
-    if (hook.any { it.isDigit() }) score += 2 else suggestions.add("Добавь число: «3 ошибки…», «за 7 дней…».")
-    if ('?' in hook || Regex("(?i)\\b(ты|тебе|твой|твоя|вы)\\b").containsMatchIn(hook)) score += 2
-    else suggestions.add("Обратись к читателю или задай вопрос.")
-    val verdict = when {
-        score >= 8 -> "Сильный хук"
-        score >= 6 -> "Рабочий хук, можно острее"
-        else -> "Слабый хук"
-    }
+    val words = hook.split(Regex("\\s+"))
+    val missing = ArrayList<String>()
+    var score = 40
+    if (words.size in 4..12) score += 20 else missing.add("длиннее 12 слов или короче 4")
+    if (hook.any { it.isDigit() }) score += 20 else missing.add("нет числа")
+    val addressed = '?' in hook || Regex("(?i)(^|\\s)(ты|тебе|твой|твоя|вы)(\\s|$|[,.!])").containsMatchIn(hook)
+    if (addressed) score += 20 else missing.add("нет обращения к читателю")
+    val summary = if (missing.isEmpty()) "Сильный хук: цепляет за секунду." else "Хук можно сильнее: " + missing.joinToString(", ") + "."
+    var stronger = words.take(12).joinToString(" ").trimEnd('.', '!', '?')
+    if (!hook.any { it.isDigit() }) stronger = "3 ошибки: $stronger"
+    if (!addressed) stronger = "$stronger — узнаёшь себя?"
     return StandInServer.Reply(200, buildJsonObject {
-        put("score", score); put("verdict", verdict); put("suggestions", buildJsonArray { suggestions.forEach { add(it) } })
+        put("score", score); put("summary", summary); if (missing.isNotEmpty()) put("strongerHook", stronger)
     })
 }
 

@@ -57,14 +57,21 @@ fun StandInServer.registerDecks() {
         if (sent > 0) deck.sent = true
         Reply(200, buildJsonObject { put("sent", sent); put("total", deck.slides.size) })
     }
-    // A card asks for a build: the deck of its slug again (or a new one from its title); one already running answers
-    // with its id.
+    // A card asks for a build: the deck of its slug again, or (an idea card, no slug) a new one from its title and
+    // format (kind), with the call to action when the cabinet has the photos for it; one already running answers with
+    // its id.
     endpoints["report"] = { call ->
         val user = call.user
-        val slug = call.body.str("slug")
+        val slug = call.body.str("slug")?.takeIf { it.isNotBlank() }
         val running = user?.builds?.lastOrNull { slug != null && it.slug == slug && running(it) }
         if (running != null) {
             Reply(200, buildJsonObject { put("jobId", running.key); put("inProgress", true) })
+        } else if (slug == null && user != null) {
+            val title = call.body.str("title").orEmpty()
+            startBuild(Call(buildJsonObject {
+                put("title", title); put("brief", title); call.body.str("kind")?.let { put("fmt", it) }
+                put("cta", (user.photos.size >= PHOTOS_FOR_CTA).toString())
+            }, user, call.sid))
         } else {
             startBuild(call)
         }

@@ -74,7 +74,7 @@ class Build(
 }
 
 /** Photos a call to action is made from: a build with one needs this many in the photo bank. */
-private const val PHOTOS_FOR_CTA = 6
+internal const val PHOTOS_FOR_CTA = 6
 
 /** The call to action's slides at a deck's end (the wizard: «Призыв всегда 5 слайдов»). */
 private const val CTA_SLIDES = 5

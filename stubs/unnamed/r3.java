@@ -1,5 +1,5 @@
-// Stands in for the headline check result (R8 short name r3): the two scores (c, d), strong and weak parts (e, f), the
-// ready headline text (g) and the suggested opener (h).
+// Stands in for the header check of the account review (R8 short name r3): the score and its summary (c, d), strong
+// and weak parts (e, f), the ready header text (g) and the call to action (h). ChoiceStats and ReviewCheck extend it.
 package unnamed;
 
 public class r3 {

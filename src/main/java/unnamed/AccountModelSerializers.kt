@@ -9,7 +9,11 @@ class AccountReviewCompanion {
 
     private companion object {
         private fun check(o: JsonObject?): ReviewCheck? = o?.let {
-            ReviewCheck(it.jBool("ok"), it.jStr("error"), it.jInt("score"), it.jStr("summary"), it.jStrList("tips"))
+            ReviewCheck(
+                it.jBool("ok"), it.jStr("error"), it.jInt("score"), it.jStr("summary"), it.jStrList("tips"), it.jStrList("strong"),
+                it.jStrList("weak"), it.jStr("text"), it.jStr("cta"),
+                it.jArr("ideas")?.mapNotNull { i -> (i as? JsonObject)?.let { o -> Entry(o.jStr("title"), o.jStr("kind"), o.jStr("description")) } },
+            )
         }
 
         // A key that is missing leaves its bit of `seen` clear, so the field stays null.

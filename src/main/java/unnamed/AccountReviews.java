@@ -1,4 +1,5 @@
-// The account review block: bindSession (keeps the review of the session's account in view) and AccountReviewContent (its handle, followers and error).
+// The account review block: bindSession (keeps the review of the session's account in view) and AccountReviewContent (its
+// error, or the review itself: ComposeUtils.accountReview with its handle, followers, header, avatar and content).
 package unnamed;
 
 public class AccountReviews {
@@ -12,12 +13,7 @@ public class AccountReviews {
         if (review.error != null) {
             dj2.p(review.error, null, null, composer, 0, 2);
         } else {
-            if (review.handle != null) {
-                dj2.r("@" + review.handle, null, 0L, composer, 0, 2);
-            }
-            if (review.followers != null) {
-                dj2.G("Подписчиков: " + review.followers, null, 0L, composer, 0, 2);
-            }
+            ComposeUtilsKt.accountReview(session, review, composer, changed);
         }
         composer.endGroup(false);
     }

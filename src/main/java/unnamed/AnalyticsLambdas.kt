@@ -131,7 +131,8 @@ private fun reviewBody(check: ReviewCheck, composer: Composer, changed: Int) {
 }
 
 // Lambda group SectionLambdas. Tag 5: restart of androidViewWithDefaults; tag 1: restart of reviewSection; tag 3:
-// the header review's body; tag 2: restart of topPosts.
+// the header review's body (ComposeLambda's header check: its parts, «Сильная шапка, готово вставить» with
+// «Скопировать», the call to action); tag 2: restart of topPosts.
 class SectionLambdas private constructor(
     @JvmField val tag: Int,
     @JvmField val changed: Int,
@@ -149,7 +150,7 @@ class SectionLambdas private constructor(
         when (tag) {
             5 -> androidViewWithDefaults(a as (Any?) -> Any?, b as Modifier, c as ActionKey, composer, restartFlags(changed))
             1 -> reviewSection(a as String, b as ReviewResult, c as ComposableLambdaImpl, composer, restartFlags(changed))
-            3 -> reviewBody(a as ReviewCheck, composer, p2 as Int)
+            3 -> ComposeLambda(a, b, c, 3.toByte()).e(composer, p2)
             2 -> topPosts(a as List<*>, b as (Any?) -> Any?, c as (Any?) -> Any?, composer, restartFlags(changed))
             else -> throw IllegalStateException("SectionLambdas variant $tag is not written")
         }
@@ -157,7 +158,8 @@ class SectionLambdas private constructor(
     }
 }
 
-// Lambda group ReviewLambdas. Tag 3: the content review's body; tag 4: restart of accountReview; tag 2: restart of
+// Lambda group ReviewLambdas. Tag 3: the content review's body (ComposeLambdaWrapper's: the hooks' strength, its
+// parts and «Что собрать дальше» with «Собрать с наставником»); tag 4: restart of accountReview; tag 2: restart of
 // scoreRow.
 class ReviewLambdas private constructor(
     @JvmField val tag: Int,
@@ -171,7 +173,7 @@ class ReviewLambdas private constructor(
     override fun e(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
         when (tag) {
-            3 -> reviewBody(a as ReviewCheck, composer, p2 as Int)
+            3 -> ComposeLambdaWrapper(a, b, 3.toByte()).e(composer, p2)
             4 -> accountReview(a as AppViewModel, b as AccountReview, composer, restartFlags(changed))
             2 -> scoreRow(a as Int?, b as String?, composer, restartFlags(changed))
             else -> throw IllegalStateException("ReviewLambdas variant $tag is not written")

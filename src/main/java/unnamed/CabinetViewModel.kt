@@ -25,7 +25,7 @@ class CabinetViewModel(
     private val appContext: TokenStore,
     private val busyIndicator: Clearable,
     private val secondaryIndicator: Clearable,
-) : gj(scope) {
+) : gj(scope), SessionController {
     private val alertState = mutableStateOf<AuthStatus>(AuthUnknown)
     private val screenState = mutableStateOf(MainTab.HOME)
     /**
@@ -87,7 +87,7 @@ class CabinetViewModel(
     /**
      * The previous job is cancelled first so at most one polling job runs.
      */
-    private fun connect() {
+    override fun connect() {
         cancelJob()
         activeJob = scope.launch { PollingCoroutine(this@CabinetViewModel) }
     }
@@ -431,14 +431,14 @@ class CabinetViewModel(
 
     // Members the coroutines and page actions use
     /** The start-up load: the profile with its errors shown. */
-    suspend fun refresh() = refreshProfile(showErrors = true)
+    override suspend fun refresh() = refreshProfile(showErrors = true)
 
     /** Whether the last profile load could not reach the server (the gate shows "no connection" until one does). */
     @JvmField
     val unreachable = mutableStateOf(false)
 
     /** The update the prefetch coroutine asks for once a prefetch is done; force shows errors. */
-    suspend fun update(force: Boolean) = refreshProfile(showErrors = force)
+    override suspend fun update(force: Boolean) = refreshProfile(showErrors = force)
 
     /** The carousel rows as they are now. */
     fun itemsList(): List<Story> = itemsState.value
@@ -624,4 +624,19 @@ class CabinetViewModel(
             }
         }
     }
+
+    // The session controller (DispatchCoroutine2 and the report of an idea card drive the cabinet through it): its
+    // update events, polling stopped, the state reset, the carousels loaded, the dismissed builds cleared, a build
+    // opened on its progress sheet.
+    override val state = ControllerState()
+
+    override suspend fun disconnect() = cancelJob()
+
+    override suspend fun reset() = resetState()
+
+    override suspend fun load() = loadItems()
+
+    override suspend fun clear() = cleanupDismissedItems()
+
+    override suspend fun open(id: String) = appendScreen(SlideRoute(id))
 }

@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -17,6 +18,16 @@ class CachedAccount(@JvmField val review: AccountReview, @JvmField val savedAt: 
                     it.score?.let { v -> "score" to JsonPrimitive(v) },
                     it.summary?.let { v -> "summary" to JsonPrimitive(v) },
                     it.tips?.let { v -> "tips" to JsonBuilder.toJson(v) },
+                    it.strong?.let { v -> "strong" to JsonBuilder.toJson(v) },
+                    it.weak?.let { v -> "weak" to JsonBuilder.toJson(v) },
+                    it.g?.let { v -> "text" to JsonPrimitive(v) },
+                    it.h?.let { v -> "cta" to JsonPrimitive(v) },
+                    it.items?.let { v ->
+                        "ideas" to JsonArray(v.map { i ->
+                            JsonObject(listOfNotNull(i.title?.let { t -> "title" to JsonPrimitive(t) }, i.kind?.let { k -> "kind" to JsonPrimitive(k) },
+                                i.description?.let { d -> "description" to JsonPrimitive(d) }).toMap())
+                        })
+                    },
                 ).toMap()
             )
         }

@@ -69,7 +69,8 @@ public abstract class DeckItemUi {
 
     /**
      * The shown slide (SlideContentLambda): the slide numbers to pick one, its preview from the render page, its text
-     * («Текст слайда») and «Сохранить».
+     * («Текст слайда») and «Сохранить»; on the first slide (the hook) the hook estimate (SolveScreenLambda's hook
+     * kind: «Оценить», its score, «Заменить хук на этот»).
      */
     public static void slideBody(SlideEditor editor, Object composer) {
         kh1 c = kh1.of(composer);
@@ -108,5 +109,18 @@ public abstract class DeckItemUi {
             editor.save();
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0x1FE);
+        if (shown == 0) {
+            c.d0(-1300412730);
+            SuspendAction replace = hook -> {
+                editor.replaceHook((String) hook);
+                return kotlin.Unit.INSTANCE;
+            };
+            new SolveScreenLambda(editor.text(), vm, replace, editor.scope, editor.session, (MutableState2) editor.hookScore,
+                    (MutableState2) editor.hookLoading).invoke(new Scope() {}, composer, 0);
+            c.r(false);
+        } else {
+            c.d0(-1300412731);
+            c.r(false);
+        }
     }
 }

@@ -12,4 +12,15 @@ public class Entry {
         this.kind = kind;
         this.description = description;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Entry e && java.util.Objects.equals(e.title, title) && java.util.Objects.equals(e.kind, kind)
+                && java.util.Objects.equals(e.description, description);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(title, kind, description);
+    }
 }

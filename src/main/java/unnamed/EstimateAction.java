@@ -1,4 +1,5 @@
-// "Оценить" of a hook: drops the previous estimate and marks the request as running (the estimate itself comes from the server into resultState).
+// "Оценить" of a hook: drops the previous estimate, marks the request as running and launches the score
+// (AccountLinkCoroutine mode 1: hook-score), whose HookScore comes into result.
 package unnamed;
 
 public final class EstimateAction implements Fn0 {
@@ -22,6 +23,8 @@ public final class EstimateAction implements Fn0 {
     public Object a() {
         result.setValue(null);
         loading.setValue(Boolean.TRUE);
+        dj2.A0(scope, null, null, new AccountLinkCoroutine(session, new HookItem(deck.getSlug(), hook), hook,
+                (MutableStateValue) loading, (MutableStateValue) result), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// The mentor's estimate of a hook: its score (0-10), a short summary and a stronger hook to use instead.
+// The estimate of a hook (HookScore, from hook-score): its score (0-100), a short summary and a stronger hook to use instead.
 package unnamed;
 
 public class EstimateResult {

@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
 /** Outcome of a report. */
@@ -50,5 +51,18 @@ object ErrorFeedback {
     fun trigger() {
         count++
         listener?.invoke()
+    }
+}
+
+/**
+ * «Собрать с наставником» of an idea card (the account review's «Что собрать дальше»): the idea goes to the server as a
+ * build of its title and format (report, no slug: a new carousel), the cabinet follows it, and a refusal is shown.
+ */
+fun reportIdea(session: ContentSession, idea: Entry) {
+    val refusal = StateFactory.mutableStateOf(null) as yq2
+    val pending = StateFactory.mutableStateOf(idea) as yq2
+    session.sessionScope.launch {
+        ReportStatusCoroutine(session, "", idea.title.orEmpty(), idea.kind.orEmpty(), session.cabinet, false, {}, refusal, pending)
+        (refusal.value as? String)?.let { session.errorHandler.showError(it) }
     }
 }

@@ -12,7 +12,7 @@ interface SessionController {
     val state: ControllerState
 
     suspend fun refresh()
-    suspend fun connect()
+    fun connect()
     suspend fun disconnect()
     suspend fun reset()
     suspend fun load()

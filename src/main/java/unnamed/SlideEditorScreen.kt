@@ -38,6 +38,10 @@ class SlideEditor(
     @JvmField val approved = StateFactory.mutableStateOf(false) as MutableStateValue
     @JvmField val ready = StateFactory.mutableStateOf(false) as MutableStateValue
 
+    /** The first slide's hook estimate (HookScore, from hook-score; null: not asked) and whether it is being asked. */
+    @JvmField val hookScore = StateFactory.mutableStateOf(null) as MutableStateValue
+    @JvmField val hookLoading = StateFactory.mutableStateOf(false) as MutableStateValue
+
     private val errors: ErrorHandler get() = session.errorHandler
 
     /** Loads the deck at the slide, its undo list, and draws the slide's preview. */
@@ -99,6 +103,13 @@ class SlideEditor(
             }
             render()
         }
+    }
+
+    /** «Заменить хук на этот»: the stronger hook becomes the first slide's text and is saved (settext); the estimate goes. */
+    fun replaceHook(hook: String) {
+        hookScore.value = null
+        draft.value = hook
+        save()
     }
 
     /** Moves the shown slide one place (-1 left, +1 right): the server reorders, the slide stays shown. */

@@ -268,8 +268,8 @@ public final class SolveScreenLambda implements ComposeLambda4, Fn3 {
                             ComposeHelpers.UppercaseLabel("Сильнее", null, 0L, composer2, 6, 6);
                             TextComposables.Text(strongerHook, ComposeHelpers.withPadding(modifierCompanion2, 14.0f, verticalPadding, 4), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131068);
                             ImageVector replaceIcon = ModifierUtils.getReplaceIcon();
-                            // This is true only when the view model has a current deck.
-                            boolean canReplace = slideDeckViewModel.currentDeck() != null;
+                            // The row's loading flag: true while the view model runs an action (its progress message).
+                            boolean canReplace = slideDeckViewModel.getProgressMessage() != null;
                             // The action is rebuilt when the callback or the suggested text
                             // changes, so it always carries the hook that is currently shown.
                             boolean changed2 = composer2.g(suspendAction) | composer2.g(strongerHook);

@@ -1,4 +1,4 @@
-// Wizard clicks: 24 = pick a story format, 25 = back (the last requested variant first, else leave the wizard),
+// Clicks: 1 = «Собрать с наставником» of an idea card (the session, the idea: a build through report); wizard clicks: 24 = pick a story format, 25 = back (the last requested variant first, else leave the wizard),
 // 26 = take a mentor's idea as the topic, 27 = retry loading the cabinet's details (StoryController.initialize).
 package unnamed;
 
@@ -19,6 +19,9 @@ public final class e2 implements Fn0 {
     @Override
     public Object a() {
         switch (kind) {
+            case 1:
+                FeedbackClientKt.reportIdea((ContentSession) first, (Entry) second);
+                break;
             case 24: {
                 StoryController ctrl = (StoryController) first;
                 WizardActions.update(ctrl, ((LabeledValue) second).id, 0, false, false, false, null, 0, 0x7f & ~1);
