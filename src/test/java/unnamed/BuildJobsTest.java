@@ -41,13 +41,19 @@ public class BuildJobsTest {
         for (String step : new String[] {"tap:Войти", "follow", "tap:Согласен", "type:Введи кодовое слово=sofia", "tap:Продолжить"}) {
             app.step(step);
         }
+        StandInServer.User user = knownByTheMentor(server);
+        app.step("tap:AutoAwesome");
+        return user;
+    }
+
+    /** The signed-in cabinet gets the brand card the mentor's acquaintance fills in (йога, for мамы). */
+    static StandInServer.User knownByTheMentor(StandInServer server) {
         StandInServer.User user = server.getUsers().values().iterator().next();
         Map<String, JsonElement> brand = new LinkedHashMap<>();
         for (String[] field : new String[][] {{"name", "Анна"}, {"niche", "йога"}, {"audience", "мамы"}, {"tone", "тепло"}}) {
             brand.put(field[0], JsonElementKt.JsonPrimitive(field[1]));
         }
         user.setBrand(new JsonObject(brand));
-        app.step("tap:AutoAwesome");
         return user;
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -9,8 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
 
-// The settings' cabinet screens as a user opens them: analytics by period, the account review, and what it cost on
-// the crystal sheet.
+// The settings' cabinet screens as a user opens them: analytics by period, the account review (its header copied, an
+// idea built), and what it cost on the crystal sheet.
 @RunWith(RobolectricTestRunner.class)
 public class CabinetScreensTest {
     static StandInServer server;
@@ -31,6 +35,25 @@ public class CabinetScreensTest {
         app.step("tap:Кабинет");
         assertTrue(app.step("tap:Баланс"), app.screen().contains("потрачено 3 из 300"));
         assertTrue(app.screen(), app.screen().contains("На что ушли кристаллы"));
+    }
+
+    @Test
+    public void theReviewsHeaderIsCopiedAndAnIdeaCardStartsABuild() throws Exception {
+        AppRun app = new AppRun(server, server.getPort(), null);
+        server.getUsers().clear();
+        StandInServer.User user = BuildJobsTest.knownByTheMentor(app.signIn().server);
+        app.step("tap:Настройки");
+        app.step("tap:Аналитика");
+        assertTrue(app.step("tap:Разобрать"), app.screen().contains("СИЛЬНАЯ ШАПКА, ГОТОВО ВСТАВИТЬ\nйога\nДля: мамы\n[Скопировать]"));
+        app.step("tap:Скопировать");
+        ClipboardManager clipboard = (ClipboardManager) app.controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("йога\nДля: мамы", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Скопировано", BuildJobsTest.session(app).scopedRunner.getCurrent());
+        // «Что собрать дальше»: the formats no carousel has used yet; the last card's «Собрать с наставником»
+        assertTrue(app.screen(), app.screen().contains("Сказка про йога\nпридуманная"));
+        app.step("tap:Собрать с наставником");
+        assertEquals("Сказка про йога pridumannaya", user.getBuilds().get(0).getTitle() + " " + user.getBuilds().get(0).getFormat());
+        assertEquals("Взяла в работу. Можно запускать следующую", BuildJobsTest.session(app).scopedRunner.getCurrent());
     }
 
     @Test

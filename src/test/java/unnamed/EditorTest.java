@@ -52,6 +52,21 @@ public class EditorTest {
     }
 
     @Test
+    public void theHookGetsItsScoreAndTheStrongerHookReplacesIt() throws Exception {
+        AppRun app = new AppRun(DeckActionsTest.server, DeckActionsTest.server.getPort(), null);
+        Deck deck = openEditor(app);
+        int crystals = user().getCrystals();
+        app.step("tap:Оценить, ≈ 1–2 кристалла");
+        assertTrue(app.screen(), app.screen().contains("Йога дома\n40\n/100\nХук можно сильнее: длиннее 12 слов или короче 4, нет числа, "
+                + "нет обращения к читателю.\nСИЛЬНЕЕ\n3 ошибки: Йога дома — узнаёшь себя?\n[Заменить хук на этот]"));
+        assertEquals(crystals - 1, user().getCrystals());
+        app.step("tap:Заменить хук на этот");
+        assertEquals(Arrays.asList("3 ошибки: Йога дома — узнаёшь себя?"), deck.getSlides().get(0).getLines());
+        assertEquals("Хук заменён, это бесплатно", message(app));
+        assertTrue(app.screen(), app.screen().contains("[Оценить, ≈ 1–2 кристалла]"));
+    }
+
+    @Test
     public void aSlideMovesAndASmallDeckKeepsItsSlides() throws Exception {
         AppRun app = new AppRun(DeckActionsTest.server, DeckActionsTest.server.getPort(), null);
         Deck deck = openEditor(app);
