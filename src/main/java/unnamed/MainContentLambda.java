@@ -59,10 +59,11 @@ public final class MainContentLambda implements Fn2 {
                     r15.a(!cabinet.backStack((Section) cabinet.currentSection.getValue()).isEmpty(), gate.back, kh1.of(composer), 0, 0);
                     r15.launchedEffect(gate.linkEffect, kh1.of(composer), Unit.INSTANCE);
                     Screens.ScreenContent(container, composer, 0);
-                    // The app's snackbar message, as a toast over the shell, until it is tapped or replaced.
+                    // The app's snackbar message, as a toast over the shell, until it is tapped, replaced or its time is up.
                     i33 toast = gate.toast();
                     composer.startReplaceGroup(0x6a7e10);
                     if (toast != null) {
+                        r15.launchedEffect(gate.toastTimer, kh1.of(composer), container.scopedRunner.serial.getValue());
                         new ContentLambda(gate.toasts, toast, (byte) 10).invoke(new AnimatedScope() { }, composer, 0);
                     }
                     composer.endGroup(false);

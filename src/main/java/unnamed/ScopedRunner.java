@@ -1,5 +1,6 @@
 // The container's message and error holder (the snackbar's ErrorHandler) with the session scope its jobs run in;
-// state holds the last reported failure (an ErrorInfo) for the shell's "could not load" block
+// state holds the last failure that got no answer from the server (an ErrorInfo) for the shell's "could not load" block;
+// a refusal that the server answered is only a message
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -19,7 +20,9 @@ public final class ScopedRunner extends ErrorHandler {
         if (error == null || error instanceof CancellationException) {
             return;
         }
-        state.setValue(new ErrorInfo(describe(error), error));
+        if (!HttpExceptionKt.isServerError(error)) {
+            state.setValue(new ErrorInfo(describe(error), error));
+        }
         super.report(error);
     }
 

@@ -142,6 +142,8 @@ public final class AppRun {
                 return null;
             }
             case "token":
+                // The token source learns the device's token too, as Firebase's own would (it is known before any push).
+                AppGlobals.instance.listeners.tokenReceived(arg);
                 Robolectric.buildService(SofiaMessagingService.class).create().get().onNewToken(arg);
                 return null;
             case "restart": {

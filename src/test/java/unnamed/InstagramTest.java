@@ -63,12 +63,15 @@ public class InstagramTest {
         app.step("tap:›");
         app.step("tap:15");
         app.step("tap:OK");
-        app.step("tap:" + String.format("%02d:%02d", at.getHour(), at.getMinute()));
+        java.util.regex.Matcher shown = java.util.regex.Pattern.compile("\\[(\\d\\d):(\\d\\d)]").matcher(app.screen());
+        assertTrue(app.screen(), shown.find());
+        app.step("tap:" + shown.group(1) + ":" + shown.group(2));
         app.step("tap:+1 ч");
         app.step("tap:OK");
-        java.time.ZonedDateTime chosen = at.plusMonths(1).withDayOfMonth(15).plusHours(1);
-        assertTrue(app.screen(), app.screen().contains("[" + DateUtils.dateFormatter.format(chosen.toInstant().atZone(DateUtils.zone())) + "]"));
-        assertTrue(app.screen(), app.screen().contains(String.format("[%02d:%02d]", chosen.getHour(), chosen.getMinute())));
+        // The hour picker turns within the day: 23 and one more hour is 00 of the same day.
+        java.time.ZonedDateTime chosen = at.withZoneSameInstant(DateUtils.zone()).plusMonths(1).withDayOfMonth(15);
+        assertTrue(app.screen(), app.screen().contains("[" + DateUtils.dateFormatter.format(chosen) + "]"));
+        assertTrue(app.screen(), app.screen().contains(String.format("[%02d:%s]", (Integer.parseInt(shown.group(1)) + 1) % 24, shown.group(2))));
     }
 
     @Test
@@ -110,11 +113,21 @@ public class InstagramTest {
     }
 
     @Test
-    public void publishingWithNoAccountConnectedShowsTheServersRefusal() throws Exception {
+    public void aRefusalIsAMessageThatHidesAndOnlyALostConnectionLeavesTheFailureCard() throws Exception {
         AppRun app = withDeck(false);
         app.step("tap:Опубликовать постом");
         assertTrue(app.screen(), app.screen().contains("[Instagram не подключён. Подключи его в Настройки → Instagram.]"));
-        assertFalse(app.screen(), app.screen().contains("Связь оборвалась"));
+        assertFalse(app.screen(), app.screen().contains("Связь оборвалась") || app.screen().contains("[Выйти]"));
+        app.step("wait:5");
+        assertFalse(app.screen(), app.screen().contains("Instagram не подключён"));
+        app.step("back");
+        app.step("server:off");
+        app.step("tap:Йога дома");
+        app.step("back");
+        app.step("server:on");
+        assertTrue(app.screen(), app.screen().contains("[Повторить]\n[Выйти]"));
+        app.step("tap:Повторить");
+        assertFalse(app.screen(), app.screen().contains("[Выйти]"));
     }
 
     /** A new user signed in with a deck that a build made (its time is up), on the deck's screen; connected first when asked. */

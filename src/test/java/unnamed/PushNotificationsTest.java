@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,10 +62,13 @@ public class PushNotificationsTest {
     }
 
     @Test
-    public void aNewTokenReachesTheServerForTheSignedInCabinet() throws Exception {
+    public void aTokenReachesTheServerOnceSignedInGivenBeforeOrAfterTheSignIn() throws Exception {
         AppRun app = new AppRun(server, server.getPort(), null);
+        app.step("token:tok-0");
+        assertFalse(PushEndpointsKt.getPushTokens(server).containsValue("tok-0"));
         app.step("tap:Войти");
         app.step("follow");
+        assertTrue(PushEndpointsKt.getPushTokens(server).containsValue("tok-0"));
         app.step("token:tok-1");
         assertTrue(PushEndpointsKt.getPushTokens(server).containsValue("tok-1"));
     }
