@@ -217,7 +217,7 @@ private fun newThemes(state: MentorState): List<MentorState.Theme> {
     val audience = state.card["audience"] ?: ""
     val product = state.card["product"] ?: ""
     val price = state.card["price"] ?: ""
-    val promise = state.card["promise"] ?: ""
+    val promise = state.card["promise"] ?: "Результат"
     val angles = listOf(
         "3 ошибки, из-за которых $audience не получает результат" to "Разбор ошибок с выходом на «$product»",
         "Как я пришла в $niche" to "Личная история и поворот",
@@ -242,7 +242,8 @@ private fun newThemes(state: MentorState): List<MentorState.Theme> {
 }
 
 private fun StandInServer.strategy(user: StandInServer.User, state: MentorState): StandInServer.Reply {
-    val question = nextQuestion(state)
+    // The app offers «Собрать стратегию» once niche, audience, product and price are answered (the result may follow).
+    val question = QUESTIONS.take(4).firstOrNull { state.card[it.first].isNullOrBlank() }
     if (question != null) {
         return StandInServer.Reply(400, buildJsonObject { put("error", "Сначала ответь наставнику: ${question.third}") })
     }
@@ -252,7 +253,7 @@ private fun StandInServer.strategy(user: StandInServer.User, state: MentorState)
     val c = state.card
     state.strategy = buildString {
         append("**Позиционирование.** ${c["niche"]} для тех, кто ${c["audience"]}.\n\n")
-        append("**Продукт.** ${c["product"]} за ${c["price"]}: ${c["promise"]}.\n\n")
+        append("**Продукт.** ${c["product"]} за ${c["price"]}${c["promise"]?.let { ": $it" } ?: ""}.\n\n")
         append("**Контент.** Три карусели в неделю: польза для твоего человека, личная история, продукт. ")
         append("Каждая заканчивается призывом к «${c["product"]}».\n\n")
         if (state.words.isNotEmpty()) append("**Твои слова.** ${state.words.joinToString(", ")}.\n\n")

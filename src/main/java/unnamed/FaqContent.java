@@ -1,9 +1,21 @@
-// The questions of the help screen's FAQ (question and answer pairs). The texts are the server's; none are built into the app here, so the list starts empty.
+// The questions of the help screen's FAQ (question and answer pairs, ContentLambda2 kind 4): the app's own texts,
+// from what its screens say (the crystal sheet, the mentor, photos, «Мой призыв», the wizard, Telegram and Instagram).
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class FaqContent {
-    public static final List items = new ArrayList();
+    public static final List items = List.of(
+            new ValuePair("За что списываются кристаллы?",
+                    "Кристаллы тратит только работа нейросети: готовая карусель — около 130, ответ наставника — 1–3, перерисовка фото — за кадр. Всё, что правишь руками, бесплатно: текст слайда, свои фото, удаление слайда, отправка в Telegram."),
+            new ValuePair("Зачем знакомиться с наставником?",
+                    "Наставник расспросит тебя минут пять: чем ты занимаешься, кто твой человек, что ты продаёшь и сколько это стоит. Из ответов он соберёт стратегию (≈ 20–40 кристаллов) и темы, и карусели собираются под твоё дело."),
+            new ValuePair("Какие фотографии загрузить?",
+                    "8–12 своих кадров в «Мои фотографии»: из них собираются последние слайды каждой карусели. Выбери несколько кадров сразу, повтор в банк не попадёт."),
+            new ValuePair("Что такое «Мой призыв»?",
+                    "Последние 5 слайдов каждой карусели: переход, распаковка, продукт, оффер и действие. Они приводят заявки и ставятся слово в слово. Пока они не заполнены, собирай карусели без призыва."),
+            new ValuePair("Как собрать карусель?",
+                    "Нажми кнопку новой карусели внизу, выбери формат и напиши, о чём карусель. Можно оставить пусто: тему придумаю сама под твою нишу. Слайдов от 10 до 15, готовая карусель лежит в «Каруселях»."),
+            new ValuePair("Как выложить карусель?",
+                    "Открой её в «Каруселях» и отправь в Telegram, это бесплатно. Чтобы публиковать в Instagram сразу или по расписанию, один раз подключи бизнес-аккаунт в настройках: без пароля, вход через сам Instagram."));
 }

@@ -19,6 +19,16 @@ public abstract class HelpUi {
 
             @Override
             public void openStep(int index) {
+                // TutorialSteps in order: the mentor, the photos, «Мой призыв», the wizard (s: the new-carousel form), the
+                // carousels, Instagram.
+                switch (index) {
+                    case 0 -> session.cabinet.navigateTo(Section.MENTOR);
+                    case 1 -> session.cabinet.appendScreen(ArchiveRoute.INSTANCE);
+                    case 2 -> session.cabinet.appendScreen(TemplatesRoute.INSTANCE);
+                    case 3 -> session.cabinet.s(false, null);
+                    case 4 -> session.cabinet.navigateTo(Section.LIBRARY);
+                    default -> session.cabinet.appendScreen(AccountRoute.INSTANCE);
+                }
             }
         };
         SharedUi.screenColumn(composer, new Fn2() {

@@ -49,6 +49,17 @@ public class MentorTest {
         }
     }
 
+    @Test
+    public void fourAnswersAreEnoughForTheStrategy() throws Exception {
+        AppRun app = mentor(server);
+        app.step("tap:Начать разговор");
+        for (String answer : new String[]{"Йога для офиса", "Офисные сотрудники", "Курс растяжки", "3000 рублей"}) {
+            app.step("type:Напиши наставнику=" + answer);
+            app.step("tap:Отправить");
+        }
+        assertTrue(app.step("tap:Собрать стратегию"), app.screen().contains("Стратегия готова"));
+    }
+
     static int crystals(StandInServer server) {
         return server.getUsers().values().iterator().next().getCrystals();
     }

@@ -43,4 +43,15 @@ public class ShellTest {
         app.step("back");
         assertTrue(app.screen(), app.screen().contains("[Баланс"));
     }
+
+    @Test
+    public void theFaqOpensAnAnswerAndAStepOfTheSixOpensItsScreen() throws Exception {
+        AppRun app = new AppRun(server, server.getPort(), null).signIn();
+        app.step("tap:Частые вопросы");
+        assertTrue(app.step("tap:Что такое «Мой призыв»?"), app.screen().contains("Мой призыв»?]\nПоследние 5 слайдов"));
+        app.step("back");
+        app.step("tap:Настройки");
+        assertTrue(app.step("tap:Как это работает"), app.screen().contains("6\nПодключи Instagram"));
+        assertTrue(app.step("tap:Мои фотографии →"), app.screen().contains("Фотографий пока нет"));
+    }
 }
