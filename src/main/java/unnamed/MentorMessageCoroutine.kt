@@ -59,6 +59,7 @@ class MentorMessageCoroutine private constructor(
             attachImage(rule as Message, explicitValues as Uri)
         else
             sayStep(rule as String, explicitValues as Set<*>)
+        messageFetcher.context.syncManager.refreshProfile(false)
     }
 
     private suspend fun attachImage(message: Message, uri: Uri) {

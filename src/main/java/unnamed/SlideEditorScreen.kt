@@ -149,11 +149,11 @@ class SlideEditor(
 
     // The carousel screen's confirmed actions
     override fun redrawAll() {
-        scope.launch { vm.redrawAll(); render() }
+        scope.launch { vm.redrawAll(); render(); session.syncManager.refreshProfile(false) }
     }
 
     override fun newHeroImage(scene: String) {
-        scope.launch { vm.regenerateHero(scene); render() }
+        scope.launch { vm.regenerateHero(scene); render(); session.syncManager.refreshProfile(false) }
     }
 
     override fun deleteSlide() {
@@ -207,7 +207,7 @@ object SlideTextStep {
         @Suppress("UNCHECKED_CAST")
         val refine = PostPublishCoroutine(session, lines as MutableList<String>, (note.value as String).trim(), SlideStorage { },
             SlideEditor.state(title), SlideEditor.state(sub), SlideEditor.state(question), SlideEditor.state(note), SlideEditor.state(busy))
-        session.sessionScope.launch { refine.refine() }
+        session.sessionScope.launch { refine.refine(); session.syncManager.refreshProfile(false) }
     }
 
     @JvmStatic

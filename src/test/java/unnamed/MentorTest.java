@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandInServer;
 
 // The mentor as a user meets it, against the stand-in server: the interview fills the profile, the strategy and the
-// themes are built from it and charged as the app states, a theme's «Собрать» opens the wizard with it (MentorInputTest:
-// the message field's jobs).
+// themes are built from it and charged as the app states (the shown balance follows), a theme's «Собрать» opens the
+// wizard with it (MentorInputTest: the message field's jobs).
 @RunWith(RobolectricTestRunner.class)
 public class MentorTest {
     static StandInServer server;
@@ -73,6 +73,14 @@ public class MentorTest {
         // The acquaintance made the brand card: the bar's new-carousel button opens the wizard's formats.
         app.step("tap:AutoAwesome");
         assertTrue(app.screen(), app.screen().contains("Полезная") && !app.screen().contains("Сначала познакомься"));
+    }
+
+    @Test
+    public void aChargedAnswerLeavesTheServersBalanceShown() throws Exception {
+        AppRun app = mentor(server);
+        app.step("tap:Начать разговор");
+        app.step("tap:Настройки");
+        assertTrue(app.screen(), crystals(server) < 300 && app.screen().contains("[Кристаллы: " + crystals(server) + "]"));
     }
 
     @Test
