@@ -76,7 +76,10 @@ class DeckSheet(
         recording.value = true
     }
 
-    override fun askMentor() {}
+    /** «Докрутить с наставником»: the deck's topic goes to the mentor (BotRequest), whose chat takes it into its field. */
+    override fun askMentor() {
+        BotRequest(session.cabinet, deck.displayTitle, 3).a()
+    }
 
     companion object {
         /** The sheet's cards for a built deck: its images, Telegram and the posted mark («Снять «выложено»» unmarks). */

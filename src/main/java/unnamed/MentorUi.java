@@ -10,6 +10,12 @@ public abstract class MentorUi {
                                     Object argument) {
         composer.startReplaceGroup(-1300412720);
         MentorStrategyViewModel vm = session.strategy;
+        // A question or a carousel's topic handed to the mentor (BotRequest.pendingTopic) waits in the message field.
+        String topic = BotRequest.pendingTopic;
+        if (topic != null) {
+            BotRequest.pendingTopic = null;
+            vm.setDraft(topic);
+        }
         MutableStateValue strategyOpen = (MutableStateValue) remember(composer, () -> n31.T(Boolean.FALSE));
         MutableStateValue detailsExpanded = (MutableStateValue) remember(composer, () -> n31.T(Boolean.FALSE));
         MutableStateValue rebuildRequest = (MutableStateValue) remember(composer, () -> n31.T(Boolean.FALSE));

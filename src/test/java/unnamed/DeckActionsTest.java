@@ -16,7 +16,7 @@ import standin.Build;
 import standin.StandInServer;
 
 // The library and a deck as a user runs them against the stand-in server: the list with statuses, a deck's slides and
-// caption, posted, Telegram, the gallery and sharing, delete.
+// caption, posted, Telegram, the gallery and sharing, delete, «Докрутить с наставником» (with the FAQ's own question).
 @RunWith(RobolectricTestRunner.class)
 public class DeckActionsTest {
     static StandInServer server;
@@ -48,6 +48,19 @@ public class DeckActionsTest {
         String deck = app.screen();
         assertTrue(deck, deck.contains("Наш текст · все 4 слайдов\nЙога дома\n1. Как начать йогу дома\n2. Дыхание важнее позы"));
         assertTrue(deck, deck.contains("Как начать йогу дома. Дыхание важнее позы.") && deck.contains("[Скачать 4 картинок в галерею]"));
+    }
+
+    @Test
+    public void aDecksTopicAndAQuestionFromTheFaqArriveInTheMentorsField() throws Exception {
+        AppRun app = new AppRun(server, server.getPort(), null);
+        signInWithDecks(app);
+        app.step("tap:Йога дома");
+        app.step("tap:Докрутить с наставником");
+        assertTrue(app.screen(), app.screen().contains(": Йога дома}\n[Отправить]"));
+        for (String step : new String[]{"tap:Настройки", "tap:Частые вопросы", "type:Спроси о чём угодно=Сколько стоит карусель?", "tap:Спросить наставника"}) {
+            app.step(step);
+        }
+        assertTrue(app.screen(), app.screen().contains(": Сколько стоит карусель?}\n[Отправить]"));
     }
 
     @Test
