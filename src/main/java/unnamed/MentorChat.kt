@@ -137,6 +137,22 @@ object MentorChat {
         return recorder
     }
 
+    /** "Голосом": records once the microphone is allowed; otherwise the system is asked for it (as for notifications). */
+    @JvmStatic
+    fun startVoice(vm: MentorStrategyViewModel, microphone: androidx.activity.result.ActivityResultLauncher<String>) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(vm.context.app, android.Manifest.permission.RECORD_AUDIO) ==
+            android.content.pm.PackageManager.PERMISSION_GRANTED) recorder(vm).startRecording()
+        else microphone.launch(android.Manifest.permission.RECORD_AUDIO)
+    }
+
+    /** The microphone prompt (one per activity, under its key): allowed, the recording starts; refused, the notice says why not. */
+    @JvmStatic
+    fun microphone(vm: MentorStrategyViewModel, activity: androidx.activity.ComponentActivity): androidx.activity.result.ActivityResultLauncher<String> =
+        activity.activityResultRegistry.register("mentor.microphone", androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { granted ->
+            if (granted) recorder(vm).startRecording()
+            else vm.context.notifier.report("Без доступа к микрофону не смогу записать голос. Разреши его в настройках телефона или напиши текстом.")
+        }
+
     /** "Готово": the recording stops and is transcribed; its text is added to the message field. */
     @JvmStatic
     fun finishVoice(vm: MentorStrategyViewModel) {

@@ -90,6 +90,7 @@ public abstract class MentorUi {
                 TextStyles.create(13, null, UiTokens.warningColor, 2), c, 0, 0, 131070));
         VoiceRecorder recorder = MentorChat.recorder(vm);
         UiState voice = recorder.getUiState();
+        Object microphone = remember(c, () -> MentorChat.microphone(vm, (androidx.activity.ComponentActivity) c.consume(AndroidLocals.localContext)));
         UiLayout.emit(c, pn3.a(new jk(12f, true, null), tm1.q, c, 0), UiModifiers.fillMaxWidth(fo2.b, 1f), new Fn2() {
             @Override
             public Object e(Object rc, Object rf) {
@@ -99,7 +100,7 @@ public abstract class MentorUi {
                     dj2.N("Готово", null, null, 0L, false, false, action(() -> MentorChat.finishVoice(vm)), rc, 6, 58);
                 } else {
                     dj2.N(voice instanceof UiState.Transcribing ? "Распознаю…" : "Голосом", null, null, 0L,
-                            voice instanceof UiState.Transcribing, false, action(recorder::startRecording), rc, 6, 58);
+                            voice instanceof UiState.Transcribing, false, action(() -> MentorChat.startVoice(vm, (androidx.activity.result.ActivityResultLauncher<String>) microphone)), rc, 6, 58);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -154,14 +154,22 @@ public final class AppRun {
                 controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
                 return null;
             }
-            case "allow": {
-                // The user allows the app's notifications in the system's prompt; a prompt the app opened gets the answer.
-                shadowOf(controller.get().getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+            case "allow":
+            case "deny": {
+                // The user allows the app's notifications in the system's prompt; a prompt the app opened gets the answer
+                // ("deny" refuses it), back through the activity's result as the system's prompt sends it.
+                boolean allow = kind.equals("allow");
+                if (allow) shadowOf(controller.get().getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
                 org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
                 if (asked != null && asked != answeredPermissionRequest) {
                     answeredPermissionRequest = asked;
-                    int[] granted = new int[asked.requestedPermissions.length];
-                    controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+                    if (allow) shadowOf(controller.get().getApplication()).grantPermissions(asked.requestedPermissions);
+                    int[] answers = new int[asked.requestedPermissions.length];
+                    java.util.Arrays.fill(answers, allow ? 0 : -1);
+                    Intent answer = new Intent().putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
+                            .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, answers);
+                    shadowOf(controller.get()).receiveResult(controller.get().getPackageManager().buildRequestPermissionsIntent(asked.requestedPermissions),
+                            android.app.Activity.RESULT_OK, answer);
                 }
                 return null;
             }

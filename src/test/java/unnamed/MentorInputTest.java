@@ -10,8 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
 
-// The mentor's message field: a failed send is offered again, a voice message turns into text, an over-long message
-// shows the limit and is not sent; a profile screenshot from the picker gets its review.
+// The mentor's message field: a failed send is offered again, a voice message (once the microphone is allowed) turns
+// into text, an over-long message shows the limit and is not sent; a profile screenshot from the picker gets its review.
 @RunWith(RobolectricTestRunner.class)
 public class MentorInputTest {
     static StandInServer server;
@@ -33,7 +33,13 @@ public class MentorInputTest {
         app.step("tap:Повторить");
         assertTrue(app.screen(), app.screen().contains("Записала: ниша — «Печём торты»"));
 
+        // The microphone is asked for: refused, the app says why it can't record; allowed, it records.
         app.step("tap:Голосом");
+        app.step("deny");
+        assertEquals("Без доступа к микрофону не смогу записать голос. Разреши его в настройках телефона или напиши текстом.",
+                BuildJobsTest.session(app).scopedRunner.getCurrent());
+        app.step("tap:Голосом");
+        app.step("allow");
         app.step("tap:Готово");
         assertTrue(app.screen(), app.screen().matches("(?s).*\\{Напиши наставнику: Голосовое [0-9.,]+ с: тишина}.*"));
 
