@@ -45,6 +45,9 @@ fun StandInServer.cabinet(user: StandInServer.User): CabinetState = synchronized
     all.getOrPut(user.id) { CabinetState() }
 }
 
+/** The photo bank's addresses (photo-add), which a carousel's call to action is made from. */
+internal fun StandInServer.photos(user: StandInServer.User): List<String> = cabinet(user).photos.keys.map { "/photos/$it" }
+
 /**
  * Spends crystals of a cabinet and records what for (the report «На что ушли кристаллы» lists it); false when the
  * balance is short. Builds pass carousel = true (and their slide count).

@@ -70,7 +70,7 @@ fun StandInServer.registerDecks() {
             val title = call.body.str("title").orEmpty()
             startBuild(Call(buildJsonObject {
                 put("title", title); put("brief", title); call.body.str("kind")?.let { put("fmt", it) }
-                put("cta", (user.photos.size >= PHOTOS_FOR_CTA).toString())
+                put("cta", (photos(user).size >= PHOTOS_FOR_CTA).toString())
             }, user, call.sid))
         } else {
             startBuild(call)

@@ -140,9 +140,9 @@ internal fun StandInServer.startBuild(call: Call): Reply {
         })
     }
     val cta = deck?.cta ?: (body.str("cta") != "false")
-    if (cta && user.photos.size < PHOTOS_FOR_CTA) {
+    if (cta && photos(user).size < PHOTOS_FOR_CTA) {
         return Reply(409, buildJsonObject {
-            put("error", "Нужно $PHOTOS_FOR_CTA твоих фото, сейчас ${user.photos.size}: призыв собирается из них.")
+            put("error", "Нужно $PHOTOS_FOR_CTA твоих фото, сейчас ${photos(user).size}: призыв собирается из них.")
         })
     }
     val format = deck?.format ?: body.str("fmt") ?: "geroi"
@@ -195,8 +195,11 @@ private fun StandInServer.makeDeck(build: Build, user: User): Deck {
     val name = user.brand?.str("name") ?: user.name
     val call = listOf("Это $name", "Про «${build.title.take(40)}» знаю не понаслышке", "Сохрани, чтобы не потерять",
         "Поделись с тем, кому это нужно", "Пиши в директ: «${thoughts.first().take(24)}»")
+    // The cabinet's saved call to action («Мой призыв», `offer`): each filled slide of it in its place.
+    val saved = listOf("transition", "unboxing", "product", "offer", "action").map { cabinet(user).offer[it]?.takeIf(String::isNotBlank) }
+    val photos = photos(user)
     for (i in 0 until calls) {
-        slides.add(Deck.Slide(listOf(call[i]), user.photos.getOrNull(i % user.photos.size.coerceAtLeast(1)) ?: "/img/$slug/${slides.size + 1}.png"))
+        slides.add(Deck.Slide((saved[i] ?: call[i]).lines(), photos.getOrNull(i % photos.size.coerceAtLeast(1)) ?: "/img/$slug/${slides.size + 1}.png"))
     }
     val old = user.decks[slug]
     return Deck(slug, build.title, "done", slides, thoughts.joinToString(". ") + ".", build.format,

@@ -33,8 +33,6 @@ class StandInServer {
         val failedBriefs = HashSet<String>()
         // The brand card the mentor's acquaintance fills in (name, niche, audience, tone); null until then
         var brand: JsonObject? = null
-        // The photo bank (the addresses of the user's photos), which a carousel's call to action is made from
-        val photos = ArrayList<String>()
     }
 
     /** A sign-in started by the app (or handed out by the bot as a key), approved once the bot's link is followed. */

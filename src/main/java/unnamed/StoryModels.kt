@@ -41,7 +41,9 @@ class OfferPayload(
     companion object {
         @JvmStatic
         fun serializer(): KSerializer<OfferPayload> = JsonModelSerializer("OfferPayload", { o ->
-            OfferPayload(o.jStrList("transition"), o.jStrList("unboxing"), o.jStrList("product"), o.jStrList("offer"), o.jStrList("action"))
+            // A section comes as a list of lines, or as one string (what Offer.toPayload saves): its non-blank lines.
+            val lines = { k: String -> o.jStrList(k) ?: o.jStr(k)?.lines()?.filter { it.isNotBlank() } }
+            OfferPayload(lines("transition"), lines("unboxing"), lines("product"), lines("offer"), lines("action"))
         })
     }
 }
