@@ -198,11 +198,11 @@ class TaskStateLookup(@JvmField val store: TaskStore, @JvmField val tag: Byte) :
     override fun f(p1: Any?): Any? = TaskStatus.stateOf(p1 as Task, store.decks(), store.renders())
 }
 
-// "Убрать завершённые" (tag 26): hides every finished task's card.
+// "Убрать завершённые" (tag 26): hides every finished task's card and dismisses it as DismissTask does one.
 class ClearFinished(@JvmField val app: AppModule, @JvmField val tag: Byte) : Fn0 {
     override fun a(): Any? {
         val store = app.store
-        for (task in store.tasks()) if (!task.isActive()) store.hiddenIds.add(task.id)
+        for (task in store.tasks()) if (!task.isActive()) DismissTask(app, task, 1.toByte()).a()
         return kotlin.Unit
     }
 }
