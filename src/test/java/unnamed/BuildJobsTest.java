@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonElement;
@@ -17,6 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import pro.dravinia.sofiacontent.SofiaApp;
 import standin.Build;
+import standin.CabinetEndpointsKt;
+import standin.CabinetState;
+import standin.Deck;
 import standin.StandInServer;
 
 // Carousel builds as a user runs them against the stand-in server: the wizard's «Собрать» starts one, its sheet and the
@@ -96,6 +100,43 @@ public class BuildJobsTest {
         String slug = user.getDecks().keySet().iterator().next();
         assertEquals(15, user.getDecks().get(slug).getSlides().size());
         assertTrue(app.screen(), app.screen().contains("формат 1080×1350") && app.screen().contains("Как начать йогу дома"));
+    }
+
+    @Test
+    public void theBuildsCardTellsTheStepAndPercentOfItsSheet() throws Exception {
+        AppRun app = new AppRun(server, server.getPort(), null);
+        signInAndOpenTheWizard(app);
+        build(app, "Полезная", "Как начать йогу дома", "Без призыва");
+        // The sheet: «0%» over its step; the card under it: «step · 0%».
+        assertTrue(app.screen(), app.screen().contains("0%\nПишу текст истории…") && app.screen().contains("Пишу текст истории… · 0%"));
+    }
+
+    @Test
+    public void aSavedCallToActionWithSixPhotosEndsTheDeck() throws Exception {
+        AppRun app = new AppRun(server, server.getPort(), null);
+        StandInServer.User user = signInAndOpenTheWizard(app);
+        // «Мой призыв» as the offer call saves it (a string per slide) and six photos in the bank.
+        CabinetState cabinet = CabinetEndpointsKt.cabinet(server, user);
+        for (String key : new String[] {"transition", "unboxing", "product", "offer", "action"}) cabinet.getOffer().put(key, "Призыв " + key);
+        for (int i = 0; i < 6; i++) cabinet.getPhotos().put("p" + i + ".jpg", "h" + i);
+        build(app, "Полезная", "Как начать йогу дома", "С призывом");
+        app.step("wait:90");
+        List<Deck.Slide> slides = user.getDecks().values().iterator().next().getSlides();
+        assertEquals("Призыв action", slides.get(slides.size() - 1).getText());
+    }
+
+    @Test
+    public void clearingTheFinishedBuildsDismissesEachOnTheServer() throws Exception {
+        AppRun app = new AppRun(server, server.getPort(), null);
+        StandInServer.User user = signInAndOpenTheWizard(app);
+        build(app, "Полезная", "Первый торт", "Без призыва");
+        app.step("tap:AutoAwesome");
+        build(app, "Полезная", "Второй торт", "Без призыва");
+        app.step("wait:90");
+        app.step("tap:Кабинет");
+        app.step("tap:Убрать завершённые");
+        assertTrue(app.screen(), !app.screen().contains("Первый торт") && !app.screen().contains("Второй торт"));
+        assertTrue(user.getBuilds().get(0).getDismissed() && user.getBuilds().get(1).getDismissed());
     }
 
     @Test
