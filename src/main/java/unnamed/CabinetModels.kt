@@ -140,7 +140,7 @@ data class WarningRoute(val message: String) : Route
 typealias NoticeRoute = SlideRoute
 
 /** Story rows: Kotlin-style copies over Story.copyStory (mask bits keep the other fields). */
-fun Story.copy(posted: Boolean): Story = Story.copyStory(this, null, posted, null, 0x10 or 0x100 or 0x200000)
+fun Story.copy(posted: Boolean): Story = Story.copyStory(this, if (posted) "posted" else "done", posted, null, 0x100 or 0x200000)
 
 /** Sent to Telegram: the packs are gone, the row counts as sent. */
 fun Story.copy(tgPacks: List<*>?): Story = Story.copyStory(this, null, null, null, 0x10 or 0x10000 or 0x200000)

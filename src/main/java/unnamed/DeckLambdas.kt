@@ -331,6 +331,7 @@ class GenerationJob(
             throw e
         } catch (e: Exception) {
             // The screen stays as it was; the build can be started again.
+            (app as ContentSession).scopedRunner.report(e)
         } finally {
             pending.value = null
         }

@@ -57,7 +57,7 @@ enum class DeckStage { UNTOUCHED, TEXT_WRITTEN, ASSEMBLED, POSTED, IN_WORK }
 // A carousel being built is in work; else it is posted, assembled (slides drawn), has its text, or is untouched.
 fun Story.stage(): DeckStage = when {
     isPending() -> DeckStage.IN_WORK
-    wasPosted == true || postedAt != null -> DeckStage.POSTED
+    wasPosted ?: (postedAt != null) -> DeckStage.POSTED
     isBuilt() -> DeckStage.ASSEMBLED
     hasText == true -> DeckStage.TEXT_WRITTEN
     else -> DeckStage.UNTOUCHED

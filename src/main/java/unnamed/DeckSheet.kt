@@ -25,7 +25,7 @@ class DeckText(@JvmField val slides: List<String>, @JvmField val caption: String
 
 /** The sheet's actions on one deck (slug), in the scope of the deck screen. */
 class DeckSheet(
-    private val deck: Story,
+    private var deck: Story,
     private val scope: CoroutineScope,
     private val session: ContentSession,
     private val slug: String,
@@ -84,8 +84,9 @@ class DeckSheet(
         fun compose(deck: Story, scope: CoroutineScope, session: ContentSession, slug: String, composer: UiComposer) {
             composer.startReplaceGroup(0x7a60)
             if (deck.isBuilt()) {
-                val sheet = composer.rememberedValue().takeIf { it is DeckSheet && it.deck === deck }
+                val sheet = composer.rememberedValue().takeIf { it is DeckSheet && it.slug == slug }
                     ?: DeckSheet(deck, scope, session, slug).also { composer.updateRememberedValue(it) }
+                (sheet as DeckSheet).deck = deck
                 val unpost = composer.rememberedValue().takeIf { it is MutableState2 }
                     ?: (StateFactory.mutableStateOf(false) as MutableState2).also { composer.updateRememberedValue(it) }
                 unpost as MutableState2

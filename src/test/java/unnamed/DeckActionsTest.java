@@ -67,6 +67,43 @@ public class DeckActionsTest {
     }
 
     @Test
+    public void theListShowsThePostedMarkBothWays() throws Exception {
+        AppRun app = new AppRun(server, server.getPort(), null);
+        signInWithDecks(app);
+        app.step("tap:Йога дома");
+        app.step("tap:Отметить выложенной");
+        app.step("back");
+        assertTrue(app.screen(), app.screen().contains("[выложена Йога дома Полезная]"));
+        app.step("tap:Йога дома");
+        app.step("tap:Снять «выложено»");
+        app.step("back");
+        assertTrue(app.screen(), app.screen().contains("[собрана Йога дома Полезная]"));
+    }
+
+    @Test
+    public void aDeckLoadedAsPostedIsUnmarked() throws Exception {
+        AppRun app = new AppRun(server, server.getPort(), null);
+        signInWithDecks(app);
+        app.step("tap:Йога дома");
+        app.step("tap:Отметить выложенной");
+        app.step("restart");
+        app.step("tap:Карусели");
+        app.step("tap:Йога дома");
+        app.step("tap:Снять «выложено»");
+        assertTrue(app.screen(), app.screen().startsWith("собрана, картинки на месте") && app.screen().contains("[Отметить выложенной]"));
+    }
+
+    @Test
+    public void aRewriteTheServerRefusesSaysWhy() throws Exception {
+        AppRun app = new AppRun(server, server.getPort(), null);
+        signInWithDecks(app).setCrystals(40);
+        app.step("tap:Йога дома");
+        app.step("tap:Переписать");
+        app.step("tap:Переписать");
+        assertEquals("Не хватает кристаллов: сборка стоит 130, на балансе 40.", BuildJobsTest.session(app).scopedRunner.getCurrent());
+    }
+
+    @Test
     public void deleteAsksAndDropsTheDeckOnTheServerAndARefusalKeepsIt() throws Exception {
         AppRun app = new AppRun(server, server.getPort(), null);
         StandInServer.User user = signInWithDecks(app);

@@ -110,6 +110,16 @@ public class InstagramTest {
     }
 
     @Test
+    public void theResultSheetKeepsWhatWasTypedThroughARefresh() throws Exception {
+        AppRun app = withDeck(false);
+        app.step("tap:Отметить выложенной");
+        app.step("tap:Отметить результат");
+        app.step("type:Комментарии=12");
+        app.step("wait:40");
+        assertTrue(app.screen(), app.screen().contains("{Комментарии: 12}"));
+    }
+
+    @Test
     public void publishingWithNoAccountConnectedShowsTheServersRefusal() throws Exception {
         AppRun app = withDeck(false);
         app.step("tap:Опубликовать постом");
