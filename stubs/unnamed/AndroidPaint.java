@@ -14,7 +14,7 @@ public class AndroidPaint {
         return nativePaint;
     }
 
-    // Added by w5-ig: compose Paint's alpha (0..1), blend mode (compose BlendMode index, same order as
+    // Compose Paint's alpha (0..1), blend mode (compose BlendMode index, same order as
     // android.graphics.BlendMode) and colour filter, as drawLayer sets them.
     public void setAlpha(float alpha) {
         nativePaint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));

@@ -8,7 +8,7 @@ public class AnnotatedText {
         this.text = text;
     }
 
-    /** The plain text (AnnotatedString.text under the name `content`; added by w5-ktui2). */
+    /** The plain text (AnnotatedString.text under the name `content`). */
     public String getContent() {
         return text;
     }

@@ -19,7 +19,7 @@ public class BackgroundModifiers extends sf0 {
      * BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine,
      * maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox): a box that is the field
      * (typed text goes to onValueChange while enabled) and composes decorationBox around the inner field, which
-     * shows the value in textStyle. Added by w5-s1b.
+     * shows the value in textStyle.
      */
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,

@@ -5,12 +5,12 @@ public class Checks extends StdlibHelpers {
     protected Checks() {
     }
 
-    /** Icons.Filled.Error under this holder's name (InstagramConnectionUi's failed post). Added by w5-media2. */
+    /** Icons.Filled.Error under this holder's name (InstagramConnectionUi's failed post). */
     public static IconImage errorIcon() {
         return Icons.errorIcon();
     }
 
-    // Added by w5-ig: compose-ui's Paint(): a new anti-aliased, filtered, dithered paint (flags 7).
+    // compose-ui's Paint(): a new anti-aliased, filtered, dithered paint (flags 7).
     public static AndroidPaint newPaint() {
         return new AndroidPaint(new android.graphics.Paint(7));
     }

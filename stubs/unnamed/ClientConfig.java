@@ -6,7 +6,7 @@ import android.graphics.Paint;
 public class ClientConfig {
     public final String text;
     public final Paint paint;
-    // DataStore's init tasks (migrations) R8 kept on this holder: a List of InitTask, cleared once they ran (added by w5-vm).
+    // DataStore's init tasks (migrations) R8 kept on this holder: a List of InitTask, cleared once they ran.
     public Object initTasks;
 
     public ClientConfig(String text, float textSizePx, android.graphics.Typeface typeface) {
@@ -31,7 +31,7 @@ public class ClientConfig {
     }
 
     // Firebase's ComponentContainer under this name (WorkerTypes.toDispatcher resolves the background executor):
-    // the components registered under their qualified keys (added by w5-misc).
+    // the components registered under their qualified keys.
     private final java.util.Map<Object, Object> components = new java.util.HashMap<>();
 
     public void register(Object key, Object component) {

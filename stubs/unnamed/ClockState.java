@@ -7,7 +7,7 @@ public class ClockState extends MutableLongValue {
         super(nowMillis);
     }
 
-    // Added by w5-ktui: the clock's current time in epoch milliseconds (what the ticker last wrote).
+    // The clock's current time in epoch milliseconds (what the ticker last wrote).
     public long currentMillis() {
         return longValue();
     }

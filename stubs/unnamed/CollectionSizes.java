@@ -60,12 +60,12 @@ public class CollectionSizes extends StdlibHelpers {
         return java.util.Collections.singletonList(value);
     }
 
-    // requireLayoutNode(node) under the name the offset element uses (added by w5-lib2).
+    // requireLayoutNode(node) under the name the offset element uses.
     public static NodeRef nodeFor(Object modifierNode) {
         return nodeOf(modifierNode);
     }
 
-    // render(deck, expanded, four callbacks): R8 merged the deck's composable here (added by w6-lambda). Its body is not
+    // render(deck, expanded, four callbacks): R8 merged the deck's composable here. Its body is not
     // known from its callers (the one call is its own restart lambda, ComposeLambda invoke case 1), so it emits nothing.
     public static void render(Object deck, boolean expanded, Object first, Object second, Object third, Object fourth,
             Object composer, int changed) {
@@ -80,12 +80,12 @@ public class CollectionSizes extends StdlibHelpers {
         }
     }
 
-    // q(session, editor, onPress): an editor composable R8 merged here (added by w6-lambda); nothing of its body is known
+    // q(session, editor, onPress): an editor composable R8 merged here; nothing of its body is known
     // from its callers (only its own restart lambda, ComposeLambda case 15), so it emits nothing.
     public static void q(Object session, Object editor, SuspendAction onPress, Object composer, int changed) {
     }
 
-    // v(header, onClick, enabled): a section header (added by w6-lambda): the header's text, tapping it runs onClick.
+    // v(header, onClick, enabled): a section header: the header's text, tapping it runs onClick.
     public static void v(String header, Action onClick, SuspendAction enabled, Object composer, int changed) {
         io2 clickable = UiModifiers.clickable(fo2.b, true, null, onClick);
         zg4.b(header, clickable, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

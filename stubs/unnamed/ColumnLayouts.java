@@ -45,11 +45,10 @@ public class ColumnLayouts extends ts {
         return ts.Y(durationMillis, mask, easing);
     }
 
-    // Megaphone icon of the help links heading (added by w5-screens1).
+    // Megaphone icon of the help links heading.
     public static IconImage megaphoneIcon() { return IconCatalog.campaignIcon(); }
 
-    /** infiniteRepeatable(animation, repeatMode): the stand-in does not animate, so the animation spec is kept as it is.
-     *  Added by w5-screens1. */
+    /** infiniteRepeatable(animation, repeatMode): the stand-in does not animate, so the animation spec is kept as it is. */
     public static Object infiniteRepeatable(Object animation, Object repeatMode, int mask) {
         return animation;
     }
@@ -60,7 +59,7 @@ public class ColumnLayouts extends ts {
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
-    /** Modifier.drawBehind(onDraw) (added by w5-s1e): onDraw gets Backdrop's Scope (canvas and size). */
+    /** Modifier.drawBehind(onDraw): onDraw gets Backdrop's Scope (canvas and size). */
     public static io2 drawModifier(Object modifier, Object onDraw) {
         return UiModifiers.then(modifier, new Backdrop.DrawBehind(onDraw));
     }

@@ -10,7 +10,7 @@ public class ComposeFunctions {
     public static final jk spaceBetweenColumn = ts.e;
 
     /**
-     * Modifier.height(IntrinsicSize.Min) for a row whose cards share the tallest card's height (added by w5-ktui).
+     * Modifier.height(IntrinsicSize.Min) for a row whose cards share the tallest card's height.
      * The stand-in measures no intrinsic sizes, so the row keeps its modifier as is.
      */
     public static io2 matchRowHeight(Object m) {

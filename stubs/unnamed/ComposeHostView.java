@@ -165,7 +165,7 @@ public class ComposeHostView extends ViewGroup {
     public static Function2 withLocals(android.view.View view, Object content) {
         DisplayMetrics metrics = view.getResources().getDisplayMetrics();
         ScreenDensity density = new ScreenDensity(metrics.density, view.getResources().getConfiguration().fontScale);
-        // The hosting activity is also LocalLifecycleOwner / LocalSavedStateRegistryOwner (w3-androidx).
+        // The hosting activity is also LocalLifecycleOwner / LocalSavedStateRegistryOwner.
         boolean owner = view.getContext() instanceof androidx.lifecycle.LifecycleOwner && view.getContext() instanceof androidx.savedstate.SavedStateRegistryOwner;
         ProvidedValue[] locals = owner
                 ? new ProvidedValue[] {u9.b.provides(view.getContext()), u9.f.provides(view), ve0.h.provides(density),

@@ -50,7 +50,7 @@ public class ComposeSupport {
         return new MotionSpec(from, to, params);
     }
 
-    // Added by w5-ktui: a vector path builder whose first command is moveTo(x, y) (the same as FloatMath.pathStartingAt).
+    // A vector path builder whose first command is moveTo(x, y) (the same as FloatMath.pathStartingAt).
     public static VectorPathBuilder pathFrom(float x, float y) {
         return FloatMath.pathStartingAt(x, y);
     }

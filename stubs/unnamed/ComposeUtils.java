@@ -83,7 +83,7 @@ public class ComposeUtils extends ComposeNodeHelpers {
         return FloatMath.closeMoveAndLine(path, x1, y1, x2, y2);
     }
 
-    // WindowInsets.safeDrawing and Modifier.windowInsetsPadding(insets), as CommonUtils has them (added by w2-helpers).
+    // WindowInsets.safeDrawing and Modifier.windowInsetsPadding(insets), as CommonUtils has them.
     public static final Object SAFE_INSETS = CommonUtils.DEFAULT_INSETS;
 
     public static io2 withInsets(Object modifier, Object insets) {
@@ -154,13 +154,13 @@ public class ComposeUtils extends ComposeNodeHelpers {
         return DrawContext.pack(i * stepX, y);
     }
 
-    /** Icons.Rounded.Close, read as E() by the photo viewer's close button and the "weak" row (added by w5-s1b). */
+    /** Icons.Rounded.Close, read as E() by the photo viewer's close button and the "weak" row. */
     public static IconImage E() {
         return getRoundedCloseIcon();
     }
 
     /**
-     * The hook check's score line (added by w5-s1b): the score in bold, then the hint text (already prefixed by the
+     * The hook check's score line: the score in bold, then the hint text (already prefixed by the
      * caller) in muted text. A null score or hint is left out. ComposeLambda names the same composable o.
      */
     public static void labelText(Integer score, String hint, Object composer, int changed) {
@@ -180,7 +180,7 @@ public class ComposeUtils extends ComposeNodeHelpers {
     }
 
     /**
-     * One side of the hook check (added by w5-s1b): a row with the icon in the given colour and the label, then the
+     * One side of the hook check: a row with the icon in the given colour and the label, then the
      * points of that side (a list is shown one point per line; any other value as its text). ComposeLambda names the
      * same composable e.
      */
@@ -207,7 +207,7 @@ public class ComposeUtils extends ComposeNodeHelpers {
         labelledRow(label, points, icon, color, composer, changed);
     }
 
-    // The members below were added by w6-deck for ComposeLambda's restart cases 1, 2 and 5 (the composables that own
+    // The members below are for ComposeLambda's restart cases 1, 2 and 5 (the composables that own
     // them are not in the sources); each draws what its arguments hold and nothing more.
 
     /** The hook check section: the title, then the check's content once there is a result (data). */

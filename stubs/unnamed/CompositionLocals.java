@@ -10,14 +10,14 @@ public interface CompositionLocals {
     androidx.compose.runtime.ProvidableCompositionLocal<Object> view = u9.f;
     androidx.compose.runtime.ProvidableCompositionLocal<Object> layoutDirection =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> LayoutDirection.Ltr);
-    // The same two locals under the names AndroidView reads (added by w5-ktui2).
+    // The same two locals under the names AndroidView reads.
     androidx.compose.runtime.ProvidableCompositionLocal<Object> localDensity = ve0.h;
     androidx.compose.runtime.ProvidableCompositionLocal<Object> localLayoutDirection = layoutDirection;
-    // The device information a side panel reads (DeviceInfo); the stand-in provides none (added by w5-s1e).
+    // The device information a side panel reads (DeviceInfo); the stand-in provides none.
     androidx.compose.runtime.ProvidableCompositionLocal<Object> localDeviceInfo =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
-    /** kotlin.collections' collectionSizeOrDefault (added by w5-media): the size of a collection, else the default. */
+    /** kotlin.collections' collectionSizeOrDefault: the size of a collection, else the default. */
     static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }

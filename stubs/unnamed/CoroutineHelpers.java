@@ -34,7 +34,7 @@ public class CoroutineHelpers {
         return IntrinsicsKt.createCoroutineUnintercepted(function, receiver, completion);
     }
 
-    // Glance's GlanceAppWidget.updateAll (added by w5-media): every widget of this app is asked to redraw, by the
+    // Glance's GlanceAppWidget.updateAll: every widget of this app is asked to redraw, by the
     // same APPWIDGET_UPDATE broadcast the launcher sends.
     public static void updateWidgets(Object widget, android.content.Context context) {
         android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(context);
@@ -53,7 +53,7 @@ public class CoroutineHelpers {
         }
     }
 
-    /** compose-ui's PointerInputChange.changedToUp: the pointer is no longer pressed. Added by w5-media2. */
+    /** compose-ui's PointerInputChange.changedToUp: the pointer is no longer pressed. */
     public static boolean isChangedToUp(PointerChange change) {
         return !change.pressed;
     }

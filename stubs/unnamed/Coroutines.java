@@ -25,18 +25,18 @@ public class Coroutines extends by3 {
         return text == null ? "" : text.toString();
     }
 
-    /** mutableActionParametersOf(): empty widget action parameters. Added by w5-screens1. */
+    /** mutableActionParametersOf(): empty widget action parameters. */
     public static ParameterMap newMap() {
         return new ParameterMap();
     }
 
-    /** kotlinx.coroutines' runBlocking(context, block): runs block on this thread until it completes (added by w5-media). */
+    /** kotlinx.coroutines' runBlocking(context, block): runs block on this thread until it completes. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object runBlocking(kotlin.coroutines.CoroutineContext context, Object block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, (kotlin.jvm.functions.Function2) block);
     }
 
-    /** remember { ContentState() } (added by w5-s1e): the scaffold's content state, one per call site. */
+    /** remember { ContentState() }: the scaffold's content state, one per call site. */
     public static ContentState rememberContentState(Object composer) {
         return (ContentState) PickerLayout.remember(composer, ContentState::new);
     }

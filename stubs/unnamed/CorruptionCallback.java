@@ -1,6 +1,5 @@
 // Stands in for DataStore's CorruptionHandler (internal to DataStore): what a store does with a file it can't read.
-// The store builder takes one; NoOpHandler and CorruptionHandler are such callbacks. (Moved here from src by w5-misc
-// so the stub CorruptionHandler can implement it.)
+// The store builder takes one; NoOpHandler and CorruptionHandler are such callbacks.
 package unnamed;
 
 public interface CorruptionCallback {

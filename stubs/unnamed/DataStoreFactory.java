@@ -24,7 +24,7 @@ public class DataStoreFactory {
         return homeIcon_;
     }
 
-    /** preferencesDataStore(name, corruptionHandler, produceMigrations) (added by w5-lib2; mask 8 = default scope). */
+    /** preferencesDataStore(name, corruptionHandler, produceMigrations) (mask 8 = default scope). */
     public static PreferencesStoreDelegate create(String name, Object corruptionHandler, Object produceMigrations, int mask) {
         return new PreferencesStoreDelegate(name, corruptionHandler, produceMigrations);
     }

@@ -10,7 +10,7 @@ public final class DateSelection {
     }
 
     // Which days may be picked (a SelectableDates, or null = any) and the month the picker shows (a YearMonth, null =
-    // the selected date's). Added by w5-media2 for DatePickers.
+    // the selected date's), for DatePickers.
     public Object selectable;
     public final i33 shownMonth = new i33(null);
 }

@@ -4,11 +4,11 @@
 package unnamed;
 
 public class DelayHelper {
-    /** The client telemetry service's API features (Play services' CLIENT_TELEMETRY; added by w5-app). */
+    /** The client telemetry service's API features (Play services' CLIENT_TELEMETRY). */
     public static final Feature[] FEATURES = {new Feature("CLIENT_TELEMETRY", 1L)};
     public static ImageVector bookmarkIcon;
 
-    /** kotlinx.serialization getNullable(serializer) (added by w3-serial): the real NullableSerializer. */
+    /** kotlinx.serialization getNullable(serializer): the real NullableSerializer. */
     public static ForwardingSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return new ForwardingSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
@@ -57,7 +57,7 @@ public class DelayHelper {
         c.r(false);
     }
 
-    /** Modifier.hoverable(interactionSource) (added by w5-lib2 for the link renderer): the stand-in host has no mouse
+    /** Modifier.hoverable(interactionSource) (for the link renderer): the stand-in host has no mouse
      *  pointer, so no hover ever starts and the chain is returned as it is. */
     public static io2 withHolder(Object modifier, Object interactionSource) {
         return UiModifiers.m(modifier);

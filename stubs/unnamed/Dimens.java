@@ -20,7 +20,7 @@ public class Dimens extends o44 {
     public static final long defaultColor = o44.e;
     public static final long defaultIndicatorColor = o44.h;
     public static final long disabledColor = o44.g;
-    public static final long elevatedPadding = o44.c;  // a colour despite its name: the solid background of a selected list row (w5-s1b)
+    public static final long elevatedPadding = o44.c;  // a colour despite its name: the solid background of a selected list row
     public static final long gradientEnd = a90.pack(0xFFB44CF0L);
     public static final long gradientStart = o44.h;
     public static final float horizontalPadding = 16f;
@@ -28,7 +28,7 @@ public class Dimens extends o44 {
     public static final float iconCorner = 10f;
     public static final float iconPadding = 8f;
     public static final long infoColor = o44.h;
-    public static final long mediumPadding = o44.d;  // a colour despite its name: the help card's border (w5-s1b)
+    public static final long mediumPadding = o44.d;  // a colour despite its name: the help card's border
     public static final long mutedColor = o44.f;
     public static final long onGradientColor = o44.j;
     // Read as the nav bar's unselected icon colour: muted, so it shows on the light bar.
@@ -42,7 +42,7 @@ public class Dimens extends o44 {
     public static final long secondaryTextColor = o44.f;
     public static final long selectedOptionBackground = a90.pack(0xFFE9E3FFL);
     public static final long selectedOptionText = o44.h;
-    public static final long smallPadding = o44.b;  // a colour despite its name: the help card's fill under its border (w5-s1b)
+    public static final long smallPadding = o44.b;  // a colour despite its name: the help card's fill under its border
     public static final long successColor = o44.k;
     public static final long textColor = o44.e;
     public static final long topBarColor = o44.b;

@@ -37,7 +37,7 @@ public class EditorSession {
         }
     }
 
-    // Added by w5-lib2 for the field's semantics actions (DeferredActionRunner).
+    // For the field's semantics actions (DeferredActionRunner).
     /** The keyboard action runner: IME actions performed by the field. */
     public final SessionState state = new SessionState();
     /** The soft keyboard's connection while focused (null: the stand-in host has no soft keyboard). */

@@ -8,24 +8,23 @@ public class Effects extends r15 {
     }
 
     /** The message dialog of a chat bubble as ChatScreens installs it (onDismiss, onConfirm): its back press dismisses
-     *  it (BackHandler); the dialog's own content is not known, so nothing is drawn. Added by w5-screens1. */
+     *  it (BackHandler); the dialog's own content is not known, so nothing is drawn. */
     public static void installEffect(Object onDismiss, Object onConfirm, ComposerHandle composer, int changed) {
         r15.a(true, onDismiss, composer, 0, 0);
     }
 
-    /** Modifier.background(brush, shape, alpha) (mask bit 2: shape = rectangle). Added by w5-media2. */
+    /** Modifier.background(brush, shape, alpha) (mask bit 2: shape = rectangle). */
     public static io2 background(Object m, Object brush, Object shape, int mask) {
         return UiModifiers.background(m, brush, (mask & 2) != 0 ? null : shape);
     }
 
-    /** The time picker's dialog (onDismiss, modifier, content): a dialog surface with the content; back dismisses it.
-     *  Added by w5-media2. */
+    /** The time picker's dialog (onDismiss, modifier, content): a dialog surface with the content; back dismisses it. */
     public static void timePickerDialog(Object onDismiss, Object modifier, Object content, Object composer, int changed, int defaults) {
         r15.a(true, onDismiss, (ComposerHandle) composer, 0, 0);
         dj2.M(null, null, null, onDismiss, null, null, null, 0, null, null, content, composer, 0, 0);
     }
 
-    // Added by w5-ig: Float.VectorConverter (the real converter).
+    // Float.VectorConverter (the real converter).
     public static final androidx.compose.animation.core.TwoWayConverter floatConverter =
             androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public interface EmptyMarker {
-    // RectangleShape, the default shape of Modifier.background (R8 merged it into this holder; added by w2-helpers).
+    // RectangleShape, the default shape of Modifier.background (R8 merged it into this holder).
     km3 backgroundShape = x15.h;
 }

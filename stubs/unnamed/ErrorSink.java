@@ -4,7 +4,7 @@ package unnamed;
 public interface ErrorSink {
     void handle(Throwable error);
 
-    /** The same under the name ComposeBlock's coroutine handler calls (added by w5-lambdas). */
+    /** The same under the name ComposeBlock's coroutine handler calls. */
     default void report(Throwable error) {
         handle(error);
     }

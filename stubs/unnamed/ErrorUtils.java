@@ -63,7 +63,7 @@ public class ErrorUtils extends av1 {
     }
 
     /** A failure of the connection rather than of the request: an I/O error, or an exception that says so itself
-     *  (the app's HttpException answers isNetworkError()). Added by w5-media2. */
+     *  (the app's HttpException answers isNetworkError()). */
     public static boolean isNetworkError(Throwable error) {
         return error instanceof java.io.IOException || error instanceof HttpException && ((HttpException) error).isNetworkError();
     }

@@ -14,17 +14,17 @@ public class Errors {
         return UiModifiers.alpha(m, alpha);
     }
 
-    /** An operation this stand-in does not support (added by w5-media). */
+    /** An operation this stand-in does not support. */
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
 
-    /** kotlinx.serialization's throw helper (added by w3-serial): an element index the descriptor does not know. */
+    /** kotlinx.serialization's throw helper: an element index the descriptor does not know. */
     public static void unknownField(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
 
-    // An I/O failure with the message, thrown (SharedPreferencesMigration's "Unable to delete migrated keys"); added by w5-vm.
+    // An I/O failure with the message, thrown (SharedPreferencesMigration's "Unable to delete migrated keys").
     public static Object fail(String message) throws java.io.IOException {
         throw new java.io.IOException(message);
     }
@@ -35,12 +35,12 @@ public class Errors {
     }
 
     /** A state the caller cannot go on from (InstagramConnectionUi.applyTransformations: a transformation this
-     *  platform cannot run). Added by w5-media2. */
+     *  platform cannot run). */
     public static Object fail() {
         throw new IllegalStateException();
     }
 
-    /** requireNotNull's failure: a required value was null. Added by w5-media2. */
+    /** requireNotNull's failure: a required value was null. */
     public static Object nullValue(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -1,6 +1,5 @@
 // Stands in for AndroidCompositionLocals_androidKt under the descriptive name FeatureFlags (see u9):
-// localContext / LOCAL_CONTEXT = LocalContext. (Task w2-chat's file; w2-slides overwrote it by mistake at
-// 09:21 and rebuilt it from its compiled form: same members.)
+// localContext / LOCAL_CONTEXT = LocalContext.
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,5 +1,5 @@
 // Stands in for a text field's value (text and packed selection) as handed to layout listeners. The text is an
-// AnnotatedText (AnnotatedString), whose content is the plain string (changed by w5-ktui2).
+// AnnotatedText (AnnotatedString), whose content is the plain string.
 package unnamed;
 
 public class FieldValue {

@@ -48,13 +48,13 @@ public class FloatMath extends ComposeNodeHelpers {
     /** close(); moveTo(x1, y1); lineTo(x2, y2) */
     public static xj1 closeMoveAndLine(xj1 path, float x1, float y1, float x2, float y2) { return path.close().moveTo(x1, y1).lineTo(x2, y2); }
 
-    // Added by w2-kotlin for the first-commit holder Helpers (which extends FloatMath): the outlined three-part
+    // For the first-commit holder Helpers (which extends FloatMath): the outlined three-part
     // concatenation and checkNotNull's exception ("Required value was null."), returned for the caller to throw.
     public static String concat3(String a, String b, String c) { return a + b + c; }
 
     public static IllegalStateException illegalState(String message) { return new IllegalStateException(message); }
 
-    // String concatenation R8 outlined here (added by w5-vm): prefix + first + separator + second, e.g. "Запустила только 2 из 3".
+    // String concatenation R8 outlined here: prefix + first + separator + second, e.g. "Запустила только 2 из 3".
     public static String concatCounts(int first, int second, String prefix, String separator) {
         return prefix + first + separator + second;
     }

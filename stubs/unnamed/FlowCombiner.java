@@ -45,13 +45,13 @@ public class FlowCombiner extends xs {
         return kotlin.Unit.INSTANCE;
     }
 
-    // j(result, items, onDismiss): a job's result sheet (added by w6-lambda): one line of text per item. The stand-in
+    // j(result, items, onDismiss): a job's result sheet: one line of text per item. The stand-in
     // host raises no dismiss request (no window), so onDismiss is not run here.
     public static void j(zu4 result, java.util.List items, Action onDismiss, Object composer, int changed) {
         xs.e(items, fo2.b, composer, 0);
     }
 
-    // l(title, retreat, recheck): a titled notice (added by w6-lambda): the title's text. The labels of its two
+    // l(title, retreat, recheck): a titled notice: the title's text. The labels of its two
     // actions are not known from its callers, so no buttons are drawn.
     public static void l(String title, Action retreat, Action recheck, Object composer, int changed) {
         zg4.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -13,6 +13,6 @@ public class FrameContext {
     }
 
     /** The object the operation works on, for steps that read it by name (WorkerTypes.getSelectionRange reads the
-     *  text layout holder); null when the caller set none. Added by w5-misc. */
+     *  text layout holder); null when the caller set none. */
     public Object owner;
 }

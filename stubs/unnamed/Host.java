@@ -3,10 +3,10 @@ package unnamed;
 
 public interface Host {
 
-    /** The layout node factory (y42.X), for screens that read it from here. Added by w5-screens1. */
+    /** The layout node factory (y42.X), for screens that read it from here. */
     a12 nodeFactory = y42.X;
 
-    // Glance translation context members (added by w5-ktui2): a WidgetHost has them; a composition-local map is no
+    // Glance translation context members: a WidgetHost has them; a composition-local map is no
     // widget translation context, so asking it fails.
     default android.content.Context getContext() {
         throw new IllegalStateException("Not a widget translation context: " + this);

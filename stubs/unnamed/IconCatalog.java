@@ -16,7 +16,7 @@ public class IconCatalog {
         return privacyIcon_;
     }
 
-    // Material icons the settings and chat screens show (added by w5-screens1).
+    // Material icons the settings and chat screens show.
     private static IconImage helpIcon_;
     private static IconImage campaignIcon_;
     private static IconImage documentIcon_;

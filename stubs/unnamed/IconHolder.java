@@ -10,7 +10,7 @@ public class IconHolder {
         return defaultIcon_;
     }
 
-    // CompositionLocalProvider(value, content) (added by w5-lib2 for the popup content): hands on to x15.g.
+    // CompositionLocalProvider(value, content) (for the popup content): hands on to x15.g.
     public static void provideValue(Object provided, Object content, Object composer, int changed) {
         x15.g(provided, content, composer, changed);
     }

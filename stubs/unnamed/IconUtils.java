@@ -6,7 +6,7 @@ package unnamed;
 import java.util.List;
 
 public class IconUtils extends dj2 {
-    /** androidx IconCompat.toIcon(context): the framework Icon for a ShortcutInfo (w3-androidx). */
+    /** androidx IconCompat.toIcon(context): the framework Icon for a ShortcutInfo. */
     public static android.graphics.drawable.Icon toIcon(androidx.core.graphics.drawable.IconCompat iconCompat, android.content.Context context) {
         return iconCompat.toIcon(context);
     }
@@ -192,7 +192,7 @@ public class IconUtils extends dj2 {
         return error;
     }
 
-    /** A pager fling goes forward (to the next page) when its velocity is negative (added by w5-lambdas). */
+    /** A pager fling goes forward (to the next page) when its velocity is negative. */
     public static boolean isForward(Object pager, float velocity) {
         return velocity < 0f;
     }

@@ -91,18 +91,18 @@ public class ImageUtils {
         }
     }
 
-    // Added by w5-ig: IntSize.toSize(): a packed int size (width in the high 32 bits) as a packed float size.
+    // IntSize.toSize(): a packed int size (width in the high 32 bits) as a packed float size.
     public static long toSize(long intSize) {
         return DrawContext.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 
-    // Added by w6-deck: collectAsState(initial) over the image painter's state (ContentLambda). The painter's state is a
+    // collectAsState(initial) over the image painter's state (ContentLambda). The painter's state is a
     // snapshot state already, so it is the state the content reads (and recomposes on).
     public static StateHolder collectAsState(StateHolder state, Object initial, Object composer, int changed, int defaults) {
         return state;
     }
 
-    // Added by w6-deck: the remote image box (url, modifier, fit, size px, corner dp) through the stand-in image loader
+    // The remote image box (url, modifier, fit, size px, corner dp) through the stand-in image loader
     // (RemoteImage); a corner above 0 clips the box round. A null url leaves an empty box.
     public static void loadImage(String url, Object modifier, Object fit, int sizePx, float corner, Object composer, int changed,
             int defaults) {

@@ -13,10 +13,10 @@ import java.util.RandomAccess;
 public class InFlightSet extends AbstractList implements RandomAccess {
     /** The real snapshot list that holds the items. */
     public final SnapshotStateList list = new SnapshotStateList();
-    /** The version-stamped value record that retryOptimisticUpdate reads and commits to (added by w5-s1e). */
+    /** The version-stamped value record that retryOptimisticUpdate reads and commits to. */
     public VersionedRecord head = new VersionedRecord(androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot().getSnapshotId(),
             new PersistentValue(java.util.Collections.emptyList()));
-    /** The measured text layout record getMeasuredTextLayout/getLineCount read (added by w5-s1e). */
+    /** The measured text layout record getMeasuredTextLayout/getLineCount read. */
     public ValueState holder = new ValueState(androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot().getSnapshotId());
 
     public InFlightSet() {

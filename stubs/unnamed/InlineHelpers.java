@@ -11,7 +11,7 @@ public class InlineHelpers extends ComposeNodeHelpers {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
-    /** Outlined string template: a + b + c (w2-slides). */
+    /** Outlined string template: a + b + c. */
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

@@ -10,6 +10,6 @@ public class KeyboardSettings extends InputOptions {
         this.dragPosition = this.imeAction;
     }
 
-    /** The IME action under the name the field's onImeAction reads (added by w5-lib2). */
+    /** The IME action under the name the field's onImeAction reads. */
     public final int dragPosition;
 }

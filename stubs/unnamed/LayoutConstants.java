@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutConstants extends tm1 {
-    // The setters and alignments under the names the cabinet and text screens read (added by w5-lambdas).
+    // The setters and alignments under the names the cabinet and text screens read.
     public static final qc0 SET_MEASURE_POLICY = A;
     public static final qc0 SET_DENSITY = z;
     public static final qc0 SET_COMPOSITE_HASH = B;

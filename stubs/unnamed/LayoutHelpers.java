@@ -14,7 +14,7 @@ public class LayoutHelpers {
         return link_;
     }
 
-    // Added by w5-ig: LayoutCoordinates.boundsInWindow(clipBounds), as the scroll-node walk calls it.
+    // LayoutCoordinates.boundsInWindow(clipBounds), as the scroll-node walk calls it.
     public static Bounds boundsInWindow(SemanticsNode.Coordinates coordinates, boolean clipBounds) {
         return coordinates.boundsInWindow(clipBounds);
     }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LayoutNode extends ComposerIds {
-    /** The owner this node is attached to (added by w5-ktui2): the stand-in has one, Owners.requireOwner. */
+    /** The owner this node is attached to: the stand-in has one, Owners.requireOwner. */
     public Owner owner = Owners.requireOwner(this);
 }

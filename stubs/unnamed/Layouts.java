@@ -29,7 +29,7 @@ public class Layouts extends tm1 {
         a51.j(composer, modifier);
     }
 
-    // Icon of the "Мой призыв" settings item (added by w5-screens1).
+    // Icon of the "Мой призыв" settings item.
     public static IconImage callToActionIcon() { return IconCatalog.campaignIcon(); }
 
     /** Glance Box(modifier, contentAlignment, content): a box node (a ShapeHolder gives its width). */

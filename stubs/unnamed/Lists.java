@@ -20,7 +20,7 @@ public class Lists extends StdlibHelpers {
         return packFloats(width, height);
     }
 
-    /** The same packing from whole dp values (the widget options' ints). Added by w5-media2. */
+    /** The same packing from whole dp values (the widget options' ints). */
     public static long sizeOf(int width, int height) {
         return sizeOf((float) width, (float) height);
     }

@@ -1,5 +1,5 @@
 // Stands in for ColumnKt/RowKt measure policy builders under the descriptive name MeasurePolicies (axis from the alignment),
-// and stack, the Box policy with content at the top start (added by w5-ktui).
+// and stack, the Box policy with content at the top start.
 package unnamed;
 
 public class MeasurePolicies {

@@ -8,7 +8,7 @@ public interface ModifierChain extends ComposeModifier {
         return UiModifiers.then(this, other);
     }
 
-    // Modifier.onGloballyPositioned(callback) (added by w5-lib2 for the popup content).
+    // Modifier.onGloballyPositioned(callback) (for the popup content).
     static io2 onPositioned(Object modifier, Object callback) {
         return UiModifiers.then(modifier, new LayoutCallbackElement(callback));
     }

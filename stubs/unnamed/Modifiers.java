@@ -4,7 +4,7 @@ package unnamed;
 
 public abstract class Modifiers extends ModifierCompanion {
     public static final jk spaceBetween = ts.e;
-    /** The semantics key of a node's texts (SemanticsProperties.Text; added by w5-ktui2). */
+    /** The semantics key of a node's texts (SemanticsProperties.Text). */
     public static final String textKey = "Text";
 
     public static io2 materialize(Object composer, Object modifier) {
@@ -41,7 +41,7 @@ public abstract class Modifiers extends ModifierCompanion {
         return ts.Y(durationMillis, mask, easing);
     }
 
-    // PaddingValues.calculateStartPadding / calculateEndPadding (w2-slides).
+    // PaddingValues.calculateStartPadding / calculateEndPadding.
     public static float startPadding(Object paddingValues, Object layoutDirection) {
         return LayoutModifiers.startPadding(paddingValues, layoutDirection);
     }
@@ -50,7 +50,7 @@ public abstract class Modifiers extends ModifierCompanion {
         return LayoutModifiers.endPadding(paddingValues, layoutDirection);
     }
 
-    /** infiniteRepeatable(animation, repeatMode, initialStartOffset)$default (added by w2-kotlin): bit 2 = repeatMode
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset)$default: bit 2 = repeatMode
      *  omitted (Restart), bit 4 = start offset omitted (none). */
     public static androidx.compose.animation.core.InfiniteRepeatableSpec repeating(Object animation, Object repeatMode, int mask) {
         androidx.compose.animation.core.RepeatMode mode = (mask & 2) != 0 || repeatMode == null
@@ -58,7 +58,7 @@ public abstract class Modifiers extends ModifierCompanion {
         return InfiniteSpecs.infiniteSpec(animation, mode);
     }
 
-    /** Modifier.pointerHoverIcon(icon) (added by w5-lib2 for the link renderer): the stand-in host has no mouse
+    /** Modifier.pointerHoverIcon(icon) (for the link renderer): the stand-in host has no mouse
      *  pointer to show an icon for, so the chain is returned as it is. */
     public static io2 withSize(Object modifier, Object icon) {
         return UiModifiers.m(modifier);

@@ -10,7 +10,7 @@ public final class NodeRef {
         public final NodeCoordinator outerCoordinator = new NodeCoordinator();
     }
 
-    /** requestRelayout(forceRequest) (added by w5-lib2 for the offset node): the hosting view lays out again. */
+    /** requestRelayout(forceRequest) (for the offset node): the hosting view lays out again. */
     public void setDirty(boolean forceRequest) {
         if (view != null) {
             view.requestLayout();

@@ -35,12 +35,12 @@ public class NodeUtils {
         return stack == null || stack.isEmpty() ? null : (T) stack.removeAt(stack.size() - 1);
     }
 
-    // Added by w5-ktui: Modifier.offset(x, y) in dp from the empty modifier.
+    // Modifier.offset(x, y) in dp from the empty modifier.
     public static io2 offsetModifier(float x, float y) {
         return UiModifiers.offset(fo2.b, x, y);
     }
 
-    /** compose-ui requireOwner(node) (added by w5-ktui2): the stand-in's one owner (Owners.requireOwner). */
+    /** compose-ui requireOwner(node): the stand-in's one owner (Owners.requireOwner). */
     public static Owner requireOwner(Object node) {
         return Owners.requireOwner(node);
     }

@@ -3,12 +3,12 @@ package unnamed;
 
 public class OffsetMapping extends InputState {
 
-    /** Original-text offset to transformed-text offset: the identity unless a subclass maps it. Added by w5-media2. */
+    /** Original-text offset to transformed-text offset: the identity unless a subclass maps it. */
     public int toTransformed(int offset) {
         return offset;
     }
 
-    /** Transformed-text offset back to the original text. Added by w5-media2. */
+    /** Transformed-text offset back to the original text. */
     public int toOriginal(int offset) {
         return offset;
     }

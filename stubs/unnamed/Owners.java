@@ -9,7 +9,7 @@ public class Owners {
         return OWNER;
     }
 
-    /** The process's owner (the observer lives in unnamed.Owner, changed by w5-ktui2). */
+    /** The process's owner (the observer lives in unnamed.Owner). */
     public static final class Owner extends unnamed.Owner {
     }
 }

@@ -14,7 +14,7 @@ public class PointerEvent {
     }
 
     // The same name as compose-ui's PointerEvent for InstagramConnectionUi.awaitAllReleased: the event type bits and its
-    // changes (PointerChange). Added by w5-media2.
+    // changes (PointerChange).
     public int type;
     public java.util.List<Object> changes = java.util.Collections.emptyList();
 }

@@ -29,7 +29,7 @@ public abstract class ProtoMessage {
     }
 
     // Members of messages that carry a version and a repeated entry list (a layout configuration); a message type
-    // with them overrides these (added by w5-media).
+    // with them overrides these.
     public int protoVersion() {
         throw new UnsupportedOperationException(getClass().getName() + " has no version");
     }

@@ -24,12 +24,12 @@ public class ReaderUtils {
         return real == null ? null : Snapshot.of(real);
     }
 
-    /** The current snapshot under the name SnapshotScope (null outside any snapshot). Added by w5-media. */
+    /** The current snapshot under the name SnapshotScope (null outside any snapshot). */
     public static Snapshot current() {
         return currentSnapshot();
     }
 
-    /** makeCurrent / restore for callers holding the snapshot as a SnapshotScope. Added by w5-media. */
+    /** makeCurrent / restore for callers holding the snapshot as a SnapshotScope. */
     public static Snapshot makeCurrent(SnapshotScope previous) {
         return makeCurrent((Snapshot) previous);
     }
@@ -58,7 +58,7 @@ public class ReaderUtils {
         return editIcon_;
     }
 
-    // Icon of the privacy policy item (added by w5-screens1).
+    // Icon of the privacy policy item.
     public static IconImage privacyIcon() { return IconCatalog.privacyIcon(); }
 
     /** invalidateSemantics / invalidateDraw(node): the stand-in keeps no semantics or draw cache per node, and

@@ -17,7 +17,7 @@ public final class ResultFailure implements Serializable {
         if (result instanceof ResultFailure) {
             return ((ResultFailure) result).exception;
         }
-        if (result instanceof Failure) { // Result.Failure under the name Failure (added by w2-kotlin)
+        if (result instanceof Failure) { // Result.Failure under the name Failure
             return ((Failure) result).exception;
         }
         if (result != null && "kotlin.Result$Failure".equals(result.getClass().getName())) {

@@ -10,7 +10,7 @@ public class ResultUtils extends Results {
         ResultFailure.throwOnFailure(result);
     }
 
-    // coil members, added by w4-kotlin: ImageRequest.getExtra / Options.getExtra (value, else the default's, else the key's)
+    // coil members: ImageRequest.getExtra / Options.getExtra (value, else the default's, else the key's)
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object requestExtra(coil3.request.ImageRequest request, coil3.Extras.Key key) {
         return coil3.ExtrasKt.getExtra(request, key);

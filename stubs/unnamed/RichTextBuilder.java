@@ -54,7 +54,7 @@ public final class RichTextBuilder {
                 spans.add(new ah.Span(range.start, end, bold, italic));
             }
         }
-        return new RichString(text.toString(), spans); // a RichString (a RichText): parseBoldSegments callers read it so (w6-deck)
+        return new RichString(text.toString(), spans); // a RichString (a RichText): parseBoldSegments callers read it so
     }
 
     /** A span taken over from an appended rich text. */

@@ -11,7 +11,7 @@ public final class RoundedOutline extends Outline {
         this.path = path;
     }
 
-    // Added by w5-ig: compose's Outline.Rounded.roundRect, the rounded box.
+    // Compose's Outline.Rounded.roundRect, the rounded box.
     public RoundedBox getRoundRect() {
         return box;
     }

@@ -1,7 +1,6 @@
 // Stands in for a minified lambda group (ScaleLayer, told apart by the R8 variant byte) of graphicsLayer blocks over
 // one float: tag 0 sets alpha, tags 1 and 2 set scaleX = scaleY (the orb's halo and core). Tag 3 is the orb's
-// Canvas draw block over its breathing phase: a disc in the accent colour, more opaque as the phase grows (added by
-// w5-ktui).
+// Canvas draw block over its breathing phase: a disc in the accent colour, more opaque as the phase grows.
 package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;

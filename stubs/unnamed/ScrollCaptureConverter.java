@@ -21,7 +21,7 @@ public class ScrollCaptureConverter {
         return history_;
     }
 
-    // The captured part as the platform callback's rectangle (compose-ui's scroll capture; added by w5-vm).
+    // The captured part as the platform callback's rectangle (compose-ui's scroll capture).
     public static ScrollCapture.ScrollCaptureRect toCaptureRect(SlicedRect r) {
         return new ScrollCapture.ScrollCaptureRect(r.left, r.top, r.right, r.bottom);
     }

@@ -6,12 +6,12 @@ public class SharedHelpers extends ComposeNodeHelpers {
     protected SharedHelpers() {
     }
 
-    /** kotlin collectionSizeOrDefault (added by w3-serial): the size of a Collection, else the default. */
+    /** kotlin collectionSizeOrDefault: the size of a Collection, else the default. */
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
 
-    // Added by w2-kotlin (InstagramConnectionUi.kt): outlined snippets R8 merged into this holder.
+    // Outlined snippets R8 merged into this holder (InstagramConnectionUi.kt).
     /** checkNotNull's exception, returned for the caller to throw. */
     public static IllegalStateException illegalState(String message) { return new IllegalStateException(message); }
 
@@ -27,6 +27,6 @@ public class SharedHelpers extends ComposeNodeHelpers {
         p.lineTo(x2, y2);
     }
 
-    /** PointerIcon.Hand, the links' hover icon (added by w5-lib2): the platform hand pointer type. */
+    /** PointerIcon.Hand, the links' hover icon: the platform hand pointer type. */
     public static final Object defaultStyle = Integer.valueOf(android.view.PointerIcon.TYPE_HAND);
 }

@@ -25,7 +25,7 @@ public class Sizes {
                 (mask & 2) != 0 ? Float.NaN : minH, (mask & 8) != 0 ? Float.NaN : maxH);
     }
     public static io2 weight(Object m, float weight) { return UiModifiers.weight(m, weight, true); }
-    /** sizeIn$default without maxHeight (the menu item: mask 8 leaves it unbounded). Added by w5-media2. */
+    /** sizeIn$default without maxHeight (the menu item: mask 8 leaves it unbounded). */
     public static io2 sizeIn(Object m, float minW, float minH, float maxW, int mask) {
         return sizeIn(m, minW, minH, maxW, Float.NaN, mask | 8);
     }

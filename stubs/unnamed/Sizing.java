@@ -15,7 +15,7 @@ public class Sizing {
     public static io2 heightBounds(Object m, float min, float max) { return ez3.g(m, min, max, 0); }
     public static double clamp(double value, double min, double max) { return q41.o(value, min, max); }
 
-    // Added by w5-ktui: coil's Size(width, height) in px, packed as a long (width in the high 32 bits).
+    // Coil's Size(width, height) in px, packed as a long (width in the high 32 bits).
     public static long square(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }

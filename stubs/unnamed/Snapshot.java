@@ -25,7 +25,7 @@ public class Snapshot implements SnapshotScope, SnapshotHandle {
         return observer == null ? null : observer::invoke;
     }
 
-    // SnapshotHandle (added by w5-s1e).
+    // SnapshotHandle.
     @Override
     public androidx.compose.runtime.snapshots.Snapshot realSnapshot() {
         return real;

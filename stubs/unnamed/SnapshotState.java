@@ -68,7 +68,7 @@ public class SnapshotState extends n31 {
         SnapshotKt.notifyWrite(snapshot.real, state);
     }
 
-    // Record helpers for records held outside a StateObject (InFlightSet's head and holder; added by w5-s1e). The read
+    // Record helpers for records held outside a StateObject (InFlightSet's head and holder). The read
     // is observed only when state is a real StateObject.
     public static StateRecord readable(StateRecord record) {
         return firstRecord(record);

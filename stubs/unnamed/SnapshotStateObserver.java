@@ -24,7 +24,7 @@ public class SnapshotStateObserver {
             real.observeReads(scope, changed, body);
         }
 
-        /** observeReads(scope, onChanged, block) = observe (added by w5-ktui2). */
+        /** observeReads(scope, onChanged, block) = observe. */
         public void observeReads(Object scope, Object onChanged, Object block) {
             observe(scope, onChanged, block);
         }

@@ -16,7 +16,7 @@ public class StateFactory extends n31 {
         RemoteImage.compose(model, modifier, error, composer);
     }
 
-    // Room's SQLiteStatementUtil.getColumnIndex, R8 merged here (added by w2-kotlin): the column called name, else the
+    // Room's SQLiteStatementUtil.getColumnIndex, R8 merged here: the column called name, else the
     // column called `name` (backquoted), else -1.
     public static int columnIndex(Object statement, String name) {
         androidx.sqlite.SQLiteStatement s = (androidx.sqlite.SQLiteStatement) statement;
@@ -35,18 +35,18 @@ public class StateFactory extends n31 {
         return -1;
     }
 
-    // Icons of the cabinet's help and settings lists (added by w5-screens1).
+    // Icons of the cabinet's help and settings lists.
     public static IconImage helpIcon() { return IconCatalog.helpIcon(); }
     public static IconImage instagramIcon() { return IconCatalog.cameraIcon(); }
 
-    // kotlin.io's InputStream.readBytes, closing the stream (added by w5-media).
+    // kotlin.io's InputStream.readBytes, closing the stream.
     public static byte[] readBytes(java.io.InputStream input) throws java.io.IOException {
         try (java.io.InputStream in = input) {
             return in.readAllBytes();
         }
     }
 
-    // The bytes behind a content/file Uri (an image the user picked), or null when it can't be opened (added by w5-media).
+    // The bytes behind a content/file Uri (an image the user picked), or null when it can't be opened.
     public static byte[] loadUri(android.content.ContentResolver resolver, android.net.Uri uri) {
         try {
             java.io.InputStream in = resolver.openInputStream(uri);
@@ -75,7 +75,7 @@ public class StateFactory extends n31 {
         return sendIcon_;
     }
 
-    // Added by w5-ktui: coil-compose's AsyncImage(request, modifier, placeholder, contentScale, ...). The stand-in host
+    // coil-compose's AsyncImage(request, modifier, placeholder, contentScale, ...). The stand-in host
     // loads no remote images, so the image's place shows its placeholder (a composable lambda) in the modifier's box.
     public static void asyncImage(Object request, Object modifier, Object placeholder, Object contentScale, Object fit, Object composer,
             int changed, int defaults) {
@@ -90,7 +90,7 @@ public class StateFactory extends n31 {
         return value;
     }
 
-    // j(cell, modifier, store): a grid cell's image (added by w6-lambda). The stand-in's cell index and image store hold
+    // j(cell, modifier, store): a grid cell's image. The stand-in's cell index and image store hold
     // no image, so the cell is an empty box on modifier.
     public static void j(sr cell, io2 modifier, ch0 store, Object composer, int changed) {
         UiLayout.emit(composer, rj2.TOP_START, modifier, null, null);

@@ -15,7 +15,7 @@ public class Surfaces extends sb {
     }
 
     /** material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content): a box with the
-     *  colour behind the shape, holding content. Added by w5-ig. */
+     *  colour behind the shape, holding content. */
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object content, Object composer, int changed, int defaults) {
         UiLayout.emit(composer, Boxes.boxPolicy(tm1.topStart, true), UiModifiers.background(modifier, color, shape), content, null);

@@ -25,7 +25,7 @@ public final class Tags {
         return LOGGER;
     }
 
-    // The same logger under Logger.get()'s own name (the foreground mover's "Moving WorkSpec" line; added by w5-app).
+    // The same logger under Logger.get()'s own name (the foreground mover's "Moving WorkSpec" line).
     public static Tags get() {
         return LOGGER;
     }

@@ -9,7 +9,7 @@ public class TextLayoutHolder {
     }
 
     /** The last layout made of this holder's text (TextLayoutResult: layout.input.text is the text laid out);
-     *  null until one is made. Added by w5-misc. */
+     *  null until one is made. */
     public LaidOut layout;
 
     /** TextLayoutResult as far as selection reads it: the input it was made from. */

@@ -173,7 +173,7 @@ public class ThemeColors implements SchemeColors, Tab {
         return ColorSchemes.colorFor((ThemeColors) kh1.of(composer).k(ColorSchemes.local), key);
     }
 
-    // SchemeColors (added by w2-kotlin): DeckScreens.kt reads the surface colour through that name.
+    // SchemeColors: DeckScreens.kt reads the surface colour through that name.
     @Override
     public long getSurface() {
         return surface;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public class ThemeLocals {
     public static final ProvidableCompositionLocal colors = ColorSchemes.local;
 
-    // Added by w5-ig: LocalTypography, defaulting to the theme's type scale.
+    // LocalTypography, defaulting to the theme's type scale.
     public static final ProvidableCompositionLocal typography =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> TypeScale.DEFAULT);
 }

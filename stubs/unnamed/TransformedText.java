@@ -7,6 +7,6 @@ public class TransformedText extends TextStore {
         this.text = new RichText(text);
     }
 
-    // How offsets of the original text map into this visual text (identity). Added by w5-media2.
+    // How offsets of the original text map into this visual text (identity).
     public OffsetMapping mapping = new OffsetMapping();
 }

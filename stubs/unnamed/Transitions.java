@@ -23,7 +23,7 @@ public class Transitions extends VisibilityTransitions {
         c.r(false);
     }
 
-    // Added by w5-ktui: the Material icon Filled.Edit (built once).
+    // The Material icon Filled.Edit (built once).
     private static IconImage edit;
 
     public static IconImage editIcon() {
@@ -33,7 +33,7 @@ public class Transitions extends VisibilityTransitions {
         return edit;
     }
 
-    // Added by w5-ktui: rememberInfiniteTransition(label) and its animateFloat(initial, target, spec, label). The
+    // rememberInfiniteTransition(label) and its animateFloat(initial, target, spec, label). The
     // stand-in does not animate, so the value stays at the initial one.
     public static Object rememberInfinite(String label, Object composer, int changed) {
         ComposerHandle c = kh1.of(composer);

@@ -1,7 +1,7 @@
 // Stands in for an R8 merged holder under the name UiFunctions (InstagramConnectionUi.kt); its library members only:
 // launch (CoroutineScope.launch with context and start), padding(m, horizontal, vertical, mask) (= xs.Q),
 // clickable(m, enabled, onPress, onClick, mask) (= dj2.D0) and graphicsLayer(m, block) (= dj2.t0).
-// screenScaffold (UiKit's) and bitmapPainter (compose-ui's BitmapPainter) were added by w5-media2.
+// It also has screenScaffold (UiKit's) and bitmapPainter (compose-ui's BitmapPainter).
 package unnamed;
 
 public class UiFunctions {
@@ -23,13 +23,13 @@ public class UiFunctions {
         return dj2.t0(m, block);
     }
 
-    /** The app's screen scaffold under this holder's name (InstagramConnectionUi): UiKit's. Added by w5-media2. */
+    /** The app's screen scaffold under this holder's name (InstagramConnectionUi): UiKit's. */
     public static void screenScaffold(Object navigation, String title, String subtitle, Object onBack, Object a, Object b, Object c,
             int d, Object e, Object f, Object content, Object composer, int changed, int defaults) {
         UiKit.screenScaffold(navigation, title, subtitle, onBack, a, b, c, d, e, f, content, composer, changed, defaults);
     }
 
-    /** BitmapPainter(image) (compose-ui). Added by w5-media2. */
+    /** BitmapPainter(image) (compose-ui). */
     public static androidx.compose.ui.graphics.painter.Painter bitmapPainter(androidx.compose.ui.graphics.ImageBitmap image) {
         return PainterFactory.bitmapPainter(image);
     }

@@ -29,14 +29,14 @@ public class UiHelpers {
         return UiModifiers.clickable(modifier, enabled, null, onClick);
     }
 
-    // Added by w5-ig: SemanticsNode.isTransparent, as the scroll-node walk calls it.
+    // SemanticsNode.isTransparent, as the scroll-node walk calls it.
     public static boolean isTransparent(SemanticsNode node) {
         return node.isTransparent();
     }
 
     private static IconImage contentCopyIcon_;
 
-    // Added by w6-deck: Rounded.ContentCopy (the "copy" button of the hook analysis), built once.
+    // Rounded.ContentCopy (the "copy" button of the hook analysis), built once.
     public static IconImage getContentCopyIcon() {
         if (contentCopyIcon_ == null) {
             contentCopyIcon_ = uq1.icon("Rounded.ContentCopy",
@@ -46,7 +46,7 @@ public class UiHelpers {
         return contentCopyIcon_;
     }
 
-    // Added by w6-deck: Modifier.windowInsetsPadding(insets) as the carousel list's top bar chains it.
+    // Modifier.windowInsetsPadding(insets) as the carousel list's top bar chains it.
     public static io2 withFocusOrder(Object modifier, Object insets) {
         return ComposeUtils.withInsets(modifier, insets);
     }

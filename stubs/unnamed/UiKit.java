@@ -1,7 +1,7 @@
 // Stands in for an R8 merged holder under the name UiKit (ComposeUtils.kt); its library members only:
 // clickable(m, enabled, onPress, onClick, mask) (= dj2.D0), sectionModifier(m, x, y, mask) (= dj2.e0, the same R8
 // shape) and roundToLong (kotlin.math); and the app's screen widgets built from the dj2 widgets: screenScaffold,
-// sectionTitle, segmentedSelector and emptyState (added by w5-ktui).
+// sectionTitle, segmentedSelector and emptyState.
 package unnamed;
 
 public class UiKit {
@@ -21,7 +21,7 @@ public class UiKit {
         return Math.round(value);
     }
 
-    // ---- screen widgets (added by w5-ktui) ----
+    // ---- screen widgets ----
 
     /**
      * Screen scaffold: the top bar (a back button when onBack is given, the title), the subtitle, then the content

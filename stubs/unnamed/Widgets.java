@@ -122,12 +122,12 @@ public class Widgets extends dj2 {
                 defaults);
     }
 
-    // Added by w5-ktui: Animatable(initial) for a float.
+    // Animatable(initial) for a float.
     public static AnimatedFloat animatable(float initial) {
         return new AnimatedFloat(initial);
     }
 
-    // Added by w5-ktui: windowInsetsPadding(insets). The stand-in's insets are all 0 (UiInsets.CURRENT), so the
+    // windowInsetsPadding(insets). The stand-in's insets are all 0 (UiInsets.CURRENT), so the
     // modifier stays as it is.
     public static io2 insetsPadding(Object modifier, Object insets) {
         return UiModifiers.m(modifier);

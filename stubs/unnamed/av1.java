@@ -12,8 +12,8 @@ public class av1 {
         return UiModifiers.clip(m, null);
     }
 
-    // j(left, mask): WindowInsets(left, top, right, bottom)$default in px; the mask's bits 1-4 leave a side at 0 (added
-    // by w6-lambda). av1.j(0, 14) is the zero insets.
+    // j(left, mask): WindowInsets(left, top, right, bottom)$default in px; the mask's bits 1-4 leave a side at 0.
+    // av1.j(0, 14) is the zero insets.
     public static UiInsets.Insets j(int left, int mask) {
         UiInsets.Insets insets = new UiInsets.Insets();
         insets.set((mask & 1) != 0 ? 0 : left, 0, 0, 0);

@@ -40,7 +40,7 @@ public class b50 {
         return image.a;
     }
 
-    /** newCoroutineContext(scope, context) (added by w5-s1e): the scope's context plus context, with the real
+    /** newCoroutineContext(scope, context): the scope's context plus context, with the real
      *  kotlinx rules (debug id, Dispatchers.Default when no dispatcher is given). */
     public static qi0 C(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
         return new qi0(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context));

@@ -25,7 +25,7 @@ public class bx1 {
         return build;
     }
 
-    // Material3 dialog tokens as the stand-in theme resolves them (added by w5-s1b): j = the dialog shape (extra-large,
+    // Material3 dialog tokens as the stand-in theme resolves them: j = the dialog shape (extra-large,
     // 28 dp), o = icon colour (accent), k = title colour (primary text), m = text colour (secondary text).
     public static final rw3 j = lm3.b(28f);
     public static final long o = o44.h;

@@ -58,13 +58,13 @@ public class by3 {
         return lambda;
     }
 
-    // Icon getter R8 merged here (added by w2-carousel): w() = Material Filled.Edit (PostEditorContent's editIcon),
+    // Icon getter R8 merged here: w() = Material Filled.Edit (PostEditorContent's editIcon),
     // the same icon object as dj2.n0().
     public static IconImage w() {
         return dj2.n0();
     }
 
-    // Added by w5-ktui: Glance's actionParametersOf() with no pairs (the real, empty ActionParameters).
+    // Glance's actionParametersOf() with no pairs (the real, empty ActionParameters).
     public static androidx.glance.action.ActionParameters H() {
         return androidx.glance.action.ActionParametersKt.actionParametersOf(new androidx.glance.action.ActionParameters.Pair[0]);
     }

@@ -17,7 +17,7 @@ public class cx1 extends StdlibHelpers {
         return UiModifiers.then(modifier, other);
     }
 
-    // (task w5-glance) F / H: glance-appwidget's createFillInIntent / createPendingIntent for a click action on
+    // F / H: glance-appwidget's createFillInIntent / createPendingIntent for a click action on
     // viewId. The app's own action kinds are translated in ComposeUtils.kt; of the library's, the one the widget uses
     // (StartActivityIntentAction, also as the project's GlanceIntentAction) becomes its intent with the action's
     // parameters as extras, as glance does; any other library Action is refused and the caller logs it.

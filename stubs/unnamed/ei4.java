@@ -21,7 +21,7 @@ public class ei4 {
         return TextUnitKt.i(value, unitType);
     }
 
-    // (task w5-glance) h = glance-appwidget's RemoteViews.inflateViewStub: points the stub viewStubId at layoutId,
+    // h = glance-appwidget's RemoteViews.inflateViewStub: points the stub viewStubId at layoutId,
     // gives the inflated view inflatedId (or a fresh id), shows the stub and returns the inflated view's id.
     public static int h(android.widget.RemoteViews views, fn4 translationContext, int viewStubId, int layoutId,
             Integer inflatedId) {

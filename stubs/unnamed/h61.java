@@ -8,7 +8,7 @@ public class h61 {
         return MenuIcons.more();
     }
 
-    // Added by w5-ktui: Glance's provideContent(content). The widget's provideGlance hands its composable content to
+    // Glance's provideContent(content). The widget's provideGlance hands its composable content to
     // the host that runs it; the stand-in host (u51) takes it with takeContent() and composes it.
     private static final ThreadLocal<Object> PROVIDED = new ThreadLocal<>();
 

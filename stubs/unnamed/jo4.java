@@ -16,10 +16,10 @@ public class jo4 {
         return scheduleIcon;
     }
 
-    /** Cache of the Rounded.Autorenew icon that CrystalScreens builds once (added by w2-kotlin). */
+    /** Cache of the Rounded.Autorenew icon that CrystalScreens builds once. */
     public static vq1 m;
 
-    /** kotlinx.serialization getNullable(serializer) (added by w3-serial): the real NullableSerializer, as an n22. */
+    /** kotlinx.serialization getNullable(serializer): the real NullableSerializer, as an n22. */
     public static n22 E(kotlinx.serialization.KSerializer serializer) {
         return new ForwardingSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }

@@ -30,7 +30,7 @@ public class n31 {
         return state;
     }
 
-    // Icon getter R8 merged here (added by w2-kotlin): Q() = Material Filled.Send (send / publish / Telegram).
+    // Icon getter R8 merged here: Q() = Material Filled.Send (send / publish / Telegram).
     private static IconImage sendIcon;
 
     public static IconImage Q() {
@@ -58,7 +58,7 @@ public class n31 {
         k.r(false);
     }
 
-    // Added by w6-deck: Image(bitmap, modifier, contentScale) under n31's short name k (ComposeBlockLambda).
+    // Image(bitmap, modifier, contentScale) under n31's short name k (ComposeBlockLambda).
     public static void k(Object image, Object modifier, Object contentScale, Object composer) {
         AbstractSource.Image(image, modifier, contentScale, composer);
     }

@@ -11,7 +11,7 @@ public class r21 {
     /**
      * SwitchDefaults.colors (material3) as R8 kept it: (checkedThumbColor, checkedTrackColor, -, uncheckedTrackColor, -,
      * composer, defaults). The defaults mask keeps material3's positions: 1 = checked thumb, 2 = checked track,
-     * 32 = unchecked track defaulted; the unchecked thumb is always the theme's grey (written by task w2-carousel).
+     * 32 = unchecked track defaulted; the unchecked thumb is always the theme's grey.
      */
     public static sb4.Colors P(long checkedThumbColor, long checkedTrackColor, long unused2, long uncheckedTrackColor,
             long unused4, Object composer, int defaults) {

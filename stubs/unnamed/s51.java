@@ -32,7 +32,7 @@ public class s51 {
         return x < 0f || y < 0f || x > w || y > h;
     }
 
-    // Added by w5-ktui: Glance's Row(modifier, verticalAlignment, content, ..., defaults): the content side by side,
+    // Glance's Row(modifier, verticalAlignment, content, ..., defaults): the content side by side,
     // centred vertically. Of the Glance modifier (for the RemoteViews translation) the stand-in node gets its click.
     public static void f(Object glanceModifier, int verticalAlignment, Object content, Object composer, int changed, int defaults) {
         UiLayout.emit(composer, pn3.a(ts.i, tm1.q, composer, 0), GlanceClicks.clickable(glanceModifier, composer), content, lt.a);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class sf0 {
-    /** Float.VectorConverter (added by w5-s1e): a float is its own one-dimensional vector, both ways. */
+    /** Float.VectorConverter: a float is its own one-dimensional vector, both ways. */
     public static final og1 j = value -> value;
 
     public static io2 e0(Object m, long color, Object shape) {
@@ -24,12 +24,12 @@ public class sf0 {
         return UiModifiers.fillMaxWidth(modifier, 1f);
     }
 
-    /** Box(modifier) { content } (ComposeLambdaWrapper case 6; added by w5-s1e): the content composed in a top-start box. */
+    /** Box(modifier) { content } (ComposeLambdaWrapper case 6): the content composed in a top-start box. */
     public static void M(Object modifier, Object content, Object composer, int changed) {
         Styling.box(modifier, null, false, content, composer, changed, 6);
     }
 
-    /** Box(modifier, contentAlignment) with no content (ComposeLambdaWrapper case 9; added by w5-s1e). */
+    /** Box(modifier, contentAlignment) with no content (ComposeLambdaWrapper case 9). */
     public static void G(st alignment, Object modifier, Object composer, int changed) {
         UiLayout.emit(composer, gt.c(alignment, false), modifier, null, null);
     }

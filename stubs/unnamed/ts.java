@@ -19,7 +19,7 @@ public class ts {
         return new androidx.compose.animation.core.TweenSpec(durationMillis, 0, e);
     }
 
-    // Icon getter R8 merged here (added by w2-kotlin): s() = Material Filled.CheckCircle (free / strong / done marks).
+    // Icon getter R8 merged here: s() = Material Filled.CheckCircle (free / strong / done marks).
     private static IconImage checkIcon;
 
     public static IconImage s() {
@@ -30,22 +30,22 @@ public class ts {
         return checkIcon;
     }
 
-    /** Glance's SemanticsProperties.ContentDescription key (a list of strings). Added by w5-s1b. */
+    /** Glance's SemanticsProperties.ContentDescription key (a list of strings). */
     public static final oz Z = new oz("ContentDescription");
 
-    // a(thumbnail, age, content): an item card R8 merged here (added by w6-lambda): the content in a box. The thumbnail
+    // a(thumbnail, age, content): an item card R8 merged here: the content in a box. The thumbnail
     // request and the age label source carry nothing the stand-in can draw.
     public static void a(oj1 thumbnail, m5 age, pc0 content, Object composer, int changed) {
         sf0.M(fo2.b, content, composer, 0);
     }
 
-    // c(modifier, contentPadding, content): the content in a box on modifier (added by w6-lambda); the stand-in's
+    // c(modifier, contentPadding, content): the content in a box on modifier; the stand-in's
     // PaddingValues (eg4) hold no sides, so no padding is added.
     public static void c(io2 modifier, eg4 contentPadding, pc0 content, Object composer, int changed) {
         sf0.M(modifier, content, composer, 0);
     }
 
-    // m: a ready-made TextButton content (added by w6-lambda); its label is not known from its callers, so it composes
+    // m: a ready-made TextButton content; its label is not known from its callers, so it composes
     // nothing, like SlideUiUtils' empty slots (LambdaBodyA).
     public static final tg1 m = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

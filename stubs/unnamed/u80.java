@@ -38,7 +38,7 @@ public class u80 extends StdlibHelpers {
         return packFloats(width, height);
     }
 
-    // Icon getter R8 merged here (added by w2-kotlin): U() = Material Filled.Forum (a message to the mentor).
+    // Icon getter R8 merged here: U() = Material Filled.Forum (a message to the mentor).
     private static IconImage forumIcon;
 
     public static IconImage U() {

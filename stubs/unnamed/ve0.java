@@ -18,7 +18,7 @@ public class ve0 {
     public static final ProvidableCompositionLocal<Object> t = CompositionLocalKt.staticCompositionLocalOf(
             () -> zt4.ofDensity(android.content.res.Resources.getSystem().getDisplayMetrics().density));
 
-    // a(owner, uriHandler, content): ProvideCommonCompositionLocals (added by w6-lambda). ComposeHostView already
+    // a(owner, uriHandler, content): ProvideCommonCompositionLocals. ComposeHostView already
     // provides the stand-in's locals, so the content composes as is.
     public static void a(ComposeViewImpl owner, fe uriHandler, pc0 content, Object composer, int changed) {
         UiLayout.invokeContent(content, null, composer, 0);

@@ -17,13 +17,13 @@ public class x15 {
         return forward;
     }
 
-    // Added by w5-ktui: Glance's Column(modifier, verticalAlignment, content): the content top to bottom, in Glance's
+    // Glance's Column(modifier, verticalAlignment, content): the content top to bottom, in Glance's
     // ColumnScope. Of the Glance modifier (for the RemoteViews translation) the stand-in node gets its click.
     public static void f(Object glanceModifier, int verticalAlignment, Object content, Object composer, int changed) {
         UiLayout.emit(composer, r90.a(ts.g, tm1.s, composer, 0), GlanceClicks.clickable(glanceModifier, composer), content, GlanceClicks.COLUMN_SCOPE);
     }
 
-    // Runs an event handler with the event the lambda yields (added by w5-vm for ListDispatcher).
+    // Runs an event handler with the event the lambda yields (for ListDispatcher).
     public static void n(Object listener, Object event) {
         ((qu) listener).handle(((dg1) event).a());
     }

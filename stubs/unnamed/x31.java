@@ -13,7 +13,7 @@ public class x31 {
         return pauseIcon;
     }
 
-    /** Glance PaddingDimension resources: the sum of the dimension resources in dp (added by w5-s1b). */
+    /** Glance PaddingDimension resources: the sum of the dimension resources in dp. */
     public static float L(java.util.List resourceIds, android.content.res.Resources resources) {
         float density = resources.getDisplayMetrics().density;
         float sum = 0f;

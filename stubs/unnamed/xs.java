@@ -22,7 +22,7 @@ public class xs {
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
-    /** A column of texts on modifier (ComposeLambdaWrapper case 19; added by w5-s1e): one line per string given. */
+    /** A column of texts on modifier (ComposeLambdaWrapper case 19): one line per string given. */
     public static void e(java.util.List texts, Object modifier, Object composer, int changed) {
         PickerLayout.column(composer, modifier, c -> {
             for (Object text : texts) {

@@ -528,7 +528,7 @@ public class y42 implements Measurable {
         return "y42(" + (measurePolicy == null ? "" : measurePolicy.getClass().getSimpleName()) + ", children=" + children.size() + ")";
     }
 
-    // compose-ui LayoutNode internals the lookahead pass reads (LookaheadLambda; added by w5-lambdas): the layout
+    // compose-ui LayoutNode internals the lookahead pass reads (LookaheadLambda): the layout
     // delegate (L), the node chain (K), the children as a vector (A()) and in z-order (o()).
     public final c52 L = new c52(this);
     public final NodeChain K = new NodeChain();

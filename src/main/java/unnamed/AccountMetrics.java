@@ -146,7 +146,7 @@ public final class AccountMetrics {
         return Companion.serializer();
     }
 
-    // The figures of the metrics block as the analytics screen names them (null without metrics). Added by w5-ktui.
+    // The figures of the metrics block as the analytics screen names them (null without metrics).
     public final Double getReach() {
         return metrics == null || metrics.reach == null ? null : metrics.reach.doubleValue();
     }

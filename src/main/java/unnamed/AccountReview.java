@@ -197,7 +197,7 @@ public final class AccountReview
 		return Companion.serializer();
 	}
 
-	// The names the analytics screen reads: the Instagram handle and the three review blocks. Added by w5-ktui.
+	// The names the analytics screen reads: the Instagram handle and the three review blocks.
 	public final String getUsername() {
 		return handle;
 	}

@@ -206,7 +206,7 @@ public class Analytics {
         }
     }
 
-    // trackEvent(): the feedback when the viewer picks a slide, as select() (added by w6-lambda).
+    // trackEvent(): the feedback when the viewer picks a slide, as select().
     public void trackEvent() {
         select();
     }

@@ -70,6 +70,6 @@ suspend fun loadAllNames(session: ContentSession): List<String> {
     return o.jStrList("names") ?: emptyList()
 }
 
-/** The raw reply (status and body) of one POST, not yet checked: the job feed reads a conflict reply itself (added by w5-wire). */
+/** The raw reply (status and body) of one POST, not yet checked: the job feed reads a conflict reply itself. */
 suspend fun ApiClient.postRaw(path: String, body: JsonObject, model: ApiModel): ApiResponse =
     http.postBody(path, Json.encodeToString(JsonObject.serializer(), body), model)

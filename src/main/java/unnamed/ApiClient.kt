@@ -175,7 +175,7 @@ class ApiClient(
         @JvmField
         val NO_PAYLOAD = EMPTY_PAYLOAD
 
-        // The empty request body under the name the settings screens use. Added by w5-ktui.
+        // The empty request body under the name the settings screens use.
         @JvmField
         val EMPTY_PARAMS = EMPTY_PAYLOAD
 
@@ -215,17 +215,17 @@ class ApiClient(
         _loading.value = false
     }
 
-    /** The loading flag (true while a cached reply is shown) as the shell reads it (added by w5-wire). */
+    /** The loading flag (true while a cached reply is shown) as the shell reads it. */
     @JvmField
     val loadingFlow: ValueFlow = ValueFlow.of(loading)
 
-    // g(path): the absolute address of a path the server gave (a story's image), as resolveUrl (added by w6-lambda).
+    // g(path): the absolute address of a path the server gave (a story's image), as resolveUrl.
     fun g(path: String?): String? = resolveUrl(path)
 
-    // resolve(path): the same, under the name the story rows use (added by w6-lambda).
+    // resolve(path): the same, under the name the story rows use.
     fun resolve(path: String?): String? = resolveUrl(path)
 
-    // urlFor(id): a post card's thumbnail address (added by w6-lambda). An address or path is resolved against the
+    // urlFor(id): a post card's thumbnail address. An address or path is resolved against the
     // base; a bare id (a story's slug) names no file the client knows, so it gives null and the card shows its icon.
     fun urlFor(id: String?): String? =
         if (id != null && (id.startsWith("http") || id.startsWith("/"))) resolveUrl(id) else null

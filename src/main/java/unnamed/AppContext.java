@@ -10,10 +10,10 @@ import kotlinx.coroutines.Deferred;
 import pro.dravinia.sofiacontent.SofiaApp;
 
 public abstract class AppContext implements AppModel, AppController, Services {
-    // The application, for files and content the jobs read (set by ContentSession). Added by w5-media2.
+    // The application, for files and content the jobs read (set by ContentSession).
     public Context context;
     // Completes once the session's local store (its preferences, opened off the main thread) is loaded; the
-    // publish and share jobs wait for it (set by ContentSession). Added by w5-media2.
+    // publish and share jobs wait for it (set by ContentSession).
     public Deferred<?> readiness;
 
     private ContentSession session() {

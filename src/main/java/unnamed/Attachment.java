@@ -133,7 +133,7 @@ public class Attachment extends fy1 {
         return !b();
     }
 
-    /** Still being built (the reveal tip's name; added by w5-wire). */
+    /** Still being built (the reveal tip's name). */
     public final boolean isInProgress() {
         return b();
     }

@@ -53,7 +53,7 @@ interface ShownPctCache {
         val mapSerializer: KSerializer<Map<String, Int>> = MapSerializer(String.serializer(), Int.serializer())
     }
 
-    // The progress card's reads (added by w6-cabinet)
+    // The progress card's reads
     /**
      * The job's percent (0..100) as the card shows it now: the estimate (ie2), never below the percent already
      * shown for this job, which is kept (and stored) whenever it grows by a whole percent.

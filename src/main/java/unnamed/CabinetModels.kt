@@ -44,9 +44,9 @@ data class Profile(
     val photoLimit: Int? = null,
     val primaryFlag: Boolean? = null,
     val secondaryFlag: Boolean? = null,
-    // Whether Instagram publishing is switched on for this account (the settings screen's sign-in). Added by w5-media2.
+    // Whether Instagram publishing is switched on for this account (the settings screen's sign-in).
     val instagramEnabled: Boolean? = null,
-    // The carousel price "me" sends ("ценаКарусели"): one number for every format, or an object by format. Added by w6-cabinet.
+    // The carousel price "me" sends ("ценаКарусели"): one number for every format, or an object by format.
     val carouselPrice: JsonElement? = null,
     // The tutorial's code word is still to be given ("instructionNeeded"): the gate shows the code-word screen.
     val instructionNeeded: Boolean? = null,
@@ -77,7 +77,7 @@ data class Profile(
         ))
 
         /**
-         * The "me" model's copy with three of its fields (added by w6-cabinet): heroThorough (the careful-hero-photos
+         * The "me" model's copy with three of its fields: heroThorough (the careful-hero-photos
          * flag), photoShortage (not kept in this model) and logoOn (the logo flag); a set mask bit (10, 11, 12) keeps
          * the profile's own value.
          */

@@ -423,10 +423,10 @@ class CabinetViewModel(
         }
     }
 
-    // The signed-in user's profile, null until loaded or after sign-out. Added by w5-ktui.
+    // The signed-in user's profile, null until loaded or after sign-out.
     fun currentProfile(): Profile? = profile
 
-    // The signed-in profile under the name the analytics screen uses. Added by w5-ktui.
+    // The signed-in profile under the name the analytics screen uses.
     fun current(): Profile? = profile
 
     // Members the coroutines and page actions use
@@ -451,7 +451,7 @@ class CabinetViewModel(
 
     override fun g(): List<Attachment> = selectedMaterials.filter { it.id !in dismissedIds }
 
-    // Members the shell, the bottom bar and the mentor/reveal coroutines use (added by w5-wire)
+    // Members the shell, the bottom bar and the mentor/reveal coroutines use
     private val requestState = mutableStateOf<MentorRequest?>(MentorRequest())
 
     /** The mentor request: the strategy and the options the mentor last gave. */
@@ -532,7 +532,7 @@ class CabinetViewModel(
 
     override fun h(): Me? = accountState.value
 
-    // gj.A (added by w5-ktui2): a 401 asks "me" again; an expired session then ends in SignedOut.
+    // gj.A: a 401 asks "me" again; an expired session then ends in SignedOut.
     override fun A(showErrors: Boolean) {
         scope.launch { refreshProfile(showErrors) }
     }
@@ -570,7 +570,7 @@ class CabinetViewModel(
         appendScreen(DraftRoute(null))
     }
 
-    // Members the first-commit Java screens call (added by w6-cabinet)
+    // Members the first-commit Java screens call
     /** The crystal balance ("me": crystals left); 0 until it is known. */
     fun getQuota(): Int = accountState.value?.left ?: 0
 

@@ -434,11 +434,11 @@ public abstract class CarouselSlides {
             return first;
         }
 
-    // The create flow's name for the prompts: a topic-less story of a format is briefed with its prompt (added by w5-vm)
+    // The create flow's name for the prompts: a topic-less story of a format is briefed with its prompt
     @SuppressWarnings("unchecked")
     public static final Map<String, String> templateDescriptions = (Map<String, String>) categoryPrompts;
 
-    // The job's title as the shortcut, the widget and the chat show it: the same as displayTitle (added by w5-media)
+    // The job's title as the shortcut, the widget and the chat show it: the same as displayTitle
     public static final String getDisplayTitle(Attachment attachment) {
         return displayTitle(attachment);
     }

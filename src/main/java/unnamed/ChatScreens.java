@@ -2138,7 +2138,7 @@ public abstract class ChatScreens {
         }
     }
 
-    // Added by w5-lambdas (ContentLambda's option list): one button per option; a tap hands the option to onSelect.
+    // ContentLambda's option list: one button per option; a tap hands the option to onSelect.
     public static final void optionList(List options, SuspendAction onSelect, Composer composer, int changed) {
         composer.startReplaceGroup(0x0b71a1);
         for (Object option : options) {

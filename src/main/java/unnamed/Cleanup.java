@@ -46,7 +46,7 @@ public final class Cleanup {
         trigger(HapticFeedbackConstants.KEYBOARD_TAP);
     }
 
-    /** A rejected input (ChatScreensKt: a wrong code word). Added by w5-s1c. */
+    /** A rejected input (ChatScreensKt: a wrong code word). */
     public void run() {
         trigger(HapticFeedbackConstants.REJECT);
     }

@@ -55,7 +55,7 @@ public abstract class Clock implements BoundsHolder {
         return System.nanoTime();
     }
 
-    // The wall-clock time in epoch milliseconds (the "at" the schedule job sends). Added by w5-media2.
+    // The wall-clock time in epoch milliseconds (the "at" the schedule job sends).
     public long now() {
         return System.currentTimeMillis();
     }

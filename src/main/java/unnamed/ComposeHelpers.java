@@ -5324,18 +5324,18 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
         composer.r(false);
     }
 
-    // Added by w5-screens1: the select button's shape clip (HelpScreenContent kind 3).
+    // The select button's shape clip (HelpScreenContent kind 3).
     public static UiModifier withShape(io2 modifier, km3 shape) {
         return ModifierExtensions.clip(modifier, shape);
     }
 
-    // Added by w5-screens1: click with a long-press action; the plain UI stand-in has no long press, so a tap runs onClick.
+    // Click with a long-press action; the plain UI stand-in has no long press, so a tap runs onClick.
     // Bit 1 of mask = enabled omitted (true).
     public static UiModifier combinedClick(UiModifier modifier, boolean enabled, Action onLongClick, Action onClick, int mask) {
         return UiModifiers.clickable(modifier, (mask & 1) != 0 || enabled, null, onClick);
     }
 
-    // Added by w5-screens1: a notice card (icon, title, optional subtitle, body text and one button), as
+    // A notice card (icon, title, optional subtitle, body text and one button), as
     // ChatScreens.showConversationStart shows it. Bit 4 of defaults = subtitle omitted.
     public static final void SupportCard(ImageVector icon, String title, String subtitle, String body, String buttonLabel,
             Action onClick, Composer composer, int changed, int defaults) {
@@ -5357,7 +5357,7 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
         }, null);
     }
 
-    // Added by w5-lambdas for the screens that call them: a rounded clip (withCorner) and a rounded card background.
+    // For the screens that call them: a rounded clip (withCorner) and a rounded card background.
     public static Modifier withCorner(io2 modifier, float radius) {
         return (Modifier) UiModifiers.clip(modifier, lm3.b(radius));
     }
@@ -5366,7 +5366,7 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
         return (Modifier) UiModifiers.background(modifier, AppColors.CARD_BACKGROUND, shape);
     }
 
-    // Added by w5-screens1: the icon tile of showHeader: the icon in iconColor on a rounded tile of that colour at 14%.
+    // The icon tile of showHeader: the icon in iconColor on a rounded tile of that colour at 14%.
     // Bits 4, 8 and 16 of defaults = tile size (40), icon size (22) and corner radius (12) omitted.
     public static final void showIconBadge(ImageVector icon, long iconColor, float tileSize, float iconSize, float cornerRadius,
             Composer composer, int changed, int defaults) {
@@ -5384,17 +5384,17 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
     // The stylus hover icon (the platform handwriting pointer), as StylusHoverIconElement reads it.
     public static final Object defaultStylusIcon = Integer.valueOf(android.view.PointerIcon.TYPE_HANDWRITING);
 
-    // Added by w5-lib2: Animatable(initialValue) (the fade-in alpha of ComposableRemember, the clock dial's angle).
+    // Animatable(initialValue) (the fade-in alpha of ComposableRemember, the clock dial's angle).
     public static final androidx.compose.animation.core.Animatable createSliderSpec(float initialValue) {
         return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01F);
     }
 
-    // Added by w5-lib2: Modifier.graphicsLayer(block).
+    // Modifier.graphicsLayer(block).
     public static final io2 applyModifier(Object modifier, Object block) {
         return UiFunctions.graphicsLayer(modifier, block);
     }
 
-    // Added by w5-ktui2: glance's createUniqueUri, the data URI that keeps one widget view's action intent apart.
+    // Glance's createUniqueUri, the data URI that keeps one widget view's action intent apart.
     public static android.net.Uri createUniqueUri(Host host, int viewId, ActionKind kind, String extraData) {
         android.net.Uri.Builder builder = new android.net.Uri.Builder().scheme("glance-action").path(kind.toString())
                 .appendQueryParameter("appWidgetId", String.valueOf(host.getAppWidgetId()))
@@ -5406,22 +5406,22 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
         return builder.build();
     }
 
-    // Added by w5-lib2: Modifier.textRange(block) of the link renderer (SpanRenderer).
+    // Modifier.textRange(block) of the link renderer (SpanRenderer).
     public static final io2 attach(Object modifier, Object measureBlock) {
         return UiModifiers.then(modifier, new TextRangeElement(measureBlock));
     }
 
-    // Added by w5-ktui2: the real runtime's rememberCompositionContext (the parent reference of an embedded view).
+    // The real runtime's rememberCompositionContext (the parent reference of an embedded view).
     public static androidx.compose.runtime.CompositionContext rememberCompositionContext(Object composer) {
         return androidx.compose.runtime.ComposablesKt.rememberCompositionContext(kh1.realOf(composer), 0);
     }
 
-    // Added by w5-ktui2: the real runtime's invalidApplier (a node emitted under the wrong applier).
+    // The real runtime's invalidApplier (a node emitted under the wrong applier).
     public static void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 
-    // Added by w5-media2: CoroutineScope.launch(context, start, block) under the names WidgetWorkBlock uses (mask bit 1:
+    // CoroutineScope.launch(context, start, block) under the names WidgetWorkBlock uses (mask bit 1:
     // no context, bit 2: default start); getIdentity returns the job, startCoroutine runs it for its effect.
     public static Job2 getIdentity(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
@@ -5434,7 +5434,7 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
     }
 
     /** The text layout an in-flight list carries (WidgetWorkBlock kind 10 reads its `layout`): the newest
-     *  LayoutResult among its items, or none. Added by w5-misc. */
+     *  LayoutResult among its items, or none. */
     public static LaidOutItems layoutOf(InFlightSet items) {
         LayoutResult found = null;
         for (Object item : items) {
@@ -5445,7 +5445,7 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
         return new LaidOutItems(found);
     }
 
-    /** What layoutOf gives: the layout found (null: none). Added by w5-misc. */
+    /** What layoutOf gives: the layout found (null: none). */
     public static final class LaidOutItems {
         public final LayoutResult layout;
 
@@ -5454,7 +5454,7 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
         }
     }
 
-    // showPrompt's four section bodies (added by w5-s1e; nothing shows their content, so each composes only what it is
+    // showPrompt's four section bodies (nothing shows their content, so each composes only what it is
     // handed). The start card is handed no text, only onStart, and composes nothing of its own.
     public static final void showStartCard(Action onStart, Composer composer, int changed) {
         onStart.getClass();
@@ -5489,7 +5489,7 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
         });
     }
 
-    // The conditional commit retryOptimisticUpdate makes (added by w5-s1e): the value is written only while the record's
+    // The conditional commit retryOptimisticUpdate makes: the value is written only while the record's
     // version is still the one that was read; a structural change moves the version on.
     static boolean tryAcquireSlot(VersionedRecord record, int version, PersistentValue value, boolean structural) {
         if (record.version != version) {

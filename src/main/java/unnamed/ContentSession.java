@@ -151,7 +151,7 @@ public final class ContentSession extends ki implements AppViewModel, AppModule,
         TaskScope ioScope = ComposeUtils.scopeOf(Contexts.plus(Jobs.supervisor(), BackgroundDispatchers.IO));
         PendingResult settings = Async.start(ioScope, new CallbackTask(app, (byte) 15), 3);
         this.analytics = new Analytics(settings, ioScope);
-        // The jobs' readiness gate opens once these preferences are loaded; context is the app (AppContext). Added by w5-media2.
+        // The jobs' readiness gate opens once these preferences are loaded; context is the app (AppContext).
         this.readiness = settings;
         this.context = app;
 
@@ -305,17 +305,17 @@ public final class ContentSession extends ki implements AppViewModel, AppModule,
         }
     }
 
-    // Leaves the current screen: pops the navigation stack, as the shell's back does. Added by w5-ktui.
+    // Leaves the current screen: pops the navigation stack, as the shell's back does.
     public void goBack() {
         cabinet.popScreen();
     }
 
-    // The API client under the name the deck and settings screens read (AppModule.getApi). Added by w5-ktui.
+    // The API client under the name the deck and settings screens read (AppModule.getApi).
     public ApiClient getApi() {
         return apiClient;
     }
 
-    // The cabinet view model under the name the screens read (ChatScreens, Screens, CarouselScreensKt). Added by w5-screens1.
+    // The cabinet view model under the name the screens read (ChatScreens, Screens, CarouselScreensKt).
     public final CabinetViewModel stateController;
 
     /** The same model as the controller that the prefetch coroutine updates (PrefetchCoroutine). */
@@ -354,9 +354,9 @@ public final class ContentSession extends ki implements AppViewModel, AppModule,
     // A route from a deep link waiting for the shell; the first unconsumed one wins.
     public final MutableStateFlowImpl pendingDeepLink = new MutableStateFlowImpl(null);
     // The cabinet as the home screen's summary and status banner read it (CollectionState: carousels, crystals,
-    // the "me" answer). Added by w5-s1d.
+    // the "me" answer).
     public gj state;
-    // The mentor session as the home screen's prompt reads it (showPrompt). Added by w5-s1e.
+    // The mentor session as the home screen's prompt reads it (showPrompt).
     public final SessionModel model = new SessionModel();
 
     private void linkAliases() {
@@ -410,6 +410,6 @@ public final class ContentSession extends ki implements AppViewModel, AppModule,
         SessionHandler.save(cookieJar);
     }
 
-    // The account picture the error card would show, as ContentLambda2 reads it (preloader.load()). Added by w5-lambdas.
+    // The account picture the error card would show, as ContentLambda2 reads it (preloader.load()).
     public final AvatarPreloader preloader = new AvatarPreloader();
 }

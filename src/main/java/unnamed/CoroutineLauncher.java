@@ -664,19 +664,19 @@ public abstract class CoroutineLauncher extends LauncherSupport {
         return xr2;
     }
 
-    // Added by w5-lambdas (ComposableLambda's "+" button): the clickable modifier under the name it calls.
+    // ComposableLambda's "+" button: the clickable modifier under the name it calls.
     public static io2 clickable(Modifier modifier, boolean enabled, Callback onTap, Callback onClick, int mask) {
         return ComposeHelpers.clickableModifier(modifier, enabled, onTap, onClick, mask);
     }
 
-    // Added by w5-app (SwitchedTask's sheet and theme tasks): launch with defaults (bit 1: no context, bit 2: default
+    // For SwitchedTask's sheet and theme tasks: launch with defaults (bit 1: no context, bit 2: default
     // start) of any suspend block; the job comes back so a completion handler can be attached.
     public static LaunchedJobImpl painterWithDefaults(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int mask) {
         return CoroutineUtils.launch(scope, (kotlin.coroutines.CoroutineContext) context, (kotlinx.coroutines.CoroutineStart) start, block, mask);
     }
 
     // The static initializer the minifier dropped from this copy of the holder; the values are those its twin
-    // ComposeHelpers assigns. Added by w5-s1c.
+    // ComposeHelpers assigns.
     static {
         defaultTypography = new StoredComposable(-1563063562, false, new DefaultSlotContent((byte) 2));
         cachedStyle = new StoredComposable(1899081448, false, new StyleSlotContent((byte) 29));
@@ -688,7 +688,7 @@ public abstract class CoroutineLauncher extends LauncherSupport {
     }
 
     /** withContext(context, block) as PhotoUploadManager calls it from Kotlin: runs the coroutine block on the
-     *  context's dispatcher and waits for its result (the caller's thread blocks meanwhile). Added by w5-misc. */
+     *  context's dispatcher and waits for its result (the caller's thread blocks meanwhile). */
     public static Object runSuspending(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         try {
             return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
@@ -699,7 +699,7 @@ public abstract class CoroutineLauncher extends LauncherSupport {
     }
 
     // Submits the field's text to the sink (SwitchedTask kind 1): accepted input empties the field, otherwise the
-    // reason (the sink's, or the given outcome's when the sink gave none) is shown through the session. Added by w6-switched.
+    // reason (the sink's, or the given outcome's when the sink gave none) is shown through the session.
     public static void submitInput(AppContext context, InputSink sink, MutableStateValue text, InputResult fallback) {
         Object value = text.getValue();
         InputResult result = sink.submit(value == null ? "" : value.toString());

@@ -188,13 +188,13 @@ public final class CreatePrefs {
       return builder.toString();
    }
 
-   // The saved prefs (see save), or the defaults when none are saved or they no longer read (added by w5-vm).
+   // The saved prefs (see save), or the defaults when none are saved or they no longer read.
    public static CreatePrefs load(Analytics store) {
       Object saved = store.getSerialized("create.prefs", Companion.serializer());
       return saved instanceof CreatePrefs ? (CreatePrefs) saved : new CreatePrefs();
    }
 
-   // copy$default and save under the short names CoroutineLauncher.handleMentorRequest calls. Added by w5-s1c.
+   // copy$default and save under the short names CoroutineLauncher.handleMentorRequest calls.
    public static CreatePrefs a(CreatePrefs prefs, String format, int length, boolean showCta, boolean tagEnabled, boolean illustrated, String illustStyle, int count, int mask) {
       return copy$default(prefs, format, length, showCta, tagEnabled, illustrated, illustStyle, count, mask);
    }
@@ -203,7 +203,7 @@ public final class CreatePrefs {
       save(store);
    }
 
-   // The create form's reset stores the fresh prefs under this name (LoadAction). Added by w6-cabinet.
+   // The create form's reset stores the fresh prefs under this name (LoadAction).
    public final void bind(Analytics store) {
       save(store);
    }

@@ -6,7 +6,7 @@ import java.util.List;
 public class CtaState {
     public final Integer score;
     public final List hints;
-    // The saved CTA config {where, word, gift, limit} of a "cta-save" answer, or null (added by w5-vm).
+    // The saved CTA config {where, word, gift, limit} of a "cta-save" answer, or null.
     public final kotlinx.serialization.json.JsonObject ctaConfig;
 
     public CtaState(Integer score, List hints) {
@@ -19,7 +19,7 @@ public class CtaState {
         this.ctaConfig = ctaConfig;
     }
 
-    // Reads the "cta-state" / "cta-save" answers (added by w5-vm).
+    // Reads the "cta-state" / "cta-save" answers.
     public static kotlinx.serialization.KSerializer<CtaState> serializer() {
         return StoryModelsKt.getCtaStateSerializer();
     }

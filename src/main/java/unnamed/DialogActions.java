@@ -8,7 +8,7 @@ public abstract class DialogActions {
         return Helpers.toList(label, destructive, (Action) Fn0.of(action));
     }
 
-    // The same one-action list under the name the Instagram cancel dialog uses. Added by w5-media2.
+    // The same one-action list under the name the Instagram cancel dialog uses.
     public static List single(String label, boolean destructive, Object action) {
         return of(label, destructive, action);
     }

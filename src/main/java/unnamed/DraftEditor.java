@@ -141,6 +141,6 @@ public final class DraftEditor extends NodeBase implements Attachable {
     // Offsets between the field's text and what it shows (its visual transformation); identity by default.
     public OffsetMap offsetMapping = OffsetMap.IDENTITY;
 
-    // Added by w5-lib2: the selection commands the long-click/copy/cut/paste actions run, on the current session.
+    // The selection commands the long-click/copy/cut/paste actions run, on the current session.
     public final SelectionPanel panel = new SelectionPanel(() -> session);
 }

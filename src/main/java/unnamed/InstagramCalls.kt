@@ -29,5 +29,5 @@ suspend fun ApiClient.fetch(path: String, body: JsonObject, mode: ApiModel, cach
 /** A request body from `key to value` pairs. */
 fun bodyOf(vararg fields: Any?): JsonObject = JsonBuilder.of(fields)
 
-/** A reply body decoded with the client's Json under the Instagram jobs' name (parseJson). Added by w5-media2. */
+/** A reply body decoded with the client's Json under the Instagram jobs' name (parseJson). */
 fun <T> ApiClient.parse(deserializer: kotlinx.serialization.DeserializationStrategy<T>, body: String): T = parseJson(deserializer, body)

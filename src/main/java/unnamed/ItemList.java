@@ -37,7 +37,7 @@ public abstract class ItemList {
         items.s(withPrompt != 0, (mask & 2) != 0 ? null : text);
     }
 
-    // Added by w5-lib2 (the bottom bar's tab click, ActionRunnable kind 4): the back stack of a tab, and switching to it.
+    // For the bottom bar's tab click (ActionRunnable kind 4): the back stack of a tab, and switching to it.
     public abstract InFlightSet getStack(ScreenKey key);
 
     public abstract void navigateTo(ScreenKey key);

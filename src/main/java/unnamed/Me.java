@@ -26,7 +26,7 @@ public final class Me {
     public final JsonElement carouselPrice;
     /** The subscription under its short name (element 7), as the crystal screen reads it. */
     public final ga4 h;
-    /** Short names the crystal screen reads (added by w5-ktui2): e = left, f = total, g = spent, p = stopped. */
+    /** Short names the crystal screen reads: e = left, f = total, g = spent, p = stopped. */
     public final Integer e;
     public final Integer f;
     public final Integer g;
@@ -99,7 +99,7 @@ public final class Me {
     }
 
     // The crystal screen's short names (elements 4, 5, 6 and 15): crystals left, in all, spent, and whether
-    // building is stopped for now. Added by w5-wire.
+    // building is stopped for now.
     public Integer getE() {
         return left;
     }

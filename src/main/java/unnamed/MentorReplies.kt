@@ -87,7 +87,7 @@ class MentorSerializer(
         fun serializer(): KSerializer<MentorSerializer> = SERIALIZER
 
         /**
-         * Syncs the mentor's state into the caller's states (added by w5-wire; ScopeLaunchCoroutine launches it):
+         * Syncs the mentor's state into the caller's states (ScopeLaunchCoroutine launches it):
          * busy is true while "mentor" is asked, then strategy and targets take the reply and error is cleared; a
          * failure leaves them and puts its message in error. The cabinet's request takes the new strategy.
          * Nothing is asked when not enabled.

@@ -244,7 +244,7 @@ public class MentorStrategyViewModel implements ChatStore {
         utilVersion++;
     }
 
-    // ---- replies of the mentor coroutines (added by w5-app)
+    // ---- replies of the mentor coroutines
 
     /** The mentor read the screenshot: its reading follows the user's message, or its error becomes the notice. */
     public void applyScreenshotReply(InstagramReply reply, Message message) {
@@ -319,7 +319,7 @@ public class MentorStrategyViewModel implements ChatStore {
     /** The Instagram iterations of the user's account the profile card shows (first = latest). */
     public final i33 instagramItems = new i33(Collections.emptyList());
 
-    /** "Собрать стратегию": the mentor writes the strategy now (same request as the strategy screen's). Added by w6-cabinet. */
+    /** "Собрать стратегию": the mentor writes the strategy now (same request as the strategy screen's). */
     public void startStrategy() {
         kotlinx.coroutines.BuildersKt.launch(context.sessionScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new MentorStrategyFetch(getCurrentStep(), this, "strategy"));

@@ -121,7 +121,7 @@ internal class PhotoUploadManager(@JvmField val app: AppContext) : Resettable {
         FileCleaner.delete(File(app.app.cacheDir, "upload"))
     }
 
-    // The upload screen's reads (added by w6-cabinet): whether an upload runs, the files that failed, the last error
+    // The upload screen's reads: whether an upload runs, the files that failed, the last error
     fun isUploading(): Boolean = uploading
 
     fun getFailures(): List<File> = failedFiles

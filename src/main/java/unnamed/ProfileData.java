@@ -39,7 +39,7 @@ public final class ProfileData {
     public final String fourthLine;
     public final String fifthLine;
     // The card's two always-shown list sections ("Твои слова" = voice, "Твои повороты" = stories), as the mentor card's
-    // edit button checks them (ChatScreens). Added by w5-s1c.
+    // edit button checks them (ChatScreens).
     public final List sections;
     public final List extraSections;
 

@@ -11,7 +11,7 @@ public abstract class ProfileInfo {
         this.showLogo = showLogo;
     }
 
-    /** Crystals one carousel of this format costs, or null when unknown (the wizard then shows its upper bound). Added by w6-cabinet. */
+    /** Crystals one carousel of this format costs, or null when unknown (the wizard then shows its upper bound). */
     public Integer priceFor(String format) {
         return null;
     }

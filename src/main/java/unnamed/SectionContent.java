@@ -5,7 +5,7 @@ package unnamed;
 public final class SectionContent implements Fn2 {
     public final Section section;
     public final byte kind;
-    // kind 17 (added by w6-cabinet): the section's back stack, the cabinet, the session, and a flag the shell passes
+    // kind 17: the section's back stack, the cabinet, the session, and a flag the shell passes
     public final BackStack stack;
     public final CabinetViewModel viewModel;
     public final ContentSession session;

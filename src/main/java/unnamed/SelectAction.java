@@ -1,5 +1,5 @@
 // Selection of an option: kind 21 hands the option's key and the chosen value to onSelected.
-// Kind 26 (HelpScreenContent's select button, added by w5-s1c) is a click action: in the screen's scope it hands the
+// Kind 26 (HelpScreenContent's select button) is a click action: in the screen's scope it hands the
 // button's item to its SelectionHandler.
 package unnamed;
 

@@ -122,7 +122,7 @@ public class SlideCarouselEditor implements SlideEditorModel {
         edits.put(index, slideList.get(index));
     }
 
-    // Added by w5-lib2: the editor as its click tasks see it (SlideEditorModel; SwitchTask toggles accent words).
+    // The editor as its click tasks see it (SlideEditorModel; SwitchTask toggles accent words).
     /** Each slide's server data (accent word positions per line, image URL), by slide index. */
     public final Map<Integer, SlideData> slideData = new HashMap<>();
     /** Earlier slide data, newest last: {index, SlideData or null}, recorded before each change. */

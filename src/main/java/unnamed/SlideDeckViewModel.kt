@@ -388,7 +388,7 @@ class SlideDeckViewModel(
     /** Selects slide i when the pager asks for it. */
     fun scheduleCall(i: Int) = openSlide(i)
 
-    // Members the reveal tip (RevealTipCoroutine) reads while the deck is being built (added by w5-wire)
+    // Members the reveal tip (RevealTipCoroutine) reads while the deck is being built
     /** The deck's slides, null before the deck has loaded. */
     fun currentSlides(): List<Slide>? = deck.value?.slides
 

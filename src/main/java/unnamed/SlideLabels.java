@@ -7,7 +7,7 @@ import java.util.List;
 public class SlideLabels {
     public static final List LABELS = Arrays.asList("Обложка", "Слайд", "Призыв");
 
-    // Slide numbers as the repository's messages list them: [3, 5] gives "3, 5" (added by w5-vm).
+    // Slide numbers as the repository's messages list them: [3, 5] gives "3, 5".
     public static String join(List<Integer> slides) {
         StringBuilder out = new StringBuilder();
         for (Integer n : slides) {

@@ -1719,7 +1719,7 @@ public abstract class SlideUiUtils {
         throw (T) thrown;
     }
 
-    // Cache of the "Rounded.Email" icon that the help list builds on first use. Added by w5-screens1.
+    // Cache of the "Rounded.Email" icon that the help list builds on first use.
     public static ImageVector emailIcon;
 
     // onGloballyPositioned(onPositioned) as the mentor screens chain it (the same element as chainModifier).
@@ -1727,18 +1727,18 @@ public abstract class SlideUiUtils {
         return UiModifiers.then(modifier, new LayoutCallbackElement(onPositioned));
     }
 
-    // DisposableEffect(source) { effect } as SofiaHelpers.composeStateEffect calls it. Added by w5-screens1.
+    // DisposableEffect(source) { effect } as SofiaHelpers.composeStateEffect calls it.
     public static void launchEffect(CloseableSource source, SuspendAction effect, ComposeHost composer) {
         r15.disposableEffect(source, effect, composer);
     }
 
-    // LaunchedEffect(key) { block } as ComposeHelpers.CollectedCarouselsView calls it. Added by w5-s1b.
+    // LaunchedEffect(key) { block } as ComposeHelpers.CollectedCarouselsView calls it.
     public static void rememberCallbackOne(SuspendFunction2 block, ComposerHandle composer, Object key) {
         r15.h(block, composer, key);
     }
 
     // rememberSaveable(inputs, init) as CoroutineLauncher.showMentorContent calls it: the value init builds on first
-    // composition (again when an input changes). The stand-in host keeps no saved instance state. Added by w5-s1c.
+    // composition (again when an input changes). The stand-in host keeps no saved instance state.
     public static Object A(Object[] inputs, Callback init, kh1 composer, int changed) {
         boolean inputsChanged = false;
         for (Object input : inputs) {
@@ -1752,7 +1752,7 @@ public abstract class SlideUiUtils {
         return value;
     }
 
-    // captionLabel under its short name, with a pc0 content (ComposeLambdaWrapper case 13; added by w5-s1e): the
+    // captionLabel under its short name, with a pc0 content (ComposeLambdaWrapper case 13): the
     // uppercase caption, then the content in column scope.
     public static final void l(String text, pc0 content, kh1 composer, int flags) {
         PickerLayout.column(composer, LayoutModifiers.padding(EmptyModifier.INSTANCE, 14.0f, 0.0f, 6), c -> {
@@ -1762,7 +1762,7 @@ public abstract class SlideUiUtils {
     }
 
     // DisposableEffect(key) { effect } as ContentLambda's press gesture calls it. The effect's result is its onDispose:
-    // a DisposableEffectResult as is, a function (dg1 / Function0) run on dispose. Added by w6-deck.
+    // a DisposableEffectResult as is, a function (dg1 / Function0) run on dispose.
     public static void disposableEffect(Object key, SuspendAction effect, ComposerHandle composer) {
         kotlin.jvm.functions.Function1<Object, Object> body = scope -> {
             Object onDispose = effect.invoke(scope);
@@ -1778,7 +1778,7 @@ public abstract class SlideUiUtils {
         r15.disposableEffect(key, body, composer);
     }
 
-    // LaunchedEffect(key1, key2) { block } as ContentLambda2's brush animation calls it. Added by w6-deck.
+    // LaunchedEffect(key1, key2) { block } as ContentLambda2's brush animation calls it.
     public static void rememberCallbackTwo(Object key1, Object key2, SuspendFunction2 block, ComposerHandle composer) {
         r15.h(key1, key2, block, composer);
     }

@@ -417,48 +417,48 @@ public final class Story extends SlideEntry implements CarouselItem {
         return sb.toString();
     }
 
-    // True while a build job is running for this carousel (ChatScreens hides the strategy step meanwhile). Added by w5-screens1.
+    // True while a build job is running for this carousel (ChatScreens hides the strategy step meanwhile).
     public final boolean isPending() {
         return this.job != null && !this.job.isEmpty();
     }
 
-    // The status under the names the editor uses (PostEditorContent, ComposeHelpers). Added by w5-screens1.
+    // The status under the names the editor uses (PostEditorContent, ComposeHelpers).
     public final PostStatus getStatus() {
         return getStatusKind();
     }
 
-    // Assembled = built (the editor then offers to open and send it). Added by w5-screens1.
+    // Assembled = built (the editor then offers to open and send it).
     public final boolean isAssembled() {
         return isBuilt();
     }
 
-    // The carousel's id where the library card asks for it (thumbnail URLs are keyed by slug). Added by w5-s1b.
+    // The carousel's id where the library card asks for it (thumbnail URLs are keyed by slug).
     public final String getId() {
         return slug;
     }
 
-    // The card title: the display title (title, else hero, else the placeholder). Added by w5-s1b.
+    // The card title: the display title (title, else hero, else the placeholder).
     public final String getTitle() {
         return getDisplayTitle();
     }
 
-    // Archived carousels get no status badge on their card. Added by w5-s1b.
+    // Archived carousels get no status badge on their card.
     public final boolean isArchived() {
         return "archived".equals(status);
     }
 
-    // A build whose result is a video file shows the video icon on a card without a cover. Added by w5-s1b.
+    // A build whose result is a video file shows the video icon on a card without a cover.
     public final Boolean isVideo() {
         String url = result != null ? result.url : null;
         return url != null && url.toLowerCase(java.util.Locale.ROOT).endsWith(".mp4");
     }
 
-    // The build job this carousel came from, as the reveal tip matches it (added by w5-wire).
+    // The build job this carousel came from, as the reveal tip matches it.
     public final String getWorkId() {
         return job;
     }
 
-    // A carousel the Instagram schedule sheet offers: built and not yet posted. Added by w5-media2.
+    // A carousel the Instagram schedule sheet offers: built and not yet posted.
     public final boolean isEligible() {
         return isBuilt() && !Boolean.TRUE.equals(wasPosted);
     }
@@ -468,6 +468,5 @@ public final class Story extends SlideEntry implements CarouselItem {
     }
 
     // The carousel's latest Instagram comment stats (a VzletStats from "vzlet"), kept on the copy SocialActionJob makes.
-    // Added by w5-media2.
     public Object stats;
 }

@@ -255,7 +255,7 @@ class StoryController(@JvmField val owner: ContentSession, initialVariant: Int) 
         }
     }
 
-    // The wizard screens' reads (added by w6-cabinet)
+    // The wizard screens' reads
     /** The story type the current prefs name, or null. */
     fun findSelectedItem(): LabeledValue? = selectedItem
 

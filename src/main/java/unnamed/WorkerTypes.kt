@@ -54,7 +54,6 @@ class WorkerTypes(val code: Byte) : BoundsCalculator, SpacingProvider, EqualityP
         /**
          * NotificationSyncTask's hand-over after each builds list (pending: its unfinished builds): the quick-launch
          * shortcut and widget follow the session's whole works list, so the newest work shows whether it runs or not.
-         * Added by w5-media2.
          */
         suspend fun schedule(app: SofiaApp, pending: List<Attachment>) =
             KIND_1.updateQuickLaunch(app, ArrayList(app.container?.syncManager?.works() ?: pending))
@@ -127,7 +126,7 @@ class WorkerTypes(val code: Byte) : BoundsCalculator, SpacingProvider, EqualityP
      */
     override fun areEquivalent(o: Any?, o2: Any?): Boolean = false
 
-    // As a snapshot mutation policy (KIND_14 = neverEqualPolicy, restored by PolicyStateCreator); added by w5-lib2.
+    // As a snapshot mutation policy (KIND_14 = neverEqualPolicy, restored by PolicyStateCreator).
     override fun equivalent(a: Any?, b: Any?): Boolean = areEquivalent(a, b)
 
     override fun merge(previous: Any?, current: Any?, applied: Any?): Any? = null

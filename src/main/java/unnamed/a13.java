@@ -28,7 +28,7 @@ public final class a13 {
     public static void h(Object unused, kh1 composer, int changed) {
     }
 
-    // d: a page whose messages come from onError (added by w6-lambda): the content, then the message now shown (the
+    // d: a page whose messages come from onError: the content, then the message now shown (the
     // snackbar) as a line of text. viewModel (qe3) carries nothing the page reads here.
     public static void d(ErrorHandler onError, qe3 viewModel, pc0 content, kh1 composer, int changed) {
         composer.d0(0x5a13d0);

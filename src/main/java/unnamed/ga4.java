@@ -45,7 +45,7 @@ public final class ga4 {
 
     /**
      * Whole days until access ends (b, as the crystal screen reads it): negative once it has ended, null when the
-     * end is not known or not readable. Added by w5-wire.
+     * end is not known or not readable.
      */
     public Integer getB() {
         if (a == null) {

@@ -26,6 +26,6 @@ public abstract class gj extends ItemList implements CollectionState {
     /** The account as "me" last answered (crystal balance, subscription), or null before it loaded. */
     public abstract Me h();
 
-    /** Asks the account to re-authenticate (after a 401): the profile is asked again, showing errors if true. Added by w5-ktui2. */
+    /** Asks the account to re-authenticate (after a 401): the profile is asked again, showing errors if true. */
     public abstract void A(boolean showErrors);
 }
