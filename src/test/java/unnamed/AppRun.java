@@ -47,6 +47,9 @@ public final class AppRun {
     private Object answeredPermissionRequest;
     private int logShown;
     private String shownClip;
+    private ErrorHandler messagesSeen;
+    private int serialSeen;
+    private final StringBuilder messages = new StringBuilder();
 
     AppRun(StandInServer server, int port, String link) throws Exception {
         this.server = server;
@@ -183,6 +186,7 @@ public final class AppRun {
                 for (long done = 0; done < millis; done += 100) {
                     server.advance(100);
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                    collectMessage();
                     Thread.sleep(2);
                 }
                 return null;
@@ -324,6 +328,7 @@ public final class AppRun {
             for (int i = 0; i < 5; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
                 Thread.sleep(20);
+                collectMessage();
             }
             String now = host().dump();
             if (!now.equals(last)) {
@@ -421,6 +426,21 @@ public final class AppRun {
         }
     }
 
+    /** Notes the app's message (ErrorHandler's current one) once, when a new one (a new serial) shows. */
+    private void collectMessage() {
+        ErrorHandler shown = ((pro.dravinia.sofiacontent.SofiaApp) controller.get().getApplication()).getContainer().scopedRunner;
+        if (shown != messagesSeen) {
+            // A new container (a restart) counts its messages from 0.
+            messagesSeen = shown;
+            serialSeen = 0;
+        }
+        int serial = (Integer) shown.serial.getValue();
+        if (serial != serialSeen && shown.getCurrent() != null) {
+            serialSeen = serial;
+            messages.append("сообщение: ").append(shown.getCurrent()).append('\n');
+        }
+    }
+
     /** The app's notifications shown now by id, each as "[channel]: title — text", " · постоянное" if ongoing, " · N%". */
     Map<Integer, String> notifications() {
         NotificationManager manager = (NotificationManager) controller.get().getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
@@ -435,8 +455,11 @@ public final class AppRun {
         return active;
     }
 
-    /** Prints a step's title, what reached the server and left the app since the last print, and the screen. */
-    void print(String title) {
+    /**
+     * Prints a step's title, what reached the server and left the app and the app's messages since the last print,
+     * and the screen; returns what it printed.
+     */
+    String print(String title) {
         StringBuilder out = new StringBuilder("\n===== ").append(title).append(title.contains("=====\n") ? "\n" : " =====\n");
         synchronized (server) {
             // A call repeated in a row (a poll) is shown once, with its count.
@@ -479,7 +502,11 @@ public final class AppRun {
             shownPermissionRequest = asked;
             out.append("запрос разрешения: ").append(String.join(", ", asked.requestedPermissions)).append('\n');
         }
+        collectMessage();
+        out.append(messages);
+        messages.setLength(0);
         out.append(host().dump());
         System.out.println(out);
+        return out.toString();
     }
 }

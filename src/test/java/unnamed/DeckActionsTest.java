@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -104,6 +105,23 @@ public class DeckActionsTest {
         app.step("tap:Йога дома");
         app.step("tap:Снять «выложено»");
         assertTrue(app.screen(), app.screen().startsWith("собрана, картинки на месте") && app.screen().contains("[Отметить выложенной]"));
+    }
+
+    @Test
+    public void eachMessagePrintsOnceInTheStepItShowsEvenOnceHidden() throws Exception {
+        AppRun app = new AppRun(server, server.getPort(), null);
+        signInWithDecks(app);
+        app.step("tap:Йога дома");
+        app.print("");
+        app.step("tap:Отметить выложенной");
+        app.step("wait:5");
+        String printed = app.print("");
+        assertEquals(printed, 2, printed.split("\nсообщение: ", -1).length);
+        assertTrue(printed, printed.contains("\nсообщение: Отмечено выложенной\n") && !app.screen().contains("Отмечено"));
+        assertFalse(printed, app.print("").contains("сообщение: "));
+        app.step("tap:Снять «выложено»");
+        printed = app.print("");
+        assertTrue(printed, printed.contains("\nсообщение: Снято с выложенных\n") && printed.split("\nсообщение: ", -1).length == 2);
     }
 
     @Test
