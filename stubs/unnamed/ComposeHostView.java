@@ -223,14 +223,24 @@ public class ComposeHostView extends ViewGroup {
         return root.tapText(text);
     }
 
-    /** Draws what the composed UI shows (laid out at the view's size) into a PNG file. */
-    public void writePng(java.io.File file) throws java.io.IOException {
+    /** Draws what the composed UI shows (laid out at the view's size) into a bitmap, as the device draws a frame. */
+    public android.graphics.Bitmap drawBitmap() {
         layoutRoot();
         int w = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
         int h = getHeight() > 0 ? getHeight() : getResources().getDisplayMetrics().heightPixels;
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(w, h, android.graphics.Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(android.graphics.Color.WHITE);
         root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** Draws what the composed UI shows (laid out at the view's size) into a PNG file. */
+    public void writePng(java.io.File file) throws java.io.IOException {
+        writePng(drawBitmap(), file);
+    }
+
+    /** Writes a drawn bitmap into a PNG file. */
+    public static void writePng(android.graphics.Bitmap bitmap, java.io.File file) throws java.io.IOException {
         file.getParentFile().mkdirs();
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
             bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);

@@ -37,8 +37,9 @@ import standin.StandInServer;
 /**
  * The start command (README): runs the app under Robolectric as the manifest declares it (SofiaApp, MainActivity),
  * against the stand-in server on 127.0.0.1, prints what the screen shows, runs the steps of -Dsteps (separated by
- * "|") printing the screen after each, and writes target/app-screen.png. Options: -Dlink=URL starts with that link,
- * -Dserver=off starts with no server. Not part of the normal test run (the pom leaves it out unless -Dtest names it).
+ * "|") printing the screen after each and drawing it (a failure to draw is printed as a crash), and writes
+ * target/app-screen.png. Options: -Dlink=URL starts with that link, -Dserver=off starts with no server, -Dshots=DIR
+ * writes each step's drawing to DIR/NNN.png. Not part of the normal test run (the pom leaves it out unless -Dtest names it).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,16 +55,36 @@ public class StartApp {
     public void run() throws Exception {
         String link = System.getProperty("link");
         AppRun app = new AppRun(server, server.getPort(), link);
+        String shots = System.getProperty("shots");
         app.print("старт" + (link == null ? "" : " по ссылке " + link));
+        draw(app, shots, 0);
+        int done = 0;
         for (String step : System.getProperty("steps", "").split("\\|")) {
             step = step.trim();
             if (!step.isEmpty()) {
                 String result = app.step(step);
                 app.print(step + (result == null ? "" : " =====\n" + result));
+                draw(app, shots, ++done);
             }
         }
         app.host().writePng(new File("target/app-screen.png"));
         System.out.println("Снимок экрана: target/app-screen.png");
         server.stop();
+    }
+
+    /**
+     * Draws the screen as the device draws each frame; a failure is printed as the step's crash (СБОЙ) and the run
+     * goes on. With -Dshots=DIR the drawing is written to DIR/NNN.png (000 the start, 001 the first step).
+     */
+    private static void draw(AppRun app, String shots, int step) {
+        try {
+            android.graphics.Bitmap bitmap = app.host().drawBitmap();
+            if (shots != null && !shots.isEmpty()) {
+                ComposeHostView.writePng(bitmap, new File(shots, String.format("%03d.png", step)));
+            }
+        } catch (Throwable e) {
+            System.out.println("СБОЙ: " + e);
+            e.printStackTrace();
+        }
     }
 }
