@@ -112,6 +112,25 @@ public class BuildJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theBuildsSheetDrawsItsRingThroughTheDoneFraction() throws Exception {
+        AppRun app = new AppRun(server, server.getPort(), null);
+        signInAndOpenTheWizard(app);
+        build(app, "Полезная", "Как начать йогу дома", "Без призыва");
+        app.step("wait:40");
+        java.util.regex.Matcher percent = java.util.regex.Pattern.compile("\n(\\d+)%\n").matcher(app.screen());
+        assertTrue(app.screen(), percent.find() && Integer.parseInt(percent.group(1)) > 25 && Integer.parseInt(percent.group(1)) < 75);
+        // The ring fills the box that holds the percent: from the top, clockwise, past its right side; the left is track.
+        android.graphics.Bitmap drawn = app.host().drawBitmap();
+        y42 box = app.host().root.findExact(percent.group(1) + "%").parent;
+        int[] at = box.positionInRoot();
+        int stroke = box.getWidth() / 16, middleY = at[1] + box.getHeight() / 2;
+        assertEquals(a90.toArgb(o44.h), drawn.getPixel(at[0] + box.getWidth() / 2, at[1] + stroke / 2));
+        assertEquals(a90.toArgb(o44.h), drawn.getPixel(at[0] + box.getWidth() - stroke / 2 - 1, middleY));
+        assertEquals(a90.toArgb(o44.c), drawn.getPixel(at[0] + stroke / 2, middleY));
+    }
+
+    @Test
     public void aSavedCallToActionWithSixPhotosEndsTheDeck() throws Exception {
         AppRun app = new AppRun(server, server.getPort(), null);
         StandInServer.User user = signInAndOpenTheWizard(app);
