@@ -9,6 +9,13 @@ public class AuthScreens {
 
     public static void showAuthScreen(AuthViewModel viewModel, String message, boolean busy, Callback onLogin, ValueCallback onCode,
             Callback onOther, UiComposer composer, int changed) {
+        // The parts one under another, with the padding and spacing of the gate's code-word screen.
+        UiLayout.emit(composer, r90.a(new jk(20f, true, null), tm1.s, composer, 0), UiModifiers.padding(fo2.b, o44.r, 16f),
+                (sg1) (k, f) -> parts(viewModel, message, busy, onLogin, onCode, onOther, composer), null);
+    }
+
+    private static Object parts(AuthViewModel viewModel, String message, boolean busy, Callback onLogin, ValueCallback onCode,
+            Callback onOther, UiComposer composer) {
         kh1 c = kh1.of(composer);
         Composer cp = c;
         c.d0(0x9f01a2);
@@ -18,7 +25,7 @@ public class AuthScreens {
             dj2.G(message, null, 0L, c, 0, 2);
         }
         cp.endGroup(false);
-        dj2.U(busy ? "…" : "Войти", null, 0L, null, null, 0f, false, null, onLogin, c, 0, 0x1FE);
+        dj2.I(busy ? "…" : "Войти", null, null, busy, false, onLogin, c, 0, 0x16);
         cp.startReplaceGroup(0x9f01a4);
         if (viewModel.getState() == LoginStep.WAITING) {
             dj2.G("Подтверди вход в боте — экран откроется сам.", null, 0L, c, 0, 2);
@@ -44,5 +51,6 @@ public class AuthScreens {
         }
         cp.endGroup(false);
         c.r(false);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,11 @@ public abstract class DeckItemUi {
                 editor.restore((VersionItem) item);
                 return kotlin.Unit.INSTANCE;
             };
-            SlideUiUtils.slideVersionsPanel(editor.vm, onPick, toSlides, toSlides, composer, 0);
+            // Each panel's header (statusLabel) above its scrolling body: the two in a column.
+            UiLayout.emit(composer, r90.a(new jk(0f, true, null), tm1.s, composer, 0), null, (sg1) (k, f) -> {
+                SlideUiUtils.slideVersionsPanel(editor.vm, onPick, toSlides, toSlides, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }, null);
             composer.endGroup(false);
         } else if (panel == SlideEditor.TEXT) {
             composer.startReplaceGroup(-1300412725);
@@ -57,7 +61,10 @@ public abstract class DeckItemUi {
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1300412726);
-            SlideUiUtils.slideCarouselScreen(editor.vm, null, true, true, editor, onBack != null ? Fn0.of(onBack) : back, false, composer, 0);
+            UiLayout.emit(composer, r90.a(new jk(0f, true, null), tm1.s, composer, 0), null, (sg1) (k, f) -> {
+                SlideUiUtils.slideCarouselScreen(editor.vm, null, true, true, editor, onBack != null ? Fn0.of(onBack) : back, false, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }, null);
             composer.endGroup(false);
         }
         composer.endGroup(false);

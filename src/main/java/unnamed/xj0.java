@@ -25,7 +25,18 @@ public final class xj0 implements Fn3, kotlin.jvm.functions.Function4 {
         composer.d0(-2118159047 + s);
         if (s == 0) {
             CarouselScreensKt.renderPhotoSetList(ctx, ctrl, onShowExamples, composer, 0);
-        } else if (s == 1) {
+        } else {
+            // The step's sections one under another, spaced as the format step's column (renderPhotoSetList); they scroll
+            // within the step's part of the page.
+            UiLayout.emit(composer, r90.a(new jk(14f, true, null), tm1.s, composer, 0), by3.P(fo2.b, by3.L(composer), true),
+                    (sg1) (k, f) -> sections(s, composer), null);
+        }
+        composer.r(false);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private Object sections(int s, kh1 composer) {
+        if (s == 1) {
             CarouselScreensKt.renderCarouselHint(ctrl, composer, 0);
             CarouselScreensKt.renderIdeasList(ctx, ctrl, composer, 0);
             CarouselScreensKt.renderSlidesCount(ctrl, composer, 0);
@@ -40,7 +51,6 @@ public final class xj0 implements Fn3, kotlin.jvm.functions.Function4 {
             CarouselScreensKt.renderTelegramHint(ctrl, composer, 0);
             CarouselScreensKt.renderActionButtons(ctx, ctrl, composer, 0);
         }
-        composer.r(false);
         return kotlin.Unit.INSTANCE;
     }
 

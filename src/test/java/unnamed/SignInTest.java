@@ -36,6 +36,16 @@ public class SignInTest {
     }
 
     @Test
+    public void theSignInScreenShowsItsPartsOneUnderAnother() throws Exception {
+        AppRun app = new AppRun(server, server.getPort(), null);
+        app.step("type:Ключ=привет");
+        y42 root = app.host().root;
+        app.screen();
+        int message = root.findText("нет ключа входа").positionInRoot()[1], login = root.findText("Войти").positionInRoot()[1];
+        assertTrue(message + " " + login, message < login && login < root.findText("Другой способ").positionInRoot()[1]);
+    }
+
+    @Test
     public void decliningTheConsentSignsOutAndTheServerEndsTheSession() throws Exception {
         AppRun app = new AppRun(server, server.getPort(), null);
         app.step("tap:Войти");
