@@ -1,4 +1,4 @@
-// Stand-in for the app's colour tokens under the name ColorPalette (values from o44's light palette).
+// Stand-in for the app's colour tokens under the name ColorPalette (values from o44's dark palette).
 package unnamed;
 
 public class ColorPalette {

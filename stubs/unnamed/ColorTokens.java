@@ -1,4 +1,4 @@
-// Stand-in for the app's colour tokens under the name ColorTokens (values from o44's light palette); the nav-bar
+// Stand-in for the app's colour tokens under the name ColorTokens (values from o44's dark palette); the nav-bar
 // entries (selected/unselected icon and text, indicator) are scheme roles (ColorToken), resolved by ColorSchemes.colorFor.
 package unnamed;
 
@@ -12,7 +12,8 @@ public class ColorTokens {
     public static final long complete = o44.k;
     public static final long incomplete = o44.n;
     public static final long error = o44.m;
-    public static final long errorContainer = a90.pack(0xFFFDE7E7L);
+    // Read as the text and icon colour of a destructive row ("Удалить слайд").
+    public static final long errorContainer = o44.m;
     public static final long hint = o44.g;
     public static final long placeholder = o44.g;
     public static final long inactive = o44.g;

@@ -8,8 +8,8 @@ public class ColorValue extends a90 {
     public static final long DEFAULT_VALUE = a90.b;
     public static final long transparent = a90.g;
     public static final long unspecified = a90.UNSPECIFIED;
-    // Unselected option chips sit on a light grey.
-    public static final long unselectedOptionBackground = pack(0xFFF1F1F4L);
+    // Unselected option chips sit on the theme's card colour.
+    public static final long unselectedOptionBackground = o44.c;
 
     public ColorValue(long value) {
         super(value);

@@ -1,4 +1,4 @@
-// Stand-in for the app's theme colour tokens under the name Colors; values are o44's light palette.
+// Stand-in for the app's theme colour tokens under the name Colors; values are o44's dark palette.
 package unnamed;
 
 public class Colors {

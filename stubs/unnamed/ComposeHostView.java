@@ -229,7 +229,8 @@ public class ComposeHostView extends ViewGroup {
         int w = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
         int h = getHeight() > 0 ? getHeight() : getResources().getDisplayMetrics().heightPixels;
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(w, h, android.graphics.Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(android.graphics.Color.WHITE);
+        // Under the composed UI the window shows the theme's page background.
+        bitmap.eraseColor(a90.toArgb(o44.a));
         root.draw(new Canvas(bitmap));
         return bitmap;
     }

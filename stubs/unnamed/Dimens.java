@@ -1,4 +1,4 @@
-// Stand-in for the app's theme tokens under the name Dimens (its short members are o44's, inherited); values are o44's light palette.
+// Stand-in for the app's theme tokens under the name Dimens (its short members are o44's, inherited); values are o44's dark palette.
 package unnamed;
 
 public class Dimens extends o44 {
@@ -21,7 +21,7 @@ public class Dimens extends o44 {
     public static final long defaultIndicatorColor = o44.h;
     public static final long disabledColor = o44.g;
     public static final long elevatedPadding = o44.c;  // a colour despite its name: the solid background of a selected list row
-    public static final long gradientEnd = a90.pack(0xFFB44CF0L);
+    public static final long gradientEnd = a90.pack(0xFFFF9F45L);
     public static final long gradientStart = o44.h;
     public static final float horizontalPadding = 16f;
     public static final long iconColor = o44.e;
@@ -31,7 +31,7 @@ public class Dimens extends o44 {
     public static final long mediumPadding = o44.d;  // a colour despite its name: the help card's border
     public static final long mutedColor = o44.f;
     public static final long onGradientColor = o44.j;
-    // Read as the nav bar's unselected icon colour: muted, so it shows on the light bar.
+    // Read as the nav bar's unselected icon colour: muted, so it shows on the dark bar.
     public static final long onPrimary = o44.f;
     public static final long optionText = o44.e;
     public static final long pageBackground = o44.a;
@@ -40,7 +40,7 @@ public class Dimens extends o44 {
     public static final float screenHorizontalPadding = 16f;
     public static final float screenPadding = 16f;
     public static final long secondaryTextColor = o44.f;
-    public static final long selectedOptionBackground = a90.pack(0xFFE9E3FFL);
+    public static final long selectedOptionBackground = TokenPalette.primaryContainer;
     public static final long selectedOptionText = o44.h;
     public static final long smallPadding = o44.b;  // a colour despite its name: the help card's fill under its border
     public static final long successColor = o44.k;

@@ -1,4 +1,4 @@
-// Stand-in for the app's theme colour and size tokens under the name Palette; values are o44's light palette.
+// Stand-in for the app's theme colour and size tokens under the name Palette; values are o44's dark palette.
 package unnamed;
 
 public class Palette {

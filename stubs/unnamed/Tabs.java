@@ -18,7 +18,7 @@ public class Tabs {
             }
             return Unit.INSTANCE;
         };
-        Object scheme = colorScheme != null ? colorScheme : ThemeColors.light();
+        Object scheme = colorScheme != null ? colorScheme : ThemeColors.dark();
         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {ColorSchemes.local.provides(scheme)}, inner,
                 kh1.realOf(composer), 0);
     }

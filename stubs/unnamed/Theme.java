@@ -1,4 +1,4 @@
-// Stand-in for the app's theme tokens under the name Theme (values from o44's light palette).
+// Stand-in for the app's theme tokens under the name Theme (values from o44's dark palette).
 package unnamed;
 
 public class Theme {

@@ -157,8 +157,8 @@ public class ThemeColors implements SchemeColors, Tab {
         byName.put("onTertiaryFixedVariant", onTertiaryFixedVariant);
     }
 
-    // The app's light scheme (the default of ColorSchemes.local).
-    public static ThemeColors light() {
+    // The app's dark scheme (the default of ColorSchemes.local).
+    public static ThemeColors dark() {
         return new ThemeColors(o44.h, o44.j, TokenPalette.primaryContainer, TokenPalette.onPrimaryContainer, TokenPalette.inversePrimary, o44.f, TokenPalette.onSecondary, TokenPalette.secondaryContainer, TokenPalette.onSecondaryContainer, TokenPalette.tertiary, TokenPalette.onTertiary, TokenPalette.tertiaryContainer, TokenPalette.onTertiaryContainer, o44.a, o44.e, o44.b, o44.e, o44.c, o44.f, o44.h, TokenPalette.inverseSurface, TokenPalette.inverseOnSurface, o44.m, TokenPalette.onError, TokenPalette.errorContainer, TokenPalette.onErrorContainer, o44.d, o44.d, TokenPalette.scrim, TokenPalette.surfaceBright, TokenPalette.surfaceContainer, o44.c, o44.c, o44.b, o44.b, TokenPalette.surfaceDim, TokenPalette.primaryFixed, TokenPalette.primaryFixedDim, TokenPalette.onPrimaryFixed, TokenPalette.onPrimaryFixedVariant, TokenPalette.secondaryFixed, TokenPalette.secondaryFixedDim, TokenPalette.onSecondaryFixed, TokenPalette.onSecondaryFixedVariant, TokenPalette.tertiaryFixed, TokenPalette.tertiaryFixedDim, TokenPalette.onTertiaryFixed, TokenPalette.onTertiaryFixedVariant);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's theme tokens under the name Tokens (colours and sizes from o44's light palette). The
+// Stand-in for the app's theme tokens under the name Tokens (colours and sizes from o44's dark palette). The
 // same name also carries ComposeUiNode setters and alignments (setModifier, alignStart, ...): it extends the ui
 // task's tm1 so those come from there.
 package unnamed;

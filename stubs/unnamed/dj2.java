@@ -348,11 +348,11 @@ public class dj2 {
         gt.a(UiModifiers.background(mod(modifier, defaults, 0), o44.c, lm3.b(omitted(defaults, 1) ? 12f : cornerRadius)), composer, 0);
     }
 
-    /** Sheet / dialog: its content in a padded surface column; back dismisses it (onDismiss), as a modal sheet does. */
+    /** Sheet / dialog: its content in a padded, outlined surface column; back dismisses it (onDismiss), as a modal sheet does. */
     public static void M(Object a, Object b, Object c, Object onDismiss, Object e, Object f, Object g, int h, Object i, Object j,
             Object content, Object composer, int changed, int defaults) {
         r15.a(onDismiss != null, (kotlin.jvm.functions.Function0<Object>) () -> Fn0.of(onDismiss).a(), kh1.of(composer), 0, 0);
-        io2 m = UiModifiers.padding(UiModifiers.background(ez3.d(fo2.b, 1f), o44.b, lm3.b(16f)), 16f);
+        io2 m = UiModifiers.padding(UiModifiers.border(UiModifiers.background(ez3.d(fo2.b, 1f), o44.b, lm3.b(16f)), 1f, o44.d, lm3.b(16f)), 16f);
         column(composer, new jk(8f, true, null), tm1.s, m, k -> UiLayout.invokeContent(content, null, k, 0));
     }
 

@@ -5357,9 +5357,9 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
         }, null);
     }
 
-    // For the screens that call them: a rounded clip (withCorner) and a rounded card background.
+    // For the screens that call them: a rounded card (withCorner: clipped, in the theme's card colour) and a rounded card background.
     public static Modifier withCorner(io2 modifier, float radius) {
-        return (Modifier) UiModifiers.clip(modifier, lm3.b(radius));
+        return (Modifier) UiModifiers.background(UiModifiers.clip(modifier, lm3.b(radius)), o44.c, lm3.b(radius));
     }
 
     public static Modifier roundedBackground(Object modifier, Object shape) {

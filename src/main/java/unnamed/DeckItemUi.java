@@ -84,7 +84,7 @@ public abstract class DeckItemUi {
                 dj2.U(String.valueOf(i + 1), null, i == shown ? o44.h : o44.f, null, null, 0f, false, null, (dg1) () -> {
                     editor.select(n);
                     return kotlin.Unit.INSTANCE;
-                }, k, 0, 0x1FE);
+                }, k, 0, 0x1FA);
                 kh1.of(k).r(false);
             }
         });

@@ -1,4 +1,4 @@
-// Content of one bottom-bar item: kind 0 is the section's icon, kind 1 its label. Kind 17 is the section's screen
+// Content of one bottom-bar item: kind 0 is the section's icon, kind 1 its label, both in the item's content colour. Kind 17 is the section's screen
 // (the shell's ScreenContent): the last route on the section's back stack, or the section's own screen.
 package unnamed;
 
@@ -33,9 +33,9 @@ public final class SectionContent implements Fn2 {
                 Object last = CollectionsExt.lastOrNull(stack);
                 Screens.ScreenForState(session, last != null ? last : new SectionRoute(section), c, 8);
             } else if (kind == 0) {
-                vp1.a(section.icon, section.label, ez3.l(fo2.b, 24f), 0L, c, 0, 0);
+                vp1.a(section.icon, section.label, ez3.l(fo2.b, 24f), ((a90) c.consume(tg0.a.local)).a, c, 0, 0);
             } else {
-                dj2.r(section.label != null ? section.label : "", null, 0L, c, 0, 2);
+                dj2.r(section.label != null ? section.label : "", null, ((a90) c.consume(tg0.a.local)).a, c, 0, 2);
             }
         } else {
             c.skipToGroupEnd();

@@ -23,7 +23,8 @@ import standin.StandInServer;
 
 // The app's start as the manifest declares it (SofiaApp, then MainActivity with its Compose host) against the stand-in
 // server: a new user sees the sign-in, no server shows no connection, and a sign-in through the bot leads through the
-// consent and the code word to the cabinet with the bottom bar, whose tabs switch screens. A composable that the Compose compiler
+// consent and the code word to the cabinet with the bottom bar, whose tabs switch screens; the user's own message in the
+// mentor's chat reads on its bubble. A composable that the Compose compiler
 // plugin compiled (OfferDraftUtils.kt) runs under the project's composer on the same runtime.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -87,6 +88,13 @@ public class AppStartTest {
 
         app.step("tap:Наставник");
         assertTrue(host.dump(), host.dump().contains("Давай познакомимся"));
+        // The user's own message stands out from its bubble.
+        app.step("tap:Начать разговор");
+        app.step("type:Напиши наставнику=Пеку торты на заказ");
+        app.step("tap:Отправить");
+        y42 sent = host.root.findText("Пеку торты на заказ");
+        at = sent.positionInRoot();
+        assertTrue(contrast(host.drawBitmap(), at[0], at[1], sent.getWidth(), sent.getHeight()) > 0.4);
     }
 
     @Test
