@@ -22,7 +22,8 @@ public class AppColors {
     public static final long info = o44.h;
     public static final long muted = o44.f;
     public static final long negative = o44.m;
-    public static final long outline = o44.d;
+    // Read as the consent cards' icon colour (and their tile, at 14%) and the video's play circle: the hint grey, so icons show.
+    public static final long outline = o44.g;
     public static final long positive = o44.k;
     // The only callers (ChatScreensKt's padding(horizontal, vertical)) pass it as the horizontal screen padding in dp.
     public static final float primary = o44.r;
