@@ -1,14 +1,17 @@
-// Stands in for coil-compose SubcomposeAsyncImage(model, modifier, contentScale, error = ...) as the stand-in runs it:
-// a Box that loads the URL on a background thread (HttpURLConnection + BitmapFactory), draws the bitmap cropped to the
-// box once it is loaded, and composes the error content when loading fails. The load state is a real snapshot state,
-// so the finished load recomposes the box. Nothing is cached beyond the remembered state.
+// Stands in for coil-compose's image composables as the stand-in runs them: SubcomposeAsyncImage(model, modifier,
+// contentScale, error = ...) and, through StateFactory.asyncImage, AsyncImage(request, modifier, placeholder, ...). A Box
+// that loads the URL on a background thread (HttpURLConnection + BitmapFactory, sampled down to the request's size),
+// draws the bitmap cropped to the box (or fitted inside it) once it is loaded, and otherwise shows the placeholder, or
+// the error content when loading failed. The load state is a real snapshot state, so the finished load recomposes the
+// box. Loads are kept by URL in the memory cache of the app's image loader (its Application's), so a link loaded once
+// is not fetched again while the app runs; a failed load is tried again by the next box that shows the link.
 package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.Rect;
+import android.graphics.RectF;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -16,6 +19,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Map;
 
 public final class RemoteImage {
     private RemoteImage() {
@@ -30,13 +34,18 @@ public final class RemoteImage {
         }
     }
 
-    /** One load of one URL: its result (null while loading, a Bitmap or a Failure) in a snapshot state. */
+    /**
+     * One load of one URL, decoded sampled down to at least size (width in the high 32 bits; 0: whole): its result (null
+     * while loading, a Bitmap or a Failure) in a snapshot state.
+     */
     static final class Load {
         final String url;
+        final long size;
         final MutableState<Object> result = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
-        Load(String url) {
+        Load(String url, long size) {
             this.url = url;
+            this.size = size;
             Thread t = new Thread(this::run, "RemoteImage");
             t.setDaemon(true);
             t.start();
@@ -50,7 +59,14 @@ public final class RemoteImage {
                 c.setReadTimeout(10_000);
                 try (InputStream in = c.getInputStream()) {
                     if (c.getResponseCode() / 100 != 2) throw new java.io.IOException("HTTP " + c.getResponseCode());
-                    Bitmap b = BitmapFactory.decodeStream(in);
+                    byte[] bytes = in.readAllBytes();
+                    BitmapFactory.Options o = new BitmapFactory.Options();
+                    o.inJustDecodeBounds = true;
+                    BitmapFactory.decodeByteArray(bytes, 0, bytes.length, o);
+                    int w = (int) (size >>> 32), h = (int) size;
+                    o.inSampleSize = w > 0 && h > 0 ? Math.max(1, Math.min(Integer.highestOneBit(o.outWidth / w), Integer.highestOneBit(o.outHeight / h))) : 1;
+                    o.inJustDecodeBounds = false;
+                    Bitmap b = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, o);
                     r = b != null ? b : new Failure(new java.io.IOException("not an image: " + url));
                 } finally {
                     c.disconnect();
@@ -58,18 +74,27 @@ public final class RemoteImage {
             } catch (Throwable e) {
                 r = new Failure(e);
             }
-            result.setValue(r);
+            // Set on the main thread, after the composition that started the load has been applied.
+            Object done = r;
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> result.setValue(done));
         }
     }
 
     /** Composes the image box: model is the URL (its toString()); error is the composable error slot or null. */
     public static void compose(Object model, Object modifier, Object error, Object composer) {
+        compose(String.valueOf(model), 0L, false, modifier, null, error, composer);
+    }
+
+    /**
+     * The image box of url (decoded for size), its bitmap cropped to the box or fitted inside it once loaded; before,
+     * placeholder (or nothing), and after a failure the error content, else the placeholder.
+     */
+    static void compose(String url, long size, boolean inside, Object modifier, Object placeholder, Object error, Object composer) {
         kh1 c = kh1.of(composer);
-        String url = String.valueOf(model);
         c.d0(0x1a6e5);
         Object v = c.O();
         if (v == wd0.a || !(v instanceof Load) || !((Load) v).url.equals(url)) {
-            v = new Load(url);
+            v = load((android.content.Context) c.k(AndroidLocals.context), url, size);
             c.n0(v);
         }
         Object r = ((Load) v).result.getValue();
@@ -77,7 +102,7 @@ public final class RemoteImage {
         if (r instanceof Bitmap) {
             Bitmap bitmap = (Bitmap) r;
             content = (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
-                zg4.emit(k, new Picture(bitmap), UiModifiers.matchParentSize(fo2.b));
+                zg4.emit(k, new Picture(bitmap, inside), UiModifiers.matchParentSize(fo2.b));
                 return kotlin.Unit.INSTANCE;
             };
         } else if (r instanceof Failure && error != null) {
@@ -91,18 +116,39 @@ public final class RemoteImage {
                 return kotlin.Unit.INSTANCE;
             };
         } else {
-            content = null;
+            content = placeholder;
         }
         UiLayout.emit(c, gt.c(tm1.g, false), modifier, content, lt.a);
         c.r(false);
     }
 
-    /** The loaded bitmap, scaled to cover the node and centred (ContentScale.Crop). */
+    /** The cache of loads when the app gives no image loader. */
+    private static final Map<Object, Object> OWN_CACHE = new java.util.HashMap<>();
+
+    /** The load of url that the app's image memory cache holds, else (none yet, or it failed) a new one put there. */
+    @SuppressWarnings("unchecked")
+    private static Load load(android.content.Context context, String url, long size) {
+        Object app = context.getApplicationContext();
+        Object loader = app instanceof StateHolderProvider ? ((StateHolderProvider) app).getStateHolder(context).getValue() : null;
+        Object memory = loader instanceof ImageRepository ? ((ImageRepository) loader).caches.memoryCache.getValue() : null;
+        Map<Object, Object> cache = memory instanceof Map ? (Map<Object, Object>) memory : OWN_CACHE;
+        synchronized (cache) {
+            Object cached = cache.get(url);
+            if (cached instanceof Load && !(((Load) cached).result.getValue() instanceof Failure)) return (Load) cached;
+            Load load = new Load(url, size);
+            cache.put(url, load);
+            return load;
+        }
+    }
+
+    /** The loaded bitmap, scaled to cover the node (ContentScale.Crop) or to fit inside it, centred. */
     static final class Picture implements LeafContent {
         final Bitmap bitmap;
+        final boolean inside;
 
-        Picture(Bitmap bitmap) {
+        Picture(Bitmap bitmap, boolean inside) {
             this.bitmap = bitmap;
+            this.inside = inside;
         }
 
         @Override
@@ -116,13 +162,13 @@ public final class RemoteImage {
             int bw = bitmap.getWidth();
             int bh = bitmap.getHeight();
             if (bw <= 0 || bh <= 0 || width <= 0 || height <= 0) return;
-            float scale = Math.max(width / (float) bw, height / (float) bh);
-            int sw = Math.round(width / scale);
-            int sh = Math.round(height / scale);
-            int sx = (bw - sw) / 2;
-            int sy = (bh - sh) / 2;
-            canvas.drawBitmap(bitmap, new Rect(sx, sy, sx + sw, sy + sh), new Rect(0, 0, width, height),
+            float scale = inside ? Math.min(width / (float) bw, height / (float) bh) : Math.max(width / (float) bw, height / (float) bh);
+            float dw = bw * scale, dh = bh * scale;
+            canvas.save();
+            canvas.clipRect(0, 0, width, height);
+            canvas.drawBitmap(bitmap, null, new RectF((width - dw) / 2, (height - dh) / 2, (width + dw) / 2, (height + dh) / 2),
                     new Paint(Paint.FILTER_BITMAP_FLAG));
+            canvas.restore();
         }
 
         @Override
@@ -132,7 +178,7 @@ public final class RemoteImage {
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof Picture && ((Picture) o).bitmap == bitmap;
+            return o instanceof Picture && ((Picture) o).bitmap == bitmap && ((Picture) o).inside == inside;
         }
 
         @Override

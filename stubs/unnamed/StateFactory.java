@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.runtime.SnapshotStateKt under the descriptive name StateFactory: mutableStateOf / stateOf /
-// create / of / rememberUpdated are inherited from n31. (Other members R8 merged into this holder belong to other tasks.)
+// create / of / rememberUpdated are inherited from n31; coil-compose's AsyncImage (asyncImage) and SubcomposeAsyncImage
+// (loadImage) load and draw remote images through RemoteImage. (Other members R8 merged into this holder belong to other tasks.)
 package unnamed;
 
 public class StateFactory extends n31 {
@@ -75,11 +76,14 @@ public class StateFactory extends n31 {
         return sendIcon_;
     }
 
-    // coil-compose's AsyncImage(request, modifier, placeholder, contentScale, ...). The stand-in host
-    // loads no remote images, so the image's place shows its placeholder (a composable lambda) in the modifier's box.
+    // coil-compose's AsyncImage(request, modifier, placeholder, contentScale, fit, ...): RemoteImage loads the request's
+    // data (its link) off the main thread at the request's size and draws it in the modifier's box, cropped (fit: inside
+    // it); the placeholder (a composable lambda) shows while it loads or when it failed.
     public static void asyncImage(Object request, Object modifier, Object placeholder, Object contentScale, Object fit, Object composer,
             int changed, int defaults) {
-        UiLayout.emit(composer, rj2.TOP_START, modifier, placeholder, lt.a);
+        ImageLoadRequest r = (ImageLoadRequest) request;
+        RemoteImage.compose(String.valueOf(r.data), r.sizeResolver == null ? 0L : r.sizeResolver.size, fit == ContentFit.fit, modifier,
+                placeholder, null, composer);
     }
 
     /** requireNotNull(value): a missing value is an error. */
