@@ -359,6 +359,15 @@ class DeckBody(
             return kotlin.Unit
         }
         DeckScreens.deckHeader(deck, title, composer, 0)
+        // The deck's slide pictures, small, in a row that scrolls sideways.
+        val slides = sg1 { c, _ ->
+            for (frame in deck.frames.orEmpty()) {
+                val url = (app as ContentSession).apiClient.resolveUrl((frame as? JsonPrimitive)?.content ?: frame as? String)
+                DeckScreens.remoteImage(url, ez3.m(EmptyModifier, 64.0f, 80.0f) as UiModifier, ContentFit.crop, 160, 6.0f, c as UiComposer, 0, 0)
+            }
+            kotlin.Unit
+        }
+        UiLayout.emit(composer, pn3.a(jk(6.0f, true, null), tm1.q, composer, 0), UiModifiers.horizontalScroll(EmptyModifier, null), slides, null)
         val task = activeTask
         composer.startReplaceGroup(0x7a5d)
         if (task != null) DeckScreens.taskProgress(app, task, composer, 0)

@@ -432,9 +432,9 @@ public final class Story extends SlideEntry implements CarouselItem {
         return isBuilt();
     }
 
-    // The carousel's id where the library card asks for it (thumbnail URLs are keyed by slug).
+    // What the library card hands to its thumbnail address (thumbnails.urlFor): the story's picture path (getImageUrl).
     public final String getId() {
-        return slug;
+        return getImageUrl();
     }
 
     // The card title: the display title (title, else hero, else the placeholder).

@@ -52,6 +52,19 @@ public class DeckActionsTest {
     }
 
     @Test
+    public void theCardAndTheDeckShowTheSlidePicturesFetchedOnce() throws Exception {
+        AppRun app = new AppRun(server, server.getPort(), null);
+        StandInServer.User user = signInWithDecks(app);
+        String slug = null;
+        for (String s : user.getDecks().keySet()) if (user.getDecks().get(s).getTitle().equals("Йога дома")) slug = s;
+        app.step("tap:Йога дома");
+        synchronized (server) {
+            assertEquals(1, java.util.Collections.frequency(server.getLog(), "GET /img/" + slug + "/1.png"));
+            assertEquals(1, java.util.Collections.frequency(server.getLog(), "GET /img/" + slug + "/4.png"));
+        }
+    }
+
+    @Test
     public void aDecksTopicAndAQuestionFromTheFaqArriveInTheMentorsField() throws Exception {
         AppRun app = new AppRun(server, server.getPort(), null);
         signInWithDecks(app);
