@@ -119,8 +119,9 @@ suspend fun fetchPhotoBank(vm: CabinetViewModel): List<Photo> =
 suspend fun fetchDetails(vm: CabinetViewModel): CabinetDetails =
     ApiClient.parseJson(CabinetDetails.serializer(), vm.api.requestWithDefaults("cabinet"))
 
+/** The carousels ("carousels"); the reply is kept as the offline copy, which a call that finds no server gives back. */
 suspend fun fetchItems(vm: CabinetViewModel): List<Story> =
-    ApiClient.parseJson(ListSerializer(Story.Companion.serializer()), vm.api.requestWithDefaults("carousels"))
+    ApiClient.parseJson(ListSerializer(Story.Companion.serializer()), vm.api.performRequest("carousels"))
 
 /** The build jobs ("jobs": the Job model's list, as the job sheet reads it too). */
 suspend fun fetchAttachments(vm: CabinetViewModel): List<Attachment> =

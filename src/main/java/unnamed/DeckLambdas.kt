@@ -338,8 +338,8 @@ class GenerationJob(
     }
 }
 
-// The deck screen's body: the header, the running task's progress, the deck's warnings, then the rewrite and
-// delete links (each asks for confirmation first).
+// The deck screen's body, in one column that scrolls: the header, the slide pictures, the running task's progress, the
+// deck's warnings, then the rewrite and delete links (each asks for confirmation first).
 class DeckBody(
     @JvmField val deck: CarouselDeck, @JvmField val title: String, @JvmField val activeTask: Task?, @JvmField val store: TaskStore,
     @JvmField val scope: CoroutineScopeRef, @JvmField val app: AppModule, @JvmField val slug: String, @JvmField val marked: Boolean,
@@ -358,6 +358,12 @@ class DeckBody(
             composer.skipToGroupEnd()
             return kotlin.Unit
         }
+        val parts = sg1 { c, _ -> parts(c as UiComposer); kotlin.Unit }
+        UiLayout.emit(composer, r90.a(jk(8.0f, true, null), tm1.s, composer, 0), UiModifiers.verticalScroll(UiModifiers.fillMaxSize(EmptyModifier, 1.0f), null), parts, null)
+        return kotlin.Unit
+    }
+
+    private fun parts(composer: UiComposer) {
         DeckScreens.deckHeader(deck, title, composer, 0)
         // The deck's slide pictures, small, in a row that scrolls sideways.
         val slides = sg1 { c, _ ->
@@ -390,7 +396,6 @@ class DeckBody(
         val busy = pending.value != null
         DeckScreens.actionLink("\u041f\u0435\u0440\u0435\u043f\u0438\u0441\u0430\u0442\u044c", busy, { confirmRewrite.value = true }, composer, 0, 0)
         DeckScreens.actionLink("\u0423\u0434\u0430\u043b\u0438\u0442\u044c", false, { confirmDelete.value = true }, composer, 0, 0)
-        return kotlin.Unit
     }
 }
 

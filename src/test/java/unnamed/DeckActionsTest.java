@@ -16,8 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import standin.Build;
 import standin.StandInServer;
 
-// The library and a deck as a user runs them against the stand-in server: the list with statuses, a deck's slides and
-// caption, posted, Telegram, the gallery and sharing, delete, «Докрутить с наставником» (with the FAQ's own question).
+// The library and a deck as a user runs them against the stand-in server: the list with statuses (and its saved copy
+// without the server), a deck's slides, their pictures and caption, posted, Telegram, the gallery and sharing, delete,
+// «Докрутить с наставником» (with the FAQ's own question).
 @RunWith(RobolectricTestRunner.class)
 public class DeckActionsTest {
     static StandInServer server;
@@ -52,6 +53,7 @@ public class DeckActionsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void theCardAndTheDeckShowTheSlidePicturesFetchedOnce() throws Exception {
         AppRun app = new AppRun(server, server.getPort(), null);
         StandInServer.User user = signInWithDecks(app);
@@ -62,6 +64,25 @@ public class DeckActionsTest {
             assertEquals(1, java.util.Collections.frequency(server.getLog(), "GET /img/" + slug + "/1.png"));
             assertEquals(1, java.util.Collections.frequency(server.getLog(), "GET /img/" + slug + "/4.png"));
         }
+        // The body scrolls, so its last link keeps its size; the middle of the first picture (80 dp tall, 8 dp above the
+        // slides' text) is drawn in the server's dark field.
+        assertTrue(app.host().root.findText("Удалить").getHeight() > 0);
+        int[] at = app.host().root.findText("Наш текст").positionInRoot();
+        float dp = app.host().getResources().getDisplayMetrics().density;
+        int c = app.host().drawBitmap().getPixel(at[0] + (int) (32 * dp), at[1] - (int) (48 * dp));
+        assertTrue(Integer.toHexString(c), android.graphics.Color.red(c) < 128 && android.graphics.Color.green(c) < 128 && android.graphics.Color.blue(c) < 128);
+    }
+
+    @Test
+    public void withoutTheServerARestartedAppListsTheSavedCards() throws Exception {
+        AppRun app = new AppRun(server, server.getPort(), null);
+        signInWithDecks(app);
+        app.step("server:off");
+        app.step("restart");
+        app.step("tap:Карусели");
+        String library = app.screen();
+        app.step("server:on");
+        assertTrue(library, library.contains("[собрана Йога дома Полезная]") && !library.contains("Не загрузилось"));
     }
 
     @Test
