@@ -65,12 +65,12 @@ public class DeckActionsTest {
             assertEquals(1, java.util.Collections.frequency(server.getLog(), "GET /img/" + slug + "/4.png"));
         }
         // The body scrolls, so its last link keeps its size; the middle of the first picture (80 dp tall, 8 dp above the
-        // slides' text) is drawn in the server's dark field.
+        // slides' text) is drawn in the colour of the server's first slide.
         assertTrue(app.host().root.findText("Удалить").getHeight() > 0);
         int[] at = app.host().root.findText("Наш текст").positionInRoot();
         float dp = app.host().getResources().getDisplayMetrics().density;
         int c = app.host().drawBitmap().getPixel(at[0] + (int) (32 * dp), at[1] - (int) (48 * dp));
-        assertTrue(Integer.toHexString(c), android.graphics.Color.red(c) < 128 && android.graphics.Color.green(c) < 128 && android.graphics.Color.blue(c) < 128);
+        assertEquals(0xFF000000 | ((slug.hashCode() * 31 + 0x2F4B1D) & 0x7F7F7F), c);
     }
 
     @Test
