@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import pro.dravinia.sofiacontent.MainActivity;
@@ -39,10 +40,11 @@ import standin.StandInServer;
  * against the stand-in server on 127.0.0.1, prints what the screen shows, runs the steps of -Dsteps (separated by
  * "|") printing the screen after each and drawing it (a failure to draw is printed as a crash), and writes
  * target/app-screen.png. Options: -Dlink=URL starts with that link, -Dserver=off starts with no server, -Dshots=DIR
- * writes each step's drawing to DIR/NNN.png. Not part of the normal test run (the pom leaves it out unless -Dtest names it).
+ * writes each step's drawing to DIR/NNN.png. The screen is a common phone's, 360×800 dp. Not part of the normal test run (the pom leaves it out unless -Dtest names it).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp")
 public class StartApp {
     static StandInServer server;
 
