@@ -118,21 +118,17 @@ class AppGate(private val activity: Activity, @JvmField val session: ContentSess
     @JvmField
     val toasts = ToastHost().also { it.messages = session.scopedRunner }
 
-    /** The serial of the message whose toast timed out: only its toast hides (a dialog may still read the message). */
-    private val timedOut: i33 = StateFactory.mutableStateOf(0)
-
     /** The toast's timer: a message hides by itself a few seconds after it came (a new one starts the wait anew). */
     @JvmField
     val toastTimer: SuspendFunction2 = effect {
         kotlinx.coroutines.delay(4000)
-        timedOut.setValue(session.scopedRunner.serial.getValue())
+        session.scopedRunner.timedOut.setValue(session.scopedRunner.serial.getValue())
     }
 
     /** The message to show now as a toast (a snapshot read; a new state that nothing writes), or null. */
     fun toast(): i33? {
         val messages = session.scopedRunner
-        val text = messages.getCurrent() ?: return null
-        if (timedOut.getValue() == messages.serial.getValue()) return null
+        val text = messages.getShown() ?: return null
         return StateFactory.mutableStateOf(ToastMessage(text, messages.kind.getValue() == ErrorHandler.Kind.SUCCESS))
     }
 

@@ -43,7 +43,7 @@ public abstract class CtaUi {
                         new CabinetScreenLambda(screenScope, session, null, reload, initialDraft, state.cabinet, state.error,
                                 state.draft, state.saved, state.headline, state.saving).invoke(new ScopeReceiver() { }, c, 0);
                         // The save's message (the snackbar's text).
-                        Object message = session.getErrorHandler().current.getValue();
+                        Object message = session.getErrorHandler().getShown();
                         if (message != null) {
                             dj2.G(String.valueOf(message), null, 0L, c, 0, 2);
                         }

@@ -14,6 +14,8 @@ public class ErrorHandler implements Messenger {
     public final i33 kind = new i33(Kind.INFO);
     /** Counts the messages posted, so the same text posted twice still counts as new. */
     public final i33 serial = new i33(0);
+    /** The serial of the message whose toast timed out: the toast and the pages' message lines hide (`current` stays). */
+    public final i33 timedOut = new i33(0);
     /** Slug of the story the current message is about (set by jobs that open a story), or null. */
     public String slug;
 
@@ -33,6 +35,11 @@ public class ErrorHandler implements Messenger {
 
     public String getCurrent() {
         return (String) this.current.getValue();
+    }
+
+    /** The current message while its toast shows (not timed out, not dismissed), or null. */
+    public String getShown() {
+        return this.serial.getValue().equals(this.timedOut.getValue()) ? null : getCurrent();
     }
 
     @Override

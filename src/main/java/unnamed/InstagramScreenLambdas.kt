@@ -145,7 +145,7 @@ class SettingsContent(
             InstagramConnectionUi.showPublishItem(post, cancelling.value as String?, openLink, Lambda0 { cancelTarget.value = post }, composer, 0)
         }
         // The message now shown (the snackbar: "Отменено", "Instagram подключён", an error) as a line of text, as a13.d's pages do.
-        (model.messages.current.value as String?)?.let {
+        model.messages.getShown()?.let {
             Texts.text(it, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 0, 0, 131070)
         }
         return kotlin.Unit

@@ -42,8 +42,8 @@ public abstract class PhotoBankUi {
                 new FaceSelectionScreen(frames, scope, session, session.cabinet, bank.uploads, upload, unlabeled,
                         bank.error, bank.pending, unlabeled, bank.marking, bank.markAsked, bank.status, bank.selected)
                         .invoke(ColumnScopes.INSTANCE, c, 0);
-                // The last message of the photo jobs (the snackbar's text).
-                Object message = session.getErrorHandler().current.getValue();
+                // The photo jobs' message while its toast shows (the snackbar's text).
+                Object message = session.getErrorHandler().getShown();
                 if (message != null) {
                     dj2.G(String.valueOf(message), null, 0L, c, 0, 2);
                 }

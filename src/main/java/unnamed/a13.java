@@ -33,7 +33,7 @@ public final class a13 {
     public static void d(ErrorHandler onError, qe3 viewModel, pc0 content, kh1 composer, int changed) {
         composer.d0(0x5a13d0);
         UiLayout.invokeContent(content, null, composer, 0);
-        Object message = onError.current.getValue();
+        Object message = onError.getShown();
         if (message != null) {
             zg4.b(String.valueOf(message), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleDefaults.mediumStyle, composer, 0, 0, 131070);
         }

@@ -70,6 +70,7 @@ public class CabinetScreensTest {
         assertTrue(picked, picked.contains("пока грузится: Загружаю") && app.screen().contains("Добавлено фотографий: 3"));
         app.step("tap:Загрузить фото");
         assertTrue(app.step("pick:a,d"), app.screen().contains("Добавлено фотографий: 1, уже были в банке: 1"));
+        assertTrue(app.step("wait:5"), !app.screen().contains("уже были в банке"));
         app.step("tap:Кадр 2");
         assertTrue(app.step("tap:Удалить"), app.screen().contains("Удалила") && app.screen().contains("3 фото".toUpperCase()));
         assertTrue(app.step("tap:Разметить"), app.screen().contains("Размечено кадров: 3"));
