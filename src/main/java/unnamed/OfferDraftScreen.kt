@@ -25,7 +25,7 @@ private class RealContent(val content: @Composable () -> Unit) : sg1, Fn2 {
 private fun block(body: (kh1) -> Unit): sg1 = sg1 { c, _ -> body(kh1.of(c)); kotlin.Unit }
 
 // A settings screen: the top bar (back button, title, optional actions), the subtitle under it, then the content,
-// in one scrolling column.
+// in one column (the route's page scrolls it).
 @Composable
 fun SettingsScreen(
     title: String,
@@ -36,7 +36,7 @@ fun SettingsScreen(
 ) {
     val composer = kh1.of(currentComposer)
     val column = r90.a(jk(12.0f, true, null), tm1.s, composer, 0)
-    val modifier = UiModifiers.padding(UiModifiers.verticalScroll(ez3.c, null), 16.0f)
+    val modifier = UiModifiers.padding(ez3.d(fo2.b, 1.0f), 16.0f)
     UiLayout.emit(composer, column, modifier, block { c ->
         val navigation = block { n -> dj2.u(t9.Q(), "\u041d\u0430\u0437\u0430\u0434", 0L, 48.0f, true, dg1 { onBack(); kotlin.Unit }, n, 0) }
         val actionSlot = if (actions == null) null else RealContent(actions)

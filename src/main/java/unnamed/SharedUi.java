@@ -145,11 +145,18 @@ public abstract class SharedUi {
         composer.endGroup(false);
     }
 
-    /** Templates route («Мой призыв» and «Короткий призыв» in the settings): the offer section, whose back pops the stack. */
+    /**
+     * Templates route («Мой призыв» and «Короткий призыв» in the settings): the offer section, whose back pops the stack,
+     * and the short call to action under it, in one column that scrolls.
+     */
     public static void TemplatesScreen(ContentSession session, Object onBack, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1300412714);
-        OfferDraftUtilsKt.offerDraftSection(session, popAction(session), kh1.realOf(composer), 0, 0);
-        CtaUi.ShortCta(session, composer);
+        UiLayout.emit(composer, r90.a(new jk(0f, true, null), tm1.s, composer, 0),
+                UiModifiers.verticalScroll(UiModifiers.fillMaxSize(fo2.b, 1f), null), (sg1) (c, f) -> {
+                    OfferDraftUtilsKt.offerDraftSection(session, popAction(session), kh1.realOf(c), 0, 0);
+                    CtaUi.ShortCta(session, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
         composer.endGroup(false);
     }
 

@@ -76,6 +76,10 @@ public class CabinetScreensTest {
         app.step("back");
         app.step("tap:Короткий призыв");
         assertTrue(app.screen(), app.screen().contains("не сказано, что человек получит"));
+        // The short call to action stands under the offer's last field.
+        y42 root = app.host().root;
+        int field = root.findText("5. Действие").positionInRoot()[1], place = root.findText("В комментарии").positionInRoot()[1];
+        assertTrue(field + " " + place, field < place);
         app.step("type:Слово=ПЛАН");
         assertTrue(app.step("tap:Сохранить для всех каруселей"), app.screen().contains("Призыв сохранён — он встанет во все карусели"));
         assertTrue(server.getLog().stream().anyMatch(line -> line.startsWith("POST /api/cta-save")));
