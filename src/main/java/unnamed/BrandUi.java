@@ -53,6 +53,6 @@ public abstract class BrandUi {
             state.setValue(value);
             BrandKitForm.edited(s);
             return kotlin.Unit.INSTANCE;
-        }, c, 0, 0x1FE);
+        }, c, 0, 0x1FA);
     }
 }

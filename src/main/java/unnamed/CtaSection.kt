@@ -54,7 +54,7 @@ object CtaSection {
             val chosen = draft.place == key
             dj2.U(option.second as String, null, if (chosen) o44.h else o44.f, null, null, 0.0f, true, null,
                 dg1 { val d = draftState.value as CtaDraft? ?: CtaDraft(); draftState.value = CtaDraft(key, d.word, d.gift, d.limit); kotlin.Unit },
-                c, 0, 0x1FE)
+                c, 0, 0x1FA)
             c.r(false)
         }
         fun edit(label: String, value: String, key: Int, change: (CtaDraft, String) -> CtaDraft) {

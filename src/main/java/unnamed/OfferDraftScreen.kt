@@ -84,7 +84,7 @@ fun OfferDraftActions(
         kotlin.Unit
     }
     dj2.U(if (busy) "\u0421\u043e\u0445\u0440\u0430\u043d\u044f\u044e\u2026" else "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c",
-        null, if (dirty) o44.h else o44.f, null, null, 0.0f, dirty && !busy, null, onSave, composer, 0, 0x1FE)
+        null, if (dirty) o44.h else o44.f, null, null, 0.0f, dirty && !busy, null, onSave, composer, 0, 0x1FA)
     composer.sync()
 }
 

@@ -59,7 +59,7 @@ public abstract class SharedUi {
                     dj2.U("Скрыть", null, o44.h, null, null, 0.0f, true, null, (dg1) () -> {
                         UpdateNotice.dismiss(session);
                         return kotlin.Unit.INSTANCE;
-                    }, c, 0, 0x1FE);
+                    }, c, 0, 0x1FA);
                 }
                 kh1.of(c).r(false);
                 ComposeHelpers.StatusBanner(session, kh1.of(c), 0);

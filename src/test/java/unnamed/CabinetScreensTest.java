@@ -96,6 +96,10 @@ public class CabinetScreensTest {
         app.step("tap:Брендкит");
         app.step("type:Подпись=Студия");
         app.step("tap:Мята");
+        // The chosen preset is in the accent colour, the others muted.
+        y42 kit = app.host().root;
+        assertEquals(a90.toArgb(o44.h), ((zg4.Leaf) kit.findExact("Мята").measurePolicy).argb);
+        assertEquals(a90.toArgb(o44.f), ((zg4.Leaf) kit.findExact("Коралл").measurePolicy).argb);
         assertTrue(app.step("tap:Сохранить брендкит"), app.screen().contains("Брендкит включён") && app.screen().contains("Всё сохранено"));
         app.step("back");
         app.step("tap:Частые вопросы");
