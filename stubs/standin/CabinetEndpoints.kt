@@ -1,8 +1,8 @@
 // The stand-in server's cabinet endpoints: analytics of the cabinet's own posts (ana-cached, ana-top), the account
 // review and a hook's score (ana-account, hook-score), the spending log and its report (spend, rashod), the offer's five
 // closing slides and the short CTA (offer, cta-state, cta-save, primery), the brand kit (brandkit), the photo bank
-// (photos, photo-add, photo-drop, photo-marks) and the update server's `GET /android`. Crystals are charged as the app's
-// texts state them; every number is computed from what the cabinet holds.
+// (photos, photo-add, photo-drop, photo-marks; each photo at `GET /photos/<file>`) and the update server's `GET /android`.
+// Crystals are charged as the app's texts state them; every number is computed from what the cabinet holds.
 package standin
 
 import java.security.MessageDigest
@@ -33,7 +33,7 @@ class CabinetState {
     var brandName: String? = null
     var brandAccent: String? = null
     var brandFont: String? = null
-    val photos = LinkedHashMap<String, String>() // stored file name → content hash
+    val photos = LinkedHashMap<String, ByteArray>() // stored file name → its bytes (served at /photos/<file>)
     val marked = HashSet<String>() // stored file names whose face is marked
 }
 
@@ -47,6 +47,9 @@ fun StandInServer.cabinet(user: StandInServer.User): CabinetState = synchronized
 
 /** The photo bank's addresses (photo-add), which a carousel's call to action is made from. */
 internal fun StandInServer.photos(user: StandInServer.User): List<String> = cabinet(user).photos.keys.map { "/photos/$it" }
+
+/** An uploaded photo's bytes (`photos/<file>`) from the cabinet that holds it; null: none does. */
+fun StandInServer.photoFile(file: String): ByteArray? = synchronized(states) { states[this]?.values?.firstNotNullOfOrNull { it.photos[file] } }
 
 /**
  * Spends crystals of a cabinet and records what for (the report «На что ушли кристаллы» lists it); false when the
@@ -287,7 +290,7 @@ private fun addPhoto(state: CabinetState, body: JsonObject): StandInServer.Reply
     val bytes = runCatching { java.util.Base64.getDecoder().decode(b64 ?: "") }.getOrNull()
     if (bytes == null || bytes.isEmpty()) return StandInServer.Reply(400, buildJsonObject { put("error", "Фото не прочиталось.") })
     val hash = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
-    val existing = state.photos.entries.firstOrNull { it.value == hash }?.key
-    val file = existing ?: "p${state.photos.size + 1}-${hash.take(8)}.jpg".also { state.photos[it] = hash }
+    val existing = state.photos.entries.firstOrNull { it.value.contentEquals(bytes) }?.key
+    val file = existing ?: "p${state.photos.size + 1}-${hash.take(8)}.jpg".also { state.photos[it] = bytes }
     return StandInServer.Reply(200, buildJsonObject { put("file", file); put("url", "/photos/$file"); put("dup", existing != null) })
 }

@@ -231,6 +231,10 @@ class StandInServer {
             val png = synchronized(this) { log.add("GET /$path"); slideImage(path) }
             return if (png == null) send(exchange, 404, JSON, "{}", null) else sendBytes(exchange, png)
         }
+        if (exchange.requestMethod == "GET" && path.startsWith("photos/")) {
+            val jpeg = synchronized(this) { log.add("GET /$path"); photoFile(path.removePrefix("photos/")) }
+            return if (jpeg == null) send(exchange, 404, JSON, "{}", null) else sendBytes(exchange, jpeg, "image/jpeg")
+        }
         val name = path.removePrefix("api/")
         val endpoint = endpoints[name]
         if (exchange.requestMethod != "POST" || !path.startsWith("api/") || endpoint == null) {
@@ -250,8 +254,8 @@ class StandInServer {
         lastRequestAt = System.currentTimeMillis()
     }
 
-    private fun sendBytes(exchange: HttpExchange, png: ByteArray) {
-        exchange.responseHeaders.add("Content-Type", "image/png")
+    private fun sendBytes(exchange: HttpExchange, png: ByteArray, type: String = "image/png") {
+        exchange.responseHeaders.add("Content-Type", type)
         exchange.sendResponseHeaders(200, png.size.toLong())
         exchange.responseBody.write(png)
     }

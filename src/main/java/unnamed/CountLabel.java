@@ -1,4 +1,4 @@
-// The photo step's texts: showCount ("N фото") and showFrames (the status line and one line per frame, tapping one reports it).
+// The photo step's texts: showCount ("N фото") and showFrames (the status line and a photo tile per frame, tapping one reports it).
 package unnamed;
 
 import java.util.List;
@@ -15,13 +15,32 @@ public class CountLabel {
         if (status != null && !status.isEmpty()) {
             dj2.G(status, null, 0L, composer, 0, 2);
         }
-        for (int i = 0; i < frames.size(); i++) {
-            Object frame = frames.get(i);
-            composer.startReplaceGroup(0x6c0a03);
-            Action tap = () -> onFrame.invoke(frame);
-            dj2.U("Кадр " + (i + 1), null, 0L, null, null, 0f, false, null, tap, composer, 0, 0x1FE);
-            composer.endGroup(false);
-        }
+        // A tile per frame, in rows that wrap: the frame's photo from the server, described as «Кадр N».
+        FlowLayouts.flowRow(null, new jk(8f, true, null), new jk(8f, true, null), null, 0, 0, (sg1) (c, ch) -> {
+            for (int i = 0; i < frames.size(); i++) {
+                Object frame = frames.get(i);
+                ((Composer) c).startReplaceGroup(0x6c0a03);
+                Action tap = () -> onFrame.invoke(frame);
+                io2 tile = UiModifiers.then(UiModifiers.clickable(ez3.l(fo2.b, 76f), true, null, tap), new Description("Кадр " + (i + 1)));
+                DeckScreens.remoteImage(session.apiClient.resolveUrl(((PhotoItem) frame).url), tile, ContentFit.crop, 160, 8f, (UiComposer) c, 0, 0);
+                ((Composer) c).endGroup(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.endGroup(false);
+    }
+
+    /** A tile's content description («Кадр N»): the text the screen's dump shows for it and a tap finds it by. */
+    static final class Description implements io2, SemanticsElement {
+        final String text;
+
+        Description(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public String semanticText() {
+            return text;
+        }
     }
 }

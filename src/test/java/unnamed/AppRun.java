@@ -347,8 +347,8 @@ public final class AppRun {
 
     /**
      * The user picks images in the picker the app opened: "pick:3" three new ones, "pick:a,b,a" the named ones (one
-     * name is one image, so a repeat is the same picture), "pick:1080x1920" a real picture of that size. Each is a
-     * small JPEG written under target/pick/; their file URIs are the picker's result.
+     * name is one image in its own colour, so a repeat is the same picture), "pick:1080x1920" a real picture of that size.
+     * Each is a JPEG written under target/pick/; their file URIs are the picker's result.
      */
     private String pick(String arg) throws Exception {
         org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(controller.get()).getNextStartedActivityForResult();
@@ -379,13 +379,14 @@ public final class AppRun {
                 g.dispose();
                 javax.imageio.ImageIO.write(image, "jpg", file);
             } else {
-                byte[] head = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0};
-                byte[] body = name.trim().getBytes(java.nio.charset.StandardCharsets.UTF_8);
-                try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-                    out.write(head);
-                    out.write(body);
-                    out.write(new byte[] {(byte) 0xFF, (byte) 0xD9});
-                }
+                // A named pick: a small upright picture in one colour that the name decides (the same name, the same picture).
+                byte[] digest = java.security.MessageDigest.getInstance("MD5").digest(name.trim().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(48, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+                java.awt.Graphics2D g = image.createGraphics();
+                g.setColor(new java.awt.Color(new java.math.BigInteger(1, digest).intValue() & 0xFFFFFF));
+                g.fillRect(0, 0, image.getWidth(), image.getHeight());
+                g.dispose();
+                javax.imageio.ImageIO.write(image, "jpg", file);
             }
             android.content.ClipData.Item item = new android.content.ClipData.Item(Uri.fromFile(file));
             if (clip == null) clip = new android.content.ClipData("photos", new String[] {"image/jpeg"}, item);

@@ -137,7 +137,7 @@ public class BuildJobsTest {
         // «Мой призыв» as the offer call saves it (a string per slide) and six photos in the bank.
         CabinetState cabinet = CabinetEndpointsKt.cabinet(server, user);
         for (String key : new String[] {"transition", "unboxing", "product", "offer", "action"}) cabinet.getOffer().put(key, "Призыв " + key);
-        for (int i = 0; i < 6; i++) cabinet.getPhotos().put("p" + i + ".jpg", "h" + i);
+        for (int i = 0; i < 6; i++) cabinet.getPhotos().put("p" + i + ".jpg", ("h" + i).getBytes());
         build(app, "Полезная", "Как начать йогу дома", "С призывом");
         app.step("wait:90");
         List<Deck.Slide> slides = user.getDecks().values().iterator().next().getSlides();

@@ -61,6 +61,7 @@ public class CabinetScreensTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void photosUploadDeleteAndMarkThenTheShortCallToActionIsSaved() throws Exception {
         AppRun app = new AppRun(server, server.getPort(), null).signIn();
         app.step("tap:Настройки");
@@ -68,6 +69,10 @@ public class CabinetScreensTest {
         app.step("tap:Загрузить фото");
         String picked = app.step("pick:a,b,c");
         assertTrue(picked, picked.contains("пока грузится: Загружаю") && app.screen().contains("Добавлено фотографий: 3"));
+        // Each frame's tile (76 dp) draws its photo as the server serves it: the first is «a»'s picture.
+        int[] at = app.host().root.findText("Кадр 1").positionInRoot();
+        int middle = (int) (38 * app.host().getResources().getDisplayMetrics().density);
+        assertEquals(android.graphics.BitmapFactory.decodeFile("target/pick/a.jpg").getPixel(24, 32), app.host().drawBitmap().getPixel(at[0] + middle, at[1] + middle));
         app.step("tap:Загрузить фото");
         assertTrue(app.step("pick:a,d"), app.screen().contains("Добавлено фотографий: 1, уже были в банке: 1"));
         app.step("tap:Кадр 2");
