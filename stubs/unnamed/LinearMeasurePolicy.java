@@ -1,5 +1,5 @@
 // Stands in for RowColumnMeasurePolicy: the Column (s90) and Row (qn3) measure policy. Children without
-// weight are measured first, the rest of a bounded main axis is shared by weight, children are placed by
+// weight (or in an unbounded main axis) are measured first, the rest of a bounded main axis is shared by weight, children are placed by
 // the arrangement on the main axis and by their own or the policy's alignment on the cross axis.
 package unnamed;
 
@@ -47,7 +47,8 @@ public abstract class LinearMeasurePolicy implements ColumnPolicy, ColumnMeasure
         for (int i = 0; i < n; i++) {
             Measurable m = (Measurable) measurables.get(i);
             Object pd = m.getParentData();
-            if (pd instanceof WeightSpec && ((WeightSpec) pd).weight > 0) {
+            // An unbounded main axis (a scrolling column) has no rest to share: a weighted child takes its own size.
+            if (pd instanceof WeightSpec && ((WeightSpec) pd).weight > 0 && mainMax != Constraints.INFINITY) {
                 totalWeight += ((WeightSpec) pd).weight;
                 continue;
             }
@@ -58,8 +59,7 @@ public abstract class LinearMeasurePolicy implements ColumnPolicy, ColumnMeasure
             cross = Math.max(cross, crossOf(p));
         }
         if (totalWeight > 0) {
-            // An unbounded main axis (a scrolling row) shares its minimum among the weighted children.
-            int remaining = Math.max(0, (mainMax == Constraints.INFINITY ? mainMin : mainMax) - fixed - gaps);
+            int remaining = Math.max(0, mainMax - fixed - gaps);
             int given = 0;
             float seen = 0;
             for (int i = 0; i < n; i++) {

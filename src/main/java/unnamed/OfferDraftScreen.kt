@@ -48,7 +48,7 @@ fun SettingsScreen(
 }
 
 // Save action of the top bar: shown enabled while the draft differs from the server offer. Saving sends the
-// edited offer, makes it the new server copy and drops the stored draft.
+// edited offer, makes it the new server copy, drops the stored draft and says so.
 @Composable
 fun OfferDraftActions(
     dirty: Boolean,
@@ -72,6 +72,7 @@ fun OfferDraftActions(
                     initialOffer.value = offer
                     draftRestored.value = false
                     session.sessionConfig.write(defaultState, storageKey, null)
+                    session.errorHandler.showSuccess("Всё сохранено")
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
