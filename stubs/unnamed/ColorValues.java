@@ -4,7 +4,8 @@ package unnamed;
 public class ColorValues {
     public static final long BLACK = a90.b;
     public static final long black = a90.b;
-    public static final long DARK = a90.pack(0xFF1C1B22L);
+    // Text on a dark surface (a version cell's label over its black chip): the theme's text colour.
+    public static final long DARK = o44.e;
     public static final long LIGHT = a90.f;
 
     public static long withAlpha(float alpha, long color) {

@@ -1,4 +1,4 @@
-// Stands in for material3's DatePickerDialog under the name DatePickerDialogs: a dialog surface with the content (the
+// Stands in for material3's DatePickerDialog under the name DatePickerDialogs: a dialog surface in the middle of the screen with the content (the
 // picker) and, below it, the dismiss and confirm buttons; back dismisses it.
 package unnamed;
 
@@ -6,7 +6,7 @@ public class DatePickerDialogs {
     public static void dialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object shape,
             Object tonalElevation, Object colors, Object content, Object composer, int changed) {
         r15.a(true, onDismissRequest, (ComposerHandle) composer, 0, 0);
-        io2 surface = UiModifiers.padding(UiModifiers.background(ez3.d(fo2.b, 1f), o44.b, lm3.b(16f)), 16f);
+        io2 surface = UiModifiers.padding(UiModifiers.background(UiModifiers.window(ez3.d(fo2.b, 1f), false), o44.b, lm3.b(16f)), 16f);
         PickerLayout.column(composer, surface, c -> {
             UiLayout.invokeContent(content, lt.a, c, 0);
             PickerLayout.row(c, r -> {

@@ -21,7 +21,7 @@ public class Effects extends r15 {
     /** The time picker's dialog (onDismiss, modifier, content): a dialog surface with the content; back dismisses it. */
     public static void timePickerDialog(Object onDismiss, Object modifier, Object content, Object composer, int changed, int defaults) {
         r15.a(true, onDismiss, (ComposerHandle) composer, 0, 0);
-        dj2.M(null, null, null, onDismiss, null, null, null, 0, null, null, content, composer, 0, 0);
+        dj2.dialog(onDismiss, content, composer);
     }
 
     // Float.VectorConverter (the real converter).

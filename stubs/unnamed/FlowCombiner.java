@@ -1,4 +1,4 @@
-// Stands in for merged statics under the descriptive name FlowCombiner: padding / size / background / alpha /
+// Stands in for merged statics under the descriptive name FlowCombiner: padding / size / background /
 // aspectRatio modifiers (with PaddingKt's short names O, Q, S), a cancel-icon cache and stream copying.
 package unnamed;
 
@@ -16,12 +16,14 @@ public class FlowCombiner extends xs {
     public static io2 paddingAll(Object m, float h, float v, int mask) { return xs.Q(m, h, v, mask); }
     public static io2 paddingEdges(Object m, float s, float t, float e, float b, int mask) { return xs.S(m, s, t, e, b, mask); }
     public static io2 paddedBy(Object m, float s, float t, float e, float b, int mask) { return xs.S(m, s, t, e, b, mask); }
-    public static io2 size(Object m, float w, float h) { return ez3.m(m, w, h); }
+    /** padding(horizontal, vertical): a label's or a word chip's padding around its text. */
+    public static io2 size(Object m, float h, float v) { return xs.P(m, h, v); }
     /** heightIn$default(min, max, mask) */
     public static io2 sized(Object m, float min, float max, int mask) { return ez3.g(m, min, max, mask); }
     public static io2 background(Object m, long color, Object shape) { return sf0.e0(m, color, shape); }
     public static io2 background(Object m, long color) { return sf0.e0(m, color, null); }
-    public static io2 withAlpha(Object m, float alpha) { return UiModifiers.alpha(m, alpha); }
+    /** Sizes by width / height = ratio, as aspectRatio does. */
+    public static io2 withAlpha(Object m, float ratio) { return UiModifiers.aspectRatio(m, ratio); }
 
     /** aspectRatio(ratio): width / height = ratio, from whichever side is bounded. */
     public static io2 aspectRatio(Object m, float ratio) {

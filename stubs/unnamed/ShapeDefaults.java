@@ -15,8 +15,9 @@ public class ShapeDefaults {
         return lm3.a;
     }
 
+    // A bordered card's shape: the app's card corners (Shapes.CARD).
     public static km3 pill(long ignoredColor) {
-        return lm3.a;
+        return Shapes.CARD;
     }
 
     public static km3 defaultShape() {

@@ -411,6 +411,15 @@ public final class UiModifiers {
         }
     }
 
+    /** A dialog's or sheet's window: the node shows over the whole screen, centred or at the bottom edge (y42 lays it out). */
+    public static final class WindowElement implements io2 {
+        public final boolean bottom;
+
+        WindowElement(boolean bottom) {
+            this.bottom = bottom;
+        }
+    }
+
     /** graphicsLayer(rotationZ = degrees) as FlowLayouts.rotate: turns what follows about the centre. */
     public static final class RotateElement implements io2 {
         public final float degrees;
@@ -636,6 +645,11 @@ public final class UiModifiers {
 
     public static io2 clip(Object m, Object shape) {
         return then(m(m), new ClipElement(shape));
+    }
+
+    /** The node as a window over the screen: a dialog in the middle, or a sheet (bottom) at the bottom edge. */
+    public static io2 window(Object m, boolean bottom) {
+        return then(new WindowElement(bottom), m(m));
     }
 
     public static io2 alpha(Object m, float alpha) {

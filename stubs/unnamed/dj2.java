@@ -348,11 +348,20 @@ public class dj2 {
         gt.a(UiModifiers.background(mod(modifier, defaults, 0), o44.c, lm3.b(omitted(defaults, 1) ? 12f : cornerRadius)), composer, 0);
     }
 
-    /** Sheet / dialog: its content in a padded, outlined surface column; back dismisses it (onDismiss), as a modal sheet does. */
+    /** Sheet: its content in a padded, outlined surface column at the bottom edge of the screen; back dismisses it (onDismiss), as a modal sheet does. */
     public static void M(Object a, Object b, Object c, Object onDismiss, Object e, Object f, Object g, int h, Object i, Object j,
             Object content, Object composer, int changed, int defaults) {
+        surface(onDismiss, content, composer, true);
+    }
+
+    /** Dialog: the sheet's surface in the middle of the screen. */
+    public static void dialog(Object onDismiss, Object content, Object composer) {
+        surface(onDismiss, content, composer, false);
+    }
+
+    private static void surface(Object onDismiss, Object content, Object composer, boolean bottom) {
         r15.a(onDismiss != null, (kotlin.jvm.functions.Function0<Object>) () -> Fn0.of(onDismiss).a(), kh1.of(composer), 0, 0);
-        io2 m = UiModifiers.padding(UiModifiers.border(UiModifiers.background(ez3.d(fo2.b, 1f), o44.b, lm3.b(16f)), 1f, o44.d, lm3.b(16f)), 16f);
+        io2 m = UiModifiers.padding(UiModifiers.border(UiModifiers.background(UiModifiers.window(ez3.d(fo2.b, 1f), bottom), o44.b, lm3.b(16f)), 1f, o44.d, lm3.b(16f)), 16f);
         column(composer, new jk(8f, true, null), tm1.s, m, k -> UiLayout.invokeContent(content, null, k, 0));
     }
 

@@ -1,6 +1,6 @@
 // Stands in for material3's AlertDialogImpl (R8 holder i5): c(onDismissRequest, confirmButton, modifier, dismissButton,
-// title, text, shape, colours, properties, composer, changed, changed1). The stand-in has no dialog windows, so the
-// dialog card composes in place: title, text, then the dismiss and confirm buttons in a row; back dismisses it when
+// title, text, shape, colours, properties, composer, changed, changed1). The dialog card shows as a window in the middle
+// of the screen (UiModifiers.window): title, text, then the dismiss and confirm buttons in a row; back dismisses it when
 // the properties allow.
 package unnamed;
 
@@ -13,7 +13,7 @@ public final class i5 {
             su0 properties, kh1 composer, int changed, int changed1) {
         composer.d0(0x1a5e1);
         r15.a(properties == null || properties.dismissOnBackPress, onDismissRequest, composer, 0, 0);
-        io2 card = UiModifiers.padding(UiModifiers.background(modifier == null ? fo2.b : modifier, containerColor, shape), 24f);
+        io2 card = UiModifiers.padding(UiModifiers.background(UiModifiers.window(modifier == null ? fo2.b : modifier, false), containerColor, shape), 24f);
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> {
             if (title != null) {
                 UiLayout.invokeContent(title, null, c, 0);

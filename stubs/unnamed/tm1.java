@@ -118,6 +118,7 @@ public class tm1 {
     public static final lr bottomEnd = o;
     // Alignment.Vertical (Top, CenterVertically, Bottom)
     public static final kr p = new kr(-1f);
+    public static final kr paddingSpec = p;
     public static final kr top = p;
     public static final kr TOP = p;
     public static final kr topVertical = p;
@@ -153,7 +154,6 @@ public class tm1 {
     public static final jr columnAlignment = s;
     public static final jr START_ALIGNMENT = s;
     public static final jr startAlignment = s;
-    public static final jr paddingSpec = s;
     public static final jr progressColor = s;
     public static final jr animationSpec = s;
     public static final jr t = new jr(0f);

@@ -24,6 +24,13 @@ public class y42 implements Measurable {
     public Placeable placeable;
     /** Outermost layer of the last measure. */
     Layer layer;
+    /** Set when the node is a dialog's or sheet's window: laid out by the root over the screen, not in its parent. */
+    UiModifiers.WindowElement window;
+    /** The size a window takes in its parent's layout (none); set while the root lays the window out. */
+    private final Placeable inParent = new Placeable(0, 0);
+    private boolean windowPass;
+    /** The root's windows in the order they show (the last one on top), from the last layout. */
+    private final List<y42> windows = new ArrayList<>();
 
     /** One step of the modifier chain: the bounds a layout modifier gives, and the elements applied there. */
     static final class Layer {
@@ -99,6 +106,12 @@ public class y42 implements Measurable {
             }
         }
         this.elements = out;
+        this.window = null;
+        for (Object e : out) {
+            if (e instanceof UiModifiers.WindowElement) {
+                this.window = (UiModifiers.WindowElement) e;
+            }
+        }
     }
 
     // ---- measure and place ----
@@ -116,6 +129,9 @@ public class y42 implements Measurable {
 
     @Override
     public Placeable measure(long constraints) {
+        if (window != null && !windowPass) {
+            return inParent;
+        }
         MeasureScope scope = new MeasureScope(UiDraw.density());
         Layer top = measureFrom(scope, 0, constraints);
         this.layer = top;
@@ -175,6 +191,27 @@ public class y42 implements Measurable {
     public void measureAndLayout(int width, int height) {
         measure(Constraints.of(width, width, height, height));
         placeable.placeAt(0, 0);
+        windows.clear();
+        collectWindows(windows);
+        // A dialog gets the screen less 24 dp each side and shows in the middle; a sheet rises from the bottom edge.
+        int margin = Math.round(UiDraw.px(24f));
+        for (y42 w : windows) {
+            int maxW = w.window.bottom ? width : width - 2 * margin;
+            w.windowPass = true;
+            w.measure(Constraints.of(0, maxW, 0, height - 2 * margin));
+            w.windowPass = false;
+            w.placeable.placeAt((width - w.placeable.width) / 2,
+                    w.window.bottom ? height - w.placeable.height : (height - w.placeable.height) / 2);
+        }
+    }
+
+    private void collectWindows(List<y42> out) {
+        if (window != null) {
+            out.add(this);
+        }
+        for (y42 c : children) {
+            c.collectWindows(out);
+        }
     }
 
     // ---- draw ----
@@ -187,6 +224,11 @@ public class y42 implements Measurable {
         canvas.translate(placeable.x, placeable.y);
         drawLayer(canvas, layer);
         canvas.restore();
+        // Each window over the screen, dimmed behind it.
+        for (y42 w : windows) {
+            canvas.drawColor(0x99000000);
+            w.draw(canvas);
+        }
     }
 
     private void drawLayer(Canvas canvas, Layer l) {
@@ -216,7 +258,9 @@ public class y42 implements Measurable {
                 ((LeafContent) measurePolicy).drawLeaf(canvas, l.w, l.h);
             }
             for (y42 c : children) {
-                c.draw(canvas);
+                if (c.window == null) {
+                    c.draw(canvas);
+                }
             }
         }
         canvas.restoreToCount(saved);
@@ -226,7 +270,8 @@ public class y42 implements Measurable {
 
     /** Sends a tap at (x, y) (root coordinates) to the innermost clickable or pointer-input element under it. */
     public boolean dispatchTap(float x, float y) {
-        return tapNode(x, y);
+        // A window takes every tap while it shows.
+        return windows.isEmpty() ? tapNode(x, y) : windows.get(windows.size() - 1).tapNode(x, y);
     }
 
     private boolean tapNode(float x, float y) {
@@ -249,7 +294,7 @@ public class y42 implements Measurable {
             }
         } else if (l.content) {
             for (int i = children.size() - 1; i >= 0; i--) {
-                if (children.get(i).tapNode(x, y)) {
+                if (children.get(i).window == null && children.get(i).tapNode(x, y)) {
                     return true;
                 }
             }
@@ -282,8 +327,14 @@ public class y42 implements Measurable {
     /** Taps the clickable that holds (or is) the first node whose text contains text; false if none. */
     public boolean tapText(String text) {
         // A text that is exactly the one asked for goes first, the topmost of them (a dialog's button under a title that holds
-        // its words, a sheet's button over the screen's).
-        y42 node = findExact(text);
+        // its words, a sheet's button over the screen's); a window's texts before the screen's.
+        y42 node = null;
+        for (int i = windows.size() - 1; i >= 0 && node == null; i--) {
+            node = windows.get(i).findExact(text);
+        }
+        if (node == null) {
+            node = findExact(text);
+        }
         if (node == null) {
             node = findText(text);
         }
@@ -504,6 +555,9 @@ public class y42 implements Measurable {
             if (n.placeable != null) {
                 x += n.placeable.x;
                 y += n.placeable.y;
+            }
+            if (n.window != null) {
+                break;
             }
             if (n.parent != null && n.parent.layer != null) {
                 for (Layer l = n.parent.layer; l != null; l = l.inner) {

@@ -1,5 +1,5 @@
-// The app's dialogs: a confirmation (title, text, one button per action; dismissing calls onDismiss) and sheets
-// (the stand-in's sheet, dj2.M). Actions are the items Helpers.toList / DialogActions.of make (label, whether the
+// The app's dialogs: a confirmation (title, text, one button per action; dismissing calls onDismiss; the stand-in's
+// dialog, dj2.dialog) and sheets (the stand-in's sheet, dj2.M). Actions are the items Helpers.toList / DialogActions.of make (label, whether the
 // action is destructive, the action).
 package unnamed;
 
@@ -10,7 +10,7 @@ public abstract class Dialogs {
                                      int changed, int defaults) {
         kh1 c = kh1.of(composer);
         c.d0(-1422157301);
-        dj2.M(null, null, null, onDismiss, null, null, null, 0, null, null, new Fn2() {
+        dj2.dialog(onDismiss, new Fn2() {
             @Override
             public Object e(Object k, Object flags) {
                 zg4.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, u44.a(18), k, 0, 0, 131070);
@@ -34,7 +34,7 @@ public abstract class Dialogs {
                 }
                 return kotlin.Unit.INSTANCE;
             }
-        }, c, 0, 0);
+        }, c);
         c.r(false);
     }
 

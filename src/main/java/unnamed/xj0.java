@@ -27,8 +27,8 @@ public final class xj0 implements Fn3, kotlin.jvm.functions.Function4 {
             CarouselScreensKt.renderPhotoSetList(ctx, ctrl, onShowExamples, composer, 0);
         } else {
             // The step's sections one under another, spaced as the format step's column (renderPhotoSetList); they scroll
-            // within the step's part of the page.
-            UiLayout.emit(composer, r90.a(new jk(14f, true, null), tm1.s, composer, 0), by3.P(fo2.b, by3.L(composer), true),
+            // within the step's part of the page, with the step bar's side padding.
+            UiLayout.emit(composer, r90.a(new jk(14f, true, null), tm1.s, composer, 0), xs.Q(by3.P(fo2.b, by3.L(composer), true), o44.r, 0.0F, 2),
                     (sg1) (k, f) -> sections(s, composer), null);
         }
         composer.r(false);

@@ -77,6 +77,10 @@ public class CabinetScreensTest {
         assertTrue(app.step("pick:a,d"), app.screen().contains("Добавлено фотографий: 1, уже были в банке: 1"));
         assertTrue(app.step("wait:5"), !app.screen().contains("уже были в банке"));
         app.step("tap:Кадр 2");
+        // The question is a dialog in the middle of the screen, over the page.
+        int[] button = app.host().root.findExact("Удалить").positionInRoot();
+        int height = app.host().getResources().getDisplayMetrics().heightPixels;
+        assertTrue(button[1] + " of " + height, button[1] > height / 3 && button[1] < height * 2 / 3);
         assertTrue(app.step("tap:Удалить"), app.screen().contains("Удалила") && app.screen().contains("3 фото".toUpperCase()));
         assertTrue(app.step("tap:Разметить"), app.screen().contains("Размечено кадров: 3"));
         app.step("back");

@@ -91,6 +91,10 @@ public class EditorTest {
         String panel = app.screen();
         assertTrue(panel, panel.contains("Версии слайда 1") && panel.contains("[Оригинал]"));
         String version = panel.split("\\[Оригинал\\]\n\\[")[1].split("]")[0];
+        // The versions stand in a row, each cell as tall as a slide is for its width (1080×1350).
+        y42 original = app.host().root.findExact("Оригинал").parent, saved = app.host().root.findExact(version).parent;
+        assertEquals(original.positionInRoot()[1], saved.positionInRoot()[1]);
+        assertEquals(original.getWidth() * 1.25, original.getHeight(), 1);
         app.step("tap:" + version);
         assertEquals("Вернула версию слайда 1", message(app));
         assertEquals(Arrays.asList("Йога дома"), deck.getSlides().get(0).getLines());

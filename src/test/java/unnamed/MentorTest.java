@@ -116,5 +116,7 @@ public class MentorTest {
         }
         // The last theme's «Собрать» (a tap takes the lowest of equal buttons): its brief is in the wizard's topic.
         assertTrue(app.screen(), app.screen().contains("{О чём карусель: Что я не делаю в нише «Йога для офиса». Твои принципы}"));
+        // The step's parts keep the step bar's 16 dp from the screen's edge.
+        assertEquals(Math.round(16 * app.host().getResources().getDisplayMetrics().density), app.host().root.findText("СЛАЙДОВ").positionInRoot()[0]);
     }
 }

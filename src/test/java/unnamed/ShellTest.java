@@ -45,9 +45,21 @@ public class ShellTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void theFaqOpensAnAnswerAndAStepOfTheSixOpensItsScreen() throws Exception {
         AppRun app = new AppRun(server, server.getPort(), null).signIn();
         app.step("tap:Частые вопросы");
+        // The questions' card has rounded corners: the first question's first line is drawn from its first letter.
+        y42 first = app.host().root.findExact("За что списываются кристаллы?");
+        int[] at = first.positionInRoot();
+        android.graphics.Bitmap drawn = app.host().drawBitmap();
+        int inked = 0;
+        for (int x = at[0]; x < at[0] + first.getWidth() / 8; x++) {
+            for (int y = at[1]; y < at[1] + first.getHeight() / 2; y++) {
+                inked += android.graphics.Color.red(drawn.getPixel(x, y)) > 128 ? 1 : 0;
+            }
+        }
+        assertTrue("inked " + inked, inked > 0);
         assertTrue(app.step("tap:Что такое «Мой призыв»?"), app.screen().contains("Мой призыв»?]\nПоследние 5 слайдов"));
         app.step("back");
         app.step("tap:Настройки");
