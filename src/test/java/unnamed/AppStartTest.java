@@ -50,6 +50,10 @@ public class AppStartTest {
     public void withTheServerGoneTheStartShowsNoConnectionAndRecoversOnceItIsBack() throws Exception {
         server.stop();
         AppRun app = new AppRun(server, server.getPort(), null);
+        // The start's call can fail only after the first settle; the screen follows its refusal.
+        for (int i = 0; i < 5 && !app.screen().contains("Нет связи с сервисом"); i++) {
+            app.step("wait:1");
+        }
         assertTrue(app.screen(), app.screen().contains("Нет связи с сервисом"));
         app.step("server:on");
         app.step("tap:Проверить сейчас");
