@@ -87,15 +87,13 @@ public class ReaderUtils {
             public Object e(Object k, Object flags) {
                 zg4.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, u44.a(18), k, 0, 0, 131070);
                 zg4.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, u44.b, k, 0, 0, 131070);
-                io2 field = UiModifiers.textField(UiModifiers.fillMaxWidth(fo2.b, 1f), placeholder, (String) typed.getValue(),
-                        new Fn1() {
-                            @Override
-                            public Object f(Object value) {
-                                typed.setValue(String.valueOf(value));
-                                return kotlin.Unit.INSTANCE;
-                            }
-                        });
-                zg4.b((String) typed.getValue(), field, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, u44.a, k, 0, 0, 131070 & ~2);
+                dj2.s(null, (String) typed.getValue(), new Fn1() {
+                    @Override
+                    public Object f(Object value) {
+                        typed.setValue(String.valueOf(value));
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, fo2.b, placeholder, singleLine, Integer.MAX_VALUE, 1, true, null, null, null, k, 0, 0, 0);
                 dj2.I(confirmLabel, null, null, false, false, new Fn0() {
                     @Override
                     public Object a() {

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 import pro.dravinia.sofiacontent.MainActivity;
 import pro.dravinia.sofiacontent.SofiaApp;
@@ -46,14 +47,12 @@ public class AppStartTest {
         assertTrue(shown, shown.contains("[Войти]") && !shown.contains("Баланс"));
     }
 
+    // The application, whose start calls the server, is created by the activity's start, after the server stops.
     @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
     public void withTheServerGoneTheStartShowsNoConnectionAndRecoversOnceItIsBack() throws Exception {
         server.stop();
         AppRun app = new AppRun(server, server.getPort(), null);
-        // The start's call can fail only after the first settle; the screen follows its refusal.
-        for (int i = 0; i < 5 && !app.screen().contains("Нет связи с сервисом"); i++) {
-            app.step("wait:1");
-        }
         assertTrue(app.screen(), app.screen().contains("Нет связи с сервисом"));
         app.step("server:on");
         app.step("tap:Проверить сейчас");

@@ -111,6 +111,8 @@ public class EditorTest {
         assertEquals("Нарисовано новых картинок: 2 · ≈ 15 кристаллов", message(app));
         assertEquals(crystals - 15, user().getCrystals());
         app.step("tap:Сменить общую картинку героя");
+        // The empty field shows its placeholder inside its box.
+        assertTrue(app.screen(), app.host().root.findText("Например: ") != null);
         app.step("type:Например=герой на коврике у окна");
         app.step("tap:Нарисовать · ≈ 12 кристаллов");
         assertEquals("Новая общая картинка готова — переношу на слайды [1, 3]", message(app));
