@@ -317,7 +317,7 @@ public final class AppRun {
 
     /**
      * Lets the app work (its main looper and its network calls) until its screen and the server have stayed quiet a
-     * while and no work of its is due within two seconds (a poll's next turn, at most twice).
+     * while with no call of the app's under way and no work of its is due within two seconds (a poll's next turn, at most twice).
      */
     private void settle() throws Exception {
         long start = System.currentTimeMillis();
@@ -331,7 +331,7 @@ public final class AppRun {
                 collectMessage();
             }
             String now = host().dump();
-            if (!now.equals(last)) {
+            if (!now.equals(last) || callsRunning()) {
                 last = now;
                 stableSince = System.currentTimeMillis();
             } else if (System.currentTimeMillis() - Math.max(stableSince, server.getLastRequestAt()) >= 800) {
@@ -343,6 +343,12 @@ public final class AppRun {
                 stableSince = System.currentTimeMillis();
             }
         }
+    }
+
+    /** Whether the app has an HTTP call under way (its request sent or its answer still coming). */
+    private boolean callsRunning() {
+        ContentSession session = ((pro.dravinia.sofiacontent.SofiaApp) controller.get().getApplication()).getContainer();
+        return session.apiClient.getClient().getClientsByKey().values().iterator().next().dispatcher().runningCallsCount() > 0;
     }
 
     /**
