@@ -189,8 +189,9 @@ class CabinetViewModel(
     }
 
     suspend fun loadPhotos() {
+        val currentRequestId = requestId
         val fetched = runWithRetry { fetchPhotos(this@CabinetViewModel) } ?: return
-        photosState.value = fetched
+        if (currentRequestId == requestId) photosState.value = fetched
     }
 
     suspend fun loadDetails() {
@@ -257,7 +258,7 @@ class CabinetViewModel(
                 cache.store.put("jobShownPct.v1", ShownPctCache.mapSerializer, HashMap(cache.shownPct))
             }
         }
-        dismissedIds.removeAll(selectedPcts)
+        dismissedIds.retainAll(selectedMaterials.map { it.id }.toSet())
         val removed = beforePcts.filter { it !in selectedPcts }
         // Items and profile are reloaded only when some previously enabled material is gone.
         if (removed.isEmpty()) return
