@@ -588,7 +588,7 @@ public abstract class ChatScreensKt {
                 String buildUrl = FloatMath.buildUrl("https://i.ytimg.com/vi/qZ6ZyFCWzQc/", ((Boolean) mutableStateValue2.getValue()).booleanValue() ? "hqdefault" : "maxresdefault", ".jpg");
                 StateFactory.loadImage(buildUrl, Sizing.baseModifier, CollectionSizes.contentScale, Coroutines.composableLambda(-134570612, new ThumbnailFallback(mutableStateValue2, (byte) 0), composer), ImageDefaults.INSTANCE, composer, 1597872, 48);
                 Color[] colors = new Color[2];
-                colors[0] = new Color(Color.White);
+                colors[0] = new Color(Color.withAlpha(0.0f, j));
                 colors[1] = new Color(Color.withAlpha(0.35f, j));
                 List list = CollectionSizes.toList(colors);
                 BoxLayouts.drawBox(BackgroundModifiers.backgroundBrush(Sizing.baseModifier, new LinearGradientBrush(list, null, 0L, 2139095040L), null, 6), composer, 6);
