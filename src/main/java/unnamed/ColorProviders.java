@@ -253,8 +253,9 @@ public final class ColorProviders {
             + this.inverseSurface
             + ", inversePrimary="
             + this.inversePrimary
-            + ")widgetBackground="
-            + this.widgetBackground;
+            + ", widgetBackground="
+            + this.widgetBackground
+            + ")";
    }
 
    static {
