@@ -2328,7 +2328,7 @@ abstract class DeckScreens : BoundaryProvider {
                     composer.updateRememberedValue(thirdEffect)
                 }
                 Effects.launchedEffect(thirdEffect as (Any?, Any?) -> Any?, composer, thirdKey)
-                usedModifier = EmptyModifier
+                usedModifier = modifier
                 val sized = Sizes.size(usedModifier, size)
                 var semantics = composer.rememberedValue()
                 if (semantics === empty) {
