@@ -185,15 +185,15 @@ public final class EditSlidesContent implements ComposeLambda4, Fn3 {
                     pathBuilder.curveToRelative(5.05f, 0.0f, 9.14f, -4.17f, 9.0f, -9.26f);
                     pathBuilder.curveToRelative(-0.13f, -4.69f, -4.05f, -8.61f, -8.74f, -8.74f);
                     pathBuilder.close();
-                    pathBuilder.moveToRelative(12.75f, 8.0f);
+                    pathBuilder.moveToRelative(-0.51f, 5.0f);
                     pathBuilder.curveToRelative(-0.41f, 0.0f, -0.75f, 0.34f, -0.75f, 0.75f);
-                    pathBuilder.horizontalLineToRelative(3.68f);
+                    pathBuilder.verticalLineToRelative(3.68f);
                     pathBuilder.curveToRelative(0.0f, 0.35f, 0.19f, 0.68f, 0.49f, 0.86f);
                     pathBuilder.lineToRelative(3.12f, 1.85f);
                     pathBuilder.curveToRelative(0.36f, 0.21f, 0.82f, 0.09f, 1.03f, -0.26f);
                     pathBuilder.curveToRelative(0.21f, -0.36f, 0.09f, -0.82f, -0.26f, -1.03f);
                     pathBuilder.lineToRelative(-2.88f, -1.71f);
-                    pathBuilder.horizontalLineToRelative(-3.4f);
+                    pathBuilder.verticalLineToRelative(-3.4f);
                     pathBuilder.curveToRelative(0.0f, -0.4f, -0.34f, -0.74f, -0.75f, -0.74f);
                     pathBuilder.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
