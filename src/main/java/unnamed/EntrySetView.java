@@ -26,8 +26,8 @@ public final class EntrySetView extends AbstractSet {
         switch (kind) {
         case 1:
             java.util.Map.Entry entry = (java.util.Map.Entry) obj;
-            ((SortedEntryMap) map).get(entry.getKey());
-            return (entry.getValue() == null);
+            Object value = ((SortedEntryMap) map).get(entry.getKey());
+            return (value == null ? entry.getValue() == null : value.equals(entry.getValue()));
         }
         // Kinds other than 1 use AbstractSet's linear scan over iterator().
         return super.contains(obj);
