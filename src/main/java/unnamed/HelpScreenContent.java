@@ -735,7 +735,7 @@ public final class HelpScreenContent implements Function3, Fn3 {
                                 path.lineToRelative(0.0F, -4.81F);
                                 path.curveToRelative(0.0F, -3.83F, 2.95F, -7.18F, 6.78F, -7.29F);
                                 path.curveToRelative(3.96F, -0.12F, 7.22F, 3.06F, 7.22F, 7.0F);
-                                path.horizontalLineTo(19.0F);
+                                path.verticalLineTo(19.0F);
                                 path.horizontalLineToRelative(-7.0F);
                                 path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                                 path.verticalLineToRelative(0.0F);
