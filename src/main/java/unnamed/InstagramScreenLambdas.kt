@@ -108,10 +108,16 @@ class ScheduleLoadEffect(
 
     private suspend fun load() {
         val slug = selectedId.value as String? ?: return
-        val text = runCatching {
+        val text = try {
             val body = model.api.request("deck", JsonObjects.of("slug" to slug))
             (JsonObjects.json.parseToJsonElement(body) as? kotlinx.serialization.json.JsonObject)?.jStr("caption")
-        }.getOrNull()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            model.messages.report(e)
+            if (selectedId.value == slug) caption.value = ""
+            null
+        }
         if (text != null && selectedId.value == slug) {
             caption.value = text.replace("**", "").trim().take(2000)
         }
