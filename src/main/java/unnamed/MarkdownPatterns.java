@@ -4,6 +4,6 @@ package unnamed;
 
 public abstract class MarkdownPatterns {
     public static final ls1 bullet = new ls1("^[-*•]\\s+");
-    public static final ls1 numbered = new ls1("^\\d+[.)]\\s*");
+    public static final ls1 numbered = new ls1("^\\d+[.)](?!\\d)\\s*");
     public static final ls1 heading = new ls1("^#{1,6}\\s+");
 }
