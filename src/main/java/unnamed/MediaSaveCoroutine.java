@@ -78,7 +78,7 @@ public final class MediaSaveCoroutine extends SuspendLambda implements SuspendFu
         Object subject = this.subject;
         switch (b) {
             case 0:
-                return new MediaSaveCoroutine((MutableState2) subject, (MutableState2) first, (MutableState2) second, continuation, (byte) 0);
+                return new MediaSaveCoroutine((MutableState2) first, (MutableState2) second, (MutableState2) subject, continuation, (byte) 0);
             case 1:
                 return new MediaSaveCoroutine((SuspendAction) first, (MutableFloatState) second, (MutableState2) subject, continuation, (byte) 1);
             case 2: {
