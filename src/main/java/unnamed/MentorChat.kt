@@ -4,6 +4,7 @@
 package unnamed
 
 import android.net.Uri
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -58,6 +59,7 @@ object MentorChat {
         val state = runCatching {
             api.parseJson(MentorSerializer.serializer(), api.performRequest("mentor", ApiClient.NO_PAYLOAD, ModelRole.QUICK, false))
         }.getOrElse {
+            if (it is CancellationException) throw it
             if (!vm.isLoaded()) vm.errorMessage.value = it.message
             return
         }
