@@ -518,7 +518,7 @@ class MultiActionSuspendLambda : BaseSuspendLambda, TwoArgFunction {
                 // An empty body yields null instead of an image source.
                 if (buffer.size > 0L) {
                     val source = BufferedImageSource(buffer, fetcher.fileSystem(), null)
-                    val mimeType = HttpImageFetcher.resolveMimeType(fetcher.url, response.mediaType!!.asText())
+                    val mimeType = HttpImageFetcher.resolveMimeType(fetcher.url, response.mediaType?.asText())
                     return FetchOutcome(source, mimeType, origin)
                 }
                 return null
