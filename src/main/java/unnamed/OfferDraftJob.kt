@@ -36,7 +36,7 @@ fun offerDraftJob(
             requestFailed.value = false
             loaded.value = true
 
-            // Fires on every poll after the target was seen ready, or was ready at start, and is
+            // Fires once after the target was seen ready, or was ready at start, and is
             // now not ready or absent from the list.
             if (wantsCacheRetry && !(attachment != null && attachment.isReady())) {
                 // Only "fail" or "err" raises the failure alert; a vanished attachment counts as
@@ -49,6 +49,7 @@ fun offerDraftJob(
                 cabinet.refreshProfile()
                 cabinet.refreshBalance()
                 cabinet.refreshHistory(false)
+                wantsCacheRetry = false
             }
 
             if (attachment != null && attachment.isReady()) {
