@@ -29,7 +29,14 @@ internal class PhotoUploadManager(@JvmField val app: AppContext) : Resettable {
         _addedCount.intValue = uris.size
         uploadJob = scope.launch {
             @Suppress("UNCHECKED_CAST")
-            val files = CoroutineLauncher.runSuspending(kotlinx.coroutines.Dispatchers.IO, MediaSaveCoroutine(this@PhotoUploadManager, uris, null, 8)) as List<File>
+            val files = try {
+                CoroutineLauncher.runSuspending(kotlinx.coroutines.Dispatchers.IO, MediaSaveCoroutine(this@PhotoUploadManager, uris, null, 8)) as List<File>
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                _uploading.value = false
+                _lastError.value = e.message
+                return@launch
+            }
             uploadPhotos(files)
             done()
         }
