@@ -9,6 +9,7 @@ public abstract class PrecomputedStackException
     public PrecomputedStackException(String message, byte kind) {
         super(message);
         this.kind = kind;
+        fillInStackTrace();
     }
 
     /**
