@@ -38,7 +38,7 @@ public final class RequestFactory {
                     builder.addPathSegment(segment);
                 }
             }
-            if (addTrailingSlash && segment.isEmpty()) {
+            if (addTrailingSlash) {
                 builder.addPathSegment("");
             }
             return this;
