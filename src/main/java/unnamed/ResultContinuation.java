@@ -15,7 +15,6 @@ public final class ResultContinuation extends Continuation2 {
         this.result = obj;
         // Setting the sign bit marks the call as a resumption, so process continues from label.
         this.label |= Integer.MIN_VALUE;
-        this.owner.process(null, this);
-        return SuspendSignal.COROUTINE_SUSPENDED;
+        return this.owner.process(null, this);
     }
 }
