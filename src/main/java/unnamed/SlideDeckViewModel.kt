@@ -135,9 +135,14 @@ class SlideDeckViewModel(
     }
 
     suspend fun reloadPhotos() {
-        val entries = runCatching {
+        val entries = try {
             appJson.decodeFromString(ListSerializer(UndoEntry.serializer()), apiClient.call("undo-list"))
-        }.getOrNull() ?: return
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            photoError.value = e.message
+            return
+        }
         slideEntries.value = entries.filter { it.slug == slug }
     }
 
