@@ -199,6 +199,8 @@ open class SlideSession(
         ) {
             close()
         }
+        // A page built under another account is dropped before the deck is recorded as open.
+        authStore.get()?.let { if (job == null && webView != null && sessionId != it) reset(true) }
         history = emptyList()
         this.slug = slug
         ready = false
