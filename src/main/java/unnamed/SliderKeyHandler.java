@@ -11,6 +11,7 @@ public final class SliderKeyHandler implements SuspendAction, Fn1
 	public final SuspendAction onValueChange;
 	public final ValueRange range;
 	public final byte steps;
+	private final int stepCount;
 	public final boolean reverse;
 	public final float value;
 
@@ -19,9 +20,10 @@ public final class SliderKeyHandler implements SuspendAction, Fn1
 		this.enabled = enabled;
 		this.onValueChange = onValueChange;
 		this.range = range;
-		// steps is narrowed to a byte. For example, 200 wraps to -56, which is treated as no
-		// steps, giving 100 intervals.
+		// steps is narrowed to a byte for the public field. The full count is kept separately
+		// for the key step size.
 		this.steps = (byte) steps;
+		this.stepCount = steps;
 		this.reverse = reverse;
 		this.value = value;
 	}
@@ -55,7 +57,7 @@ public final class SliderKeyHandler implements SuspendAction, Fn1
 			final float rangeStart = range.start;
 			// abs keeps the step size positive even if end is below start.
 			final float distance = Math.abs(rangeEnd - rangeStart);
-			final byte steps = this.steps;
+			final int steps = this.stepCount;
 			final int totalSteps;
 
 			if(steps > 0)
