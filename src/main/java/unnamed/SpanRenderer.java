@@ -51,7 +51,7 @@ public final class SpanRenderer {
                 String label = record.label;
                 rangeSpans.add(new MutableSpan(start, end, tag, label));
             }
-            CollectionUtils.addAll(rangeSpans, converted);
+            converted.addAll(rangeSpans);
         }
         // The builder's own list is cleared and refilled before build(), so the built source holds
         // only the converted ranges.
