@@ -204,7 +204,9 @@ public final class Story extends SlideEntry implements CarouselItem {
         Boolean newWasPosted = (mask & 0x10000) != 0 ? story.wasPosted : wasPosted;
         StoryResult newResult = (mask & 0x200000) != 0 ? story.result : result;
         // Every other field, the lists included, is passed on as the same reference.
-        return new Story(story.slug, story.title, story.hero, story.bridge, newStatus, story.built, story.hasText, story.deck, newSent, story.n, story.cover, story.g1, story.madeAt, story.createdAt, story.builtAt, story.postedAt, newWasPosted, story.job, story.jobPct, story.warn, story.fmt, newResult, story.frames);
+        Story copy = new Story(story.slug, story.title, story.hero, story.bridge, newStatus, story.built, story.hasText, story.deck, newSent, story.n, story.cover, story.g1, story.madeAt, story.createdAt, story.builtAt, story.postedAt, newWasPosted, story.job, story.jobPct, story.warn, story.fmt, newResult, story.frames);
+        copy.stats = story.stats;
+        return copy;
     }
 
     /**
