@@ -155,7 +155,7 @@ class StoryController(@JvmField val owner: ContentSession, initialVariant: Int) 
             if (a3 == "geroi") {
                 val pairs = arrayOf(
                     JsonField("kind", "own"),
-                    JsonField("title", count.toString()),
+                    JsonField("title", s),
                     JsonField("fmt", "geroi"),
                     JsonField("tema", s),
                     JsonField("cta", showCta),
