@@ -279,7 +279,14 @@ public final class SwitchedTask implements Callback, Fn0 {
                         }
 
                         processor.foregroundWorkSpecs.put(workSpecId, entry);
-                        Intent intent = ForegroundIntents.createNotifyIntent(processor.context, WorkSpecIds.generationalId(entry.id), info);
+                        WorkGenerationId startId = WorkSpecIds.generationalId(entry.id);
+                        Intent intent = new Intent(processor.context, SystemForegroundService.class);
+                        intent.setAction("ACTION_START_FOREGROUND");
+                        intent.putExtra("KEY_WORKSPEC_ID", startId.workSpecId);
+                        intent.putExtra("KEY_GENERATION", startId.generation);
+                        intent.putExtra("KEY_NOTIFICATION_ID", info.id);
+                        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.foregroundServiceType);
+                        intent.putExtra("KEY_NOTIFICATION", info.notification);
                         processor.context.startForegroundService(intent);
                      }
                   }
