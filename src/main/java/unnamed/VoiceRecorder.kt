@@ -90,6 +90,8 @@ class VoiceRecorder(
     suspend fun transcribeBuffer() {
         if (getUiState() is UiState.Recording) {
             stopRecording()
+            val pending = UiState.Transcribing(0, 0)
+            setUiState(pending)
             // Buffer and count are detached before moving to Dispatchers.Default; only the first
             // count samples hold audio.
             val chunk = audioBuffer
@@ -99,6 +101,7 @@ class VoiceRecorder(
             val result = withContext(Dispatchers.Default) {
                 transcribeAudio(chunk, count)
             }
+            if (getUiState() !== pending) return
             transcript = ArrayDeque(result)
             // An empty transcript returns to Idle without starting processing.
             if (transcript.isEmpty()) {
@@ -110,7 +113,10 @@ class VoiceRecorder(
             updateTranscript()
         }
         // Runs in every state, so a call outside Recording still waits for a running processJob.
-        processJob?.join()
+        do {
+            val job = processJob
+            job?.join()
+        } while (job !== processJob)
     }
 
     fun reset() {

@@ -51,6 +51,18 @@ public class MentorInputTest {
     }
 
     @Test
+    public void aVoiceMessageOverAMinuteBecomesTextOnceBothOfItsPartsAreHeard() throws Exception {
+        AppRun app = MentorTest.mentor(server);
+        app.step("tap:Начать разговор");
+        app.step("tap:Голосом");
+        app.step("allow");
+        app.step("wait:50");
+        app.step("tap:Готово");
+        // A minute goes to the server as one part, the rest as another; the field gets both.
+        assertTrue(app.screen(), app.screen().matches("(?s).*\\{Напиши наставнику: Голосовое 60[.,]0 с: тишина Голосовое [0-9.,]+ с: тишина}.*"));
+    }
+
+    @Test
     public void aProfileScreenshotIsReviewedFromThePictureAndAnUnreadableOneIsAskedAgain() throws Exception {
         AppRun app = MentorTest.mentor(server);
         app.step("tap:Скриншот профиля");
