@@ -38,6 +38,7 @@ class zz4(
             } finally {
                 loading.value = false
             }
+            if (found == null && offline.value == false) return
             val current = found ?: (loadedJob.value as fy1?) ?: job
             if (current != null && !current.b()) {
                 // The job ended: the cabinet takes its jobs again, and with them the carousel it made and the balance.
