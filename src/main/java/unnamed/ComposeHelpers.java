@@ -1116,7 +1116,7 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
      * mark modifier, icon, NativeCall and z as defaulted, to the companion modifier, null, false
      * and false. The getClass call makes a null action throw first.
      */
-    public static final void ListItemRow(final String title, Modifier modifier, ImageVector icon, boolean NativeCall, boolean z, final Action action, Composer composer, final int i, final int i2) {
+    public static final void ListItemRow(final String title, Modifier modifier, ImageVector icon, boolean busy, boolean disabled, final Action action, Composer composer, final int i, final int i2) {
         action.getClass();
         composer.startRestartGroup(-1042094224);
         int i3;
@@ -1153,13 +1153,13 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
         if (i6 != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= composer.changedBoolean(NativeCall) ? 2048 : 1024;
+            i3 |= composer.changedBoolean(busy) ? 2048 : 1024;
         }
         int i7 = i2 & 16;
         if (i7 != 0) {
             i3 |= 24576;
         } else if ((i & 24576) == 0) {
-            i3 |= composer.changedBoolean(z) ? 16384 : 8192;
+            i3 |= composer.changedBoolean(disabled) ? 16384 : 8192;
         }
         // Action is never defaulted, so it is compared whenever the caller left bits 65536 and
         // 131072 clear.
@@ -1177,28 +1177,28 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
                 shownIcon = null;
             }
             if (i6 != 0) {
-                NativeCall = false;
+                busy = false;
             }
             if (i7 != 0) {
-                z = false;
+                disabled = false;
             }
             Shape defaultShapeWithRadius = ShapeDefaults.rounded(17.0f);
             Modifier modifierPaddingHV;
             long j3;
-            // When selected (z), a solid shape background and captionColor are used. Otherwise a
+            // When disabled, a solid shape background and captionColor are used. Otherwise a
             // two-stop gradient from gradientStart to gradientEnd is used, with onGradientColor
             // for the text.
-            if (z) {
+            if (disabled) {
                 modifierPaddingHV = BackgroundModifiers.background(thisComposable, Dimens.elevatedPadding, defaultShapeWithRadius);
                 j3 = Dimens.captionColor;
             } else {
                 modifierPaddingHV = BackgroundModifiers.backgroundBrush(thisComposable, new LinearGradientBrush(CollectionSizes.listOf(new ColorValue[]{new ColorValue(Dimens.gradientStart), new ColorValue(Dimens.gradientEnd)}), null, 0L, 2139095040L), defaultShapeWithRadius, 4);
                 j3 = Dimens.onGradientColor;
             }
-            // Clicks are disabled while loading or when already selected
-            Modifier modifierM = SizeModifiers.paddingHV(clickableModifier(Errors.clip(PaddingModifiers.minHeight(PaddingModifiers.weight(modifier2, 1.0f), 0.0f, 54.0f, 1), defaultShapeWithRadius).then(modifierPaddingHV), !NativeCall && !z, null, action, 6), 16.0f, 12.0f);
+            // Clicks are disabled while busy or when disabled
+            Modifier modifierM = SizeModifiers.paddingHV(clickableModifier(Errors.clip(PaddingModifiers.minHeight(PaddingModifiers.weight(modifier2, 1.0f), 0.0f, 54.0f, 1), defaultShapeWithRadius).then(modifierPaddingHV), !busy && !disabled, null, action, 6), 16.0f, 12.0f);
             ButtonState buttonStateRemember = ElevatedButtonState.remember(ColumnLayouts.buttonStyle, ComposeNodeKeys.switchKey, composer, 54);
-            int NativeCall3 = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap CompositionLocalMapVar = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ColumnLayouts.materialize(composer, modifierM);
             UiNodeFactory.instance.getClass();
@@ -1210,12 +1210,12 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
             }
             ComposeNodeSetter.set(ComposeNodeKeys.setMeasurePolicy, composer, buttonStateRemember);
             ComposeNodeSetter.set(ComposeNodeKeys.setLocalMap, composer, CompositionLocalMapVar);
-            ComposeNodeSetter.set(ComposeNodeKeys.setCompositeKeyHash, composer, Integer.valueOf(NativeCall3));
+            ComposeNodeSetter.set(ComposeNodeKeys.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
             ComposeNodeSetter.init(composer, ComposeNodeKeys.init);
             ComposeNodeSetter.set(ComposeNodeKeys.setModifier, composer, modifierMaterialize);
             // Each branch has its own replace-group key, so switching between spinner, icon and
             // nothing does not reuse the wrong slots. Loading takes precedence over the icon.
-            if (NativeCall) {
+            if (busy) {
                 composer.startReplaceGroup(-2047004124);
                 ProgressIndicator.show(PaddingModifiers.paddingAll(thisComposable, 18.0f), j3, 2.0f, 0L, 0, 0.0f, composer, 390);
                 IconUtils.spacer(composer, PaddingModifiers.paddingBottom(thisComposable, 8.0f));
@@ -1242,7 +1242,7 @@ public abstract class ComposeHelpers extends CoroutineLauncher {
         if (recordScopeB != null) {
             // Captures the resolved values along with the original i and i2, so a replay applies
             // the same defaults again.
-            recordScopeB.block = new ButtonLambda(title, modifier2, shownIcon, NativeCall, z, action, i, i2);
+            recordScopeB.block = new ButtonLambda(title, modifier2, shownIcon, busy, disabled, action, i, i2);
         }
     }
 

@@ -116,10 +116,10 @@ public final class ComposeLambda implements Lambda2, sg1, Fn2 {
                     NodeUpdater.reconcile(composer, Tokens.reuseHook);
                     NodeUpdater.set(Tokens.setModifier, composer, materialized);
                     boolean flag = this.flag;
-                    // flag picks the label, and the row is enabled only when flag is false.
+                    // flag picks the label, and the row is disabled once everything is saved (flag false).
                     String string = flag ? "Сохранить брендкит" : "Всё сохранено";
                     boolean isSaving = (Boolean) saving.getValue();
-                    boolean enabled = !flag;
+                    boolean disabled = !flag;
                     // The SaveLambda is rebuilt only when scope or service changes, or nothing is
                     // remembered yet. The saving and state objects are captured at creation and
                     // are not compared afterwards.
@@ -130,7 +130,7 @@ public final class ComposeLambda implements Lambda2, sg1, Fn2 {
                         composer.updateRememberedValue(saveLambda);
                         callback = saveLambda;
                     }
-                    ComposeHelpers.ListItemRow(string, null, null, isSaving, enabled, (Action) callback, (Composer) composer, 0, 6);
+                    ComposeHelpers.ListItemRow(string, null, null, isSaving, disabled, (Action) callback, (Composer) composer, 0, 6);
                     // Closes the node opened by startNode above.
                     composer.end(true);
                 } else {
