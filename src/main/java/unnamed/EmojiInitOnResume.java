@@ -5,15 +5,16 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.emoji2.text.EmojiCompatInitializer;
+import androidx.lifecycle.Lifecycle;
 
 public final class EmojiInitOnResume implements LifecycleCallbacks {
-   public final EmojiRegistry registry;
+   public final Lifecycle lifecycle;
 
    /**
-    * The init argument is not kept; only the registry is stored.
+    * The init argument is not kept; only the lifecycle is stored.
     */
-   public EmojiInitOnResume(EmojiCompatInitializer init, EmojiRegistry registry) {
-      this.registry = registry;
+   public EmojiInitOnResume(EmojiCompatInitializer init, Lifecycle lifecycle) {
+      this.lifecycle = lifecycle;
    }
 
    @Override
@@ -25,9 +26,9 @@ public final class EmojiInitOnResume implements LifecycleCallbacks {
          handler = new Handler(Looper.getMainLooper());
       }
 
-      // Initialisation is deferred 500 ms on the main thread. This callback then registers itself
-      // with the registry.
+      // Initialisation is deferred 500 ms on the main thread. This callback then removes itself
+      // from the lifecycle, so it runs once.
       handler.postDelayed(new DelayedInitTask(), 500L);
-      this.registry.register(this);
+      this.lifecycle.removeObserver(this);
    }
 }

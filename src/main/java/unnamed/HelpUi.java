@@ -45,7 +45,7 @@ public abstract class HelpUi {
         SharedUi.screenColumn(composer, new Fn2() {
             @Override
             public Object e(Object c, Object flags) {
-                AppContext app = (AppContext) (Object) session;
+                AppContext app = session;
                 // «Частые вопросы» with «Свой вопрос»: «Спросить наставника» hands the question to the Наставник tab.
                 Object remembered = ((Composer) c).rememberedValue();
                 if (remembered == RememberSentinel.EMPTY) {
