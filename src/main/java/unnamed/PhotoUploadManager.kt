@@ -116,7 +116,7 @@ internal class PhotoUploadManager(@JvmField val app: AppContext) : Resettable {
         Result.failure(e)
     }
 
-    override fun reset(keepFiles: Boolean) {
+    override fun reset(hard: Boolean) {
         uploadJob?.cancel()
         uploadJob = null
         _uploading.value = false

@@ -1,5 +1,5 @@
-// Sends a deferred screen action: the first state is switched off and the callback gets the value (the second
-// state keeps the last value sent).
+// Sends a deferred screen action: the callback gets the value and the second state keeps the last value sent; the
+// first state is left to the caller.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,5 @@
-// Buttons of the upload progress card: kind 0 "Повторить" resets the upload and keeps the picked files for the next try, kind 1 "Скрыть" resets it and drops them.
+// Buttons of the upload progress card: kind 0 "Повторить" and kind 1 "Скрыть" both reset the upload, which clears the
+// card and the upload cache, so the next pick starts afresh.
 package unnamed;
 
 public final class UploadManagerAction implements Fn0 {
