@@ -79,7 +79,7 @@ class AccountLinkCoroutine private constructor(
                             CachedAccount.serializer(),
                             CachedAccount(review, now)
                         )
-                        Cleanup.flush()
+                        Haptics.confirm()
                         presenter!!.refreshProfile(false)
                     }
                 } catch (e: CancellationException) {

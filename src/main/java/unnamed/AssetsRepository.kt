@@ -75,7 +75,7 @@ class AssetsRepository(
         /** Takes the focus off the login field (and its keyboard) so the message under it is seen. */
         @JvmStatic
         fun clearNavigation() {
-            Cleanup.rootRef?.get()?.findFocus()?.clearFocus()
+            Haptics.rootRef?.get()?.findFocus()?.clearFocus()
         }
     }
 }

@@ -831,12 +831,12 @@ public abstract class CarouselScreensKt {
                     a64 chevronRotation = cf.a(((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F,
                             o44.a(), "ctaChevron", composer, 3072, 20);
                     io2 toggleHeight = ez3.g(companion, 44.0F, 0.0F, 2);
-                    Cleanup feedback = Cleanup.a;
+                    Haptics feedback = Haptics.a;
                     Object rememberedPress = composer.O();
                     if (rememberedPress == empty) {
-                        // The press object is built once from Cleanup.a and the name select with
+                        // The press object is built once from Haptics.a and the name select with
                         // tag 13. It has no inputs that change.
-                        rememberedPress = new z8(0, feedback, Cleanup.class, "select", "select()V", 0, (byte) 13);
+                        rememberedPress = new z8(0, feedback, Haptics.class, "select", "select()V", 0, (byte) 13);
                         composer.n0(rememberedPress);
                     }
                     dg1 onPress = (dg1) (dh1) rememberedPress;
@@ -1380,12 +1380,12 @@ public abstract class CarouselScreensKt {
             float borderWidth = border.a;
             y44 borderBrush = border.b;
             io2 bordered = background.d(new ms(borderWidth, borderBrush, shape));
-            Cleanup feedback = Cleanup.a;
+            Haptics feedback = Haptics.a;
             Object rememberedPress = composer.O();
             ey empty = wd0.a;
             if (rememberedPress == empty) {
-                // The press object is built once from Cleanup.a with tag 14.
-                rememberedPress = new z8(0, feedback, Cleanup.class, "select", "select()V", 0, (byte) 14);
+                // The press object is built once from Haptics.a with tag 14.
+                rememberedPress = new z8(0, feedback, Haptics.class, "select", "select()V", 0, (byte) 14);
                 composer.n0(rememberedPress);
             }
             io2 clickable = dj2.D0(bordered, false, (dg1) (dh1) rememberedPress, onSelect, 3);
@@ -2435,13 +2435,13 @@ public abstract class CarouselScreensKt {
                 // get o44.b and o44.d, and every chip is at least 44 high across the full width.
                 io2 chip = r15.r(sf0.e0(av1.q(ez3.g(ez3.d(companion, 1.0F), 44.0F, 0.0F, 2), shape),
                         selected ? a90.b(0.12F, o44.h) : o44.b, x15.h), 1.0F, selected ? a90.b(0.5F, o44.h) : o44.d, shape);
-                Cleanup feedback = Cleanup.a;
+                Haptics feedback = Haptics.a;
                 Object rememberedPress = composer.O();
                 ey empty = wd0.a;
                 if (rememberedPress == empty) {
                     // The press object is built once with tag 16, like those in renderFinishStep
                     // and renderExampleItem.
-                    rememberedPress = new z8(0, feedback, Cleanup.class, "select", "select()V", 0, (byte) 16);
+                    rememberedPress = new z8(0, feedback, Haptics.class, "select", "select()V", 0, (byte) 16);
                     composer.n0(rememberedPress);
                 }
                 dg1 onPress = (dg1) (dh1) rememberedPress;

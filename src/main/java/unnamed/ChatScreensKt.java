@@ -511,14 +511,14 @@ public abstract class ChatScreensKt {
             // On a mismatch the typed text stays as it is; only the error state changes.
             // ChatScreen shows that message under the field and marks the field as in error.
             mutableStateValue3.setValue("Не то слово — его называют в конце видео. Попробуй ещё раз.");
-            // Wrapping the failure report means an exception from it cannot stop Cleanup from
-            // running or the method from returning normally.
+            // Wrapping the failure report means an exception from it cannot stop the reject feedback
+            // from running or the method from returning normally.
             try {
                 CodeWordTracker.reportFailure(codeWordTracker);
             } catch (Throwable e) {
                 // a failed focus request is not an error here
             }
-            Cleanup.INSTANCE.run();
+            Haptics.INSTANCE.reject();
             return;
         }
         // The flag is raised and the error cleared before the block is launched. Any call arriving

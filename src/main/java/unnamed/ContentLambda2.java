@@ -214,12 +214,12 @@ public final class ContentLambda2 implements ComposeLambda4, Fn3 {
                         // the same arguments, so the checkmark colour always matches the swatch
                         // shown.
                         UiModifier background = Backgrounds.background(clip2, Compose.solid(ColorUtils.resolveArgb(str4, "#F5C542")), Shapes.rectangle);
-                        Cleanup cleanup = Cleanup.instance;
+                        Haptics haptics = Haptics.instance;
                         // The shared select reference has no keys, so it is built once and reused
                         // for every swatch.
                         Object rememberedValue7 = composer2.rememberedValue();
                         if (rememberedValue7 == empty) {
-                            rememberedValue7 = new FunctionRef(0, cleanup, Cleanup.class, "select", "select()V", 0, (byte) 4);
+                            rememberedValue7 = new FunctionRef(0, haptics, Haptics.class, "select", "select()V", 0, (byte) 4);
                             composer2.updateRememberedValue(rememberedValue7);
                         }
                         Action action = (Action) ((CallbackAdapter) rememberedValue7);
@@ -435,10 +435,10 @@ public final class ContentLambda2 implements ComposeLambda4, Fn3 {
                         float targetRotation = z2 ? 90.0f : 0.0f;
                         StateValue animateFloat = AnimationUtils.animateFloat(targetRotation, ColorTokens.defaultColor(), "faq", composer5, 3072, 20);
                         UiModifier headerModifier = Sizes.heightIn(Sizes.weight(emptyModifier, 1.0f), 50.0f, 0.0f, 2);
-                        Cleanup cleanup2 = Cleanup.instance;
+                        Haptics haptics2 = Haptics.instance;
                         Object rememberedValue12 = composer5.rememberedValue();
                         if (rememberedValue12 == empty) {
-                            rememberedValue12 = new FunctionRef(0, cleanup2, Cleanup.class, "select", "select()V", 0, (byte) 21);
+                            rememberedValue12 = new FunctionRef(0, haptics2, Haptics.class, "select", "select()V", 0, (byte) 21);
                             composer5.updateRememberedValue(rememberedValue12);
                         }
                         Action action5 = (Action) ((CallbackAdapter) rememberedValue12);

@@ -23,10 +23,10 @@ public final class FlagSetter implements Action, Fn0
 		switch(mode)
 		{
 			case 0:
-				Cleanup cleanup = Cleanup.INSTANCE;
-				// Mode 0 triggers the cleanup before setting the flag to true. Any other mode only
+				Haptics haptics = Haptics.INSTANCE;
+				// Mode 0 triggers the haptic feedback before setting the flag to true. Any other mode only
 				// sets it to false.
-				Cleanup.trigger(4);
+				Haptics.trigger(4);
 				flag.setValue(Boolean.TRUE);
 				return var2;
 			default:

@@ -413,12 +413,12 @@ public final class HelpScreenContent implements Function3, Fn3 {
                         // A 44 by 44 square clipped to the icon shape before the click and
                         // semantics modifiers are added.
                         UiModifier clipped = ComposeHelpers.withShape(SizeModifiers.square(modifier, 44.0F), Shapes.iconShape);
-                        Cleanup cleanup = Cleanup.INSTANCE;
+                        Haptics haptics = Haptics.INSTANCE;
                         // The method reference has no keys, so it is created once for this call
                         // site and then reused.
                         Object selectReference = composer.rememberedValue();
                         if (selectReference == empty) {
-                            MethodReference reference = new MethodReference(0, cleanup, Cleanup.class, "select", "select()V", 0, (byte) 26);
+                            MethodReference reference = new MethodReference(0, haptics, Haptics.class, "select", "select()V", 0, (byte) 26);
                             composer.updateRememberedValue(reference);
                             selectReference = reference;
                         }

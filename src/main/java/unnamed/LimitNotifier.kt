@@ -4,6 +4,6 @@ package unnamed
 object LimitNotifier {
     @JvmStatic
     fun notifyLimitReached() {
-        Cleanup.perform()
+        Haptics.perform()
     }
 }

@@ -58,7 +58,7 @@ class RevealTipCoroutine(
         }
         if (tip == null) return
 
-        Cleanup.perform()
+        Haptics.perform()
         result.value = tip
         // The tip stays set for 2.9 s and is then cleared.
         delay(2_900L)

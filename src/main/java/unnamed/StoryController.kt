@@ -39,7 +39,7 @@ class StoryController(@JvmField val owner: ContentSession, initialVariant: Int) 
     fun getLoading(): Boolean = loading.value
 
     fun setVariantIndex(i: Int) {
-        Cleanup.beforeVariantChange()
+        Haptics.beforeVariantChange()
         val f = variantIndex
         // Compares against the old index before overwriting it, so hasMore is true only when
         // moving to a lower index.
@@ -129,7 +129,7 @@ class StoryController(@JvmField val owner: ContentSession, initialVariant: Int) 
                 } else sug.suggestionList()
 
                 if (labels.isNotEmpty()) {
-                    Cleanup.beforeOverlayShown()
+                    Haptics.beforeOverlayShown()
                     uiState.value = SuggestionsOverlay(labels)
                     return
                 }
@@ -210,7 +210,7 @@ class StoryController(@JvmField val owner: ContentSession, initialVariant: Int) 
                     }
                 }
                 is SyncResult.Failed -> {
-                    Cleanup.beforeOverlayShown()
+                    Haptics.beforeOverlayShown()
                     uiState.value = result.overlay
                     // A blocked or empty result stops the remaining variants. Jobs already started
                     // are kept and reported below.

@@ -51,7 +51,7 @@ public final class SwitchTask implements Action, Fn0 {
                // Toggling the same value twice on a sorted list restores it.
                updated.set(this.index, contains ? CollectionUtils.minus(list, boxed) : CollectionUtils.sorted(CollectionUtils.plus(list, boxed)));
                parent.updateSlide(parent.getSelectedIndex(), new SlideUpdater(updated, (byte)6));
-               Cleanup.perform();
+               Haptics.perform();
                JsonElement elem = JsonBuilder.toJson(updated);
                Map instructions = Collections.singletonMap("acc", elem);
                parent.pushStyle(instructions, 60L, false);

@@ -31,12 +31,12 @@ public final class ValueSetter implements SuspendValueAction {
             default:
                 {
                     int intValue = ((Number) value).intValue();
-                    // The write and flush happen only when the index actually changes, so a
+                    // The write and the confirm feedback happen only when the index actually changes, so a
                     // repeated value costs nothing.
                     if (intValue != target.currentIndex()) {
                         target.state.setValue(intValue);
-                        Cleanup cleanup = Cleanup.INSTANCE;
-                        cleanup.flush();
+                        Haptics haptics = Haptics.INSTANCE;
+                        haptics.confirm();
                     }
                     return unit;
                 }

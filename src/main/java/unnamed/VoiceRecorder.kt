@@ -79,7 +79,7 @@ class VoiceRecorder(
             levelsHolder.value = List(24) { 0f }
             setUiState(UiState.Recording(System.currentTimeMillis()))
             requestAudioFocus()
-            Cleanup.clearCaches()
+            Haptics.keyboardTap()
             recordJob = scope.launch { captureAudio(record) }
         } catch (error: Exception) {
             stopRecording()

@@ -17,7 +17,7 @@ import java.net.URLDecoder;
 import java.util.Locale;
 
 import unnamed.ByteTag;
-import unnamed.Cleanup;
+import unnamed.Haptics;
 import unnamed.ComponentActivityBase;
 import unnamed.ComposableLambda;
 import unnamed.ComposeHostView;
@@ -232,7 +232,7 @@ public final class MainActivity extends ComponentActivityBase {
         ViewGroup contentView = (ViewGroup) findViewById(android.R.id.content);
         // A weak reference keeps this static from holding the activity's views alive after it is
         // destroyed.
-        Cleanup.rootRef = new WeakReference<>(contentView);
+        Haptics.rootRef = new WeakReference<>(contentView);
         Application application = getApplication();
         SlideSession slideSession = ((SofiaApp) application).getContainer().slideSession;
         // The session is app-scoped and outlives the activity, so it is repointed at this

@@ -7,13 +7,13 @@ import android.view.HapticFeedbackConstants;
 import android.view.View;
 import java.lang.ref.WeakReference;
 
-public final class Cleanup {
-    public static final Cleanup INSTANCE = new Cleanup();
-    public static final Cleanup instance = INSTANCE;
-    public static final Cleanup a = INSTANCE;
+public final class Haptics {
+    public static final Haptics INSTANCE = new Haptics();
+    public static final Haptics instance = INSTANCE;
+    public static final Haptics a = INSTANCE;
     public static WeakReference<View> rootRef;
 
-    private Cleanup() {
+    private Haptics() {
     }
 
     /** Performs one feedback constant on the root view, if it is still there. */
@@ -38,16 +38,16 @@ public final class Cleanup {
         trigger(HapticFeedbackConstants.REJECT);
     }
 
-    public static void flush() {
+    public static void confirm() {
         trigger(HapticFeedbackConstants.CONFIRM);
     }
 
-    public static void clearCaches() {
+    public static void keyboardTap() {
         trigger(HapticFeedbackConstants.KEYBOARD_TAP);
     }
 
     /** A rejected input (ChatScreensKt: a wrong code word). */
-    public void run() {
+    public void reject() {
         trigger(HapticFeedbackConstants.REJECT);
     }
 }
