@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.HapticFeedbackConstants;
+
 import kotlin.Unit;
 
 public final class FlagSetter implements Action, Fn0
@@ -23,10 +25,9 @@ public final class FlagSetter implements Action, Fn0
 		switch(mode)
 		{
 			case 0:
-				Haptics haptics = Haptics.INSTANCE;
 				// Mode 0 triggers the haptic feedback before setting the flag to true. Any other mode only
 				// sets it to false.
-				Haptics.trigger(4);
+				Haptics.trigger(HapticFeedbackConstants.CLOCK_TICK);
 				flag.setValue(Boolean.TRUE);
 				return var2;
 			default:

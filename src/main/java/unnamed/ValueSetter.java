@@ -35,8 +35,7 @@ public final class ValueSetter implements SuspendValueAction {
                     // repeated value costs nothing.
                     if (intValue != target.currentIndex()) {
                         target.state.setValue(intValue);
-                        Haptics haptics = Haptics.INSTANCE;
-                        haptics.confirm();
+                        Haptics.confirm();
                     }
                     return unit;
                 }
