@@ -14,11 +14,13 @@ class AnalyticsBridge(
 
     override fun onSignedIn(token: String?, userId: String?) {
         this.userId = userId
+        analytics.putString("userId", userId)
         onChange.invoke()
     }
 
     override fun onSignedOut(userId: String?) {
         this.userId = null
+        analytics.remove("userId")
         onChange.invoke()
     }
 }

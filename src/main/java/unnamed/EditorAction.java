@@ -34,9 +34,12 @@ public final class EditorAction implements Fn1, Action {
         }
         DraftEditor field = editor != null ? editor : (DraftEditor) target;
         if (editor != null) {
-            // insertTextAtCursor: the text goes after what the field holds.
+            // insertTextAtCursor: the text replaces the selection, or goes in at the cursor.
             String current = field.editorValue != null ? String.valueOf(field.editorValue.text) : "";
-            DraftEditor.sendLatest(field.session, current + p1, true);
+            long selection = field.editorValue != null ? field.editorValue.selection : 0L;
+            int start = Math.min(SelectionRange.start(selection), SelectionRange.end(selection));
+            int end = Math.max(SelectionRange.start(selection), SelectionRange.end(selection));
+            DraftEditor.sendLatest(field.session, current.substring(0, start) + p1 + current.substring(end), true);
             return Boolean.TRUE;
         }
         switch (kind) {

@@ -1,5 +1,6 @@
 // After the cabinet's pending action: opens the new-carousel wizard seeded with the theme (its idea, else its
-// title); the theme was stored under "create.seedTema" and the user's photo ids go with it.
+// title); the theme was stored under "create.seedTema". The user's photo ids are held but not handed on: the wizard
+// takes none, as a build draws on the account's photo bank.
 package unnamed;
 
 import java.util.Set;

@@ -55,8 +55,8 @@ class PostPublishCoroutine private constructor(
     suspend fun publish() {
         // Set before waiting for readiness, so the busy flag also covers the wait.
         busyState!!.value = true
-        owner.readiness.await()
         try {
+            owner.readiness.await()
             val r = client!!.performRequest(
                 "ig-publish",
                 JsonObjects.of(
